@@ -1,0 +1,9 @@
+package com.cyvovia.lib.network.api.messages;
+
+/**
+ * Both fields start null until the sender sets them.
+ */
+public class Request_FromClient_PlayerProfile {
+    public String authCode;
+    public String playerUUID;
+}

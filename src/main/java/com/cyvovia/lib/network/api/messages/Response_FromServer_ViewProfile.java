@@ -1,0 +1,14 @@
+package com.cyvovia.lib.network.api.messages;
+
+import com.cyvovia.lib.network.api.objects.ObjectPlayerProfile;
+
+/**
+ * The profile stays null until it is set.
+ */
+public class Response_FromServer_ViewProfile {
+    public ObjectPlayerProfile profileObject;
+
+    public void setProfileObject(ObjectPlayerProfile givenProfile) {
+        this.profileObject = givenProfile;
+    }
+}

@@ -1,0 +1,74 @@
+package net.belbemex.mod.utilities.net;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+import net.belbemex.mod.server.ServerVariables;
+import net.belbemex.mod.server.SupplyDropManager;
+import net.minecraft.server.MinecraftServer;
+
+public class Message_Interactive_RadioSupplyDrop implements IMessage {
+
+	
+	// A default constructor is always required
+
+    int x,y,z;
+
+
+    public Message_Interactive_RadioSupplyDrop()
+    {
+    }
+   
+    public Message_Interactive_RadioSupplyDrop(int givenX,int givenY,int givenZ)
+    {
+    	x=givenX;
+    	y=givenY;
+    	z=givenZ;
+    }
+	public void toBytes(ByteBuf out)
+	{
+        out.writeInt(x);
+        out.writeInt(y);
+        out.writeInt(z);
+	}
+	
+	public void fromBytes(ByteBuf in)
+	{
+		x = in.readInt();
+		y = in.readInt();
+		z = in.readInt();
+	}
+
+    public static class Handler implements IMessageHandler<Message_Interactive_RadioSupplyDrop, IMessage>
+    {
+
+		@Override
+		public IMessage onMessage(Message_Interactive_RadioSupplyDrop message, MessageContext ctx) {
+
+            MinecraftServer.func_71276_C();
+            if(FMLCommonHandler.instance().getSide().isServer())
+            {
+
+                if(ServerVariables.allowSupplyDrops)
+                {
+                    SupplyDropManager.placeDropWithCoordinates(message.x,message.y,message.z);
+                }
+
+            }
+            else
+            {
+                SupplyDropManager.placeDropWithCoordinates(message.x,message.y,message.z);
+            }
+
+			return null;
+		}
+
+
+    }
+
+
+}
