@@ -6,10 +6,11 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.entity.blockentities.TileEntityFallingSupplyDrop;
 import net.belbemex.mod.common.entity.blockentities.TileEntitySupplyDrop;
-import net.belbemex.mod.utilities.net.Message_PlayerData;
-import net.belbemex.mod.utilities.net.Message_PlayerData_Other;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_PlayerData;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_PlayerData_Other;
 import net.minecraft.entity.player.EntityPlayer;
 
 public interface CommonProxy {
@@ -20,7 +21,7 @@ public interface CommonProxy {
 
 	default void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntitySupplyDrop.class, "SupplyDrop");
-		EntityRegistry.registerModEntity(TileEntityFallingSupplyDrop.class, "FallingSupplyDrop", 0, this, 80, 3, true);
+		EntityRegistry.registerModEntity(TileEntityFallingSupplyDrop.class, "FallingSupplyDrop", 0, Decimation.instance, 80, 3, true);
 	}
 
 	default void postInit(FMLPostInitializationEvent event) {
@@ -32,7 +33,7 @@ public interface CommonProxy {
 	}
 
 	default void readMessage(Message_PlayerData message, EntityPlayer player) {
-		CommonPlayerData data = CommonPlayerData.get(player);
+		DeciPlayerData data = DeciPlayerData.get(player);
 		data.setHumanityLevel(message.humanityLevel);
 		data.setSwordSkill(message.swordSkill);
 		data.setSwordLevel(message.swordLevel);

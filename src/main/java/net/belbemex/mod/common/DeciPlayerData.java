@@ -116,6 +116,8 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 	private static final String HOLSTER_TIMER = "decimation.holster.timer";
 	private static final String MESSAGECOUNT = "decimation.securemessage";
 	private static final String MESSAGECOUNT_TIMER = "decimation.securemessage.timer";
+	private static final String DAYS_BOUGHT_NBT = "decimation.daysbought";
+	private static final String LAST_BOUGHT_NBT = "decimation.lastbought";
 	private static final String GESTURE_NBT = "decimation.gesture";
 	private static final String PICKUPTIMER_NBT = "decimation.pickuptimer";
 	private static final String STEPTIMER_NBT = "decimation.steptimer";
@@ -166,6 +168,12 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 	private InventoryGeneric openCorpse = null;
 	private String corpseId = "pee";
 	private ItemStack[] bankerItems = new ItemStack[24];
+	/** Banker rent: paid days left, counted from the day of the last payment. */
+	private int daysBought = 0;
+	private Calendar lastBoughtDate;
+	/** Set once the client's install check passed (Message_Cheating); messages counted per second. */
+	private boolean secure = false;
+	private int messageCount = 0;
 	private int gesture;
 	private int radioFrequency = 120;
 	private int water = 20, waterTimer = WATER_TIMER, inventoryTimer = INV_TIMER, blood = 20, bloodTimer = BLOOD_TIMER;
@@ -1052,6 +1060,10 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 			properties.func_74782_a("item_" + i, stack);
 		}
 		nbt.func_74782_a("bankerItems", properties);
+		nbt.func_74768_a(DAYS_BOUGHT_NBT, daysBought);
+		if (lastBoughtDate != null) {
+			nbt.func_74772_a(LAST_BOUGHT_NBT, lastBoughtDate.getTimeInMillis());
+		}
 	}
 
 	@Override
@@ -1134,6 +1146,12 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 		for (int i = 0; i < bankerItems.length; i++) {
 			NBTTagCompound stack = properties.func_74775_l("item_" + i);
 			bankerItems[i] = ItemStack.func_77949_a(stack);
+		}
+		daysBought = nbt.func_74762_e(DAYS_BOUGHT_NBT);
+		lastBoughtDate = null;
+		if (nbt.func_74764_b(LAST_BOUGHT_NBT)) {
+			lastBoughtDate = Calendar.getInstance();
+			lastBoughtDate.setTimeInMillis(nbt.func_74763_f(LAST_BOUGHT_NBT));
 		}
 	}
 
@@ -1828,6 +1846,8 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 		condition_bleeding = commonData.condition_bleeding;
 		condition_radiated = commonData.condition_radiated;
 		bankerItems = commonData.bankerItems;
+		daysBought = commonData.daysBought;
+		lastBoughtDate = commonData.lastBoughtDate;
 		bottleCaps = commonData.bottleCaps;
 		clanName = commonData.clanName;
 
@@ -2121,6 +2141,30 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 
 	public ItemStack[] getBankerItems() {
 		return bankerItems;
+	}
+
+	public int getDaysBought() {
+		return daysBought;
+	}
+
+	public void setDaysBought(int givenDays) {
+		daysBought = givenDays;
+	}
+
+	public Calendar getLastBoughtDate() {
+		return lastBoughtDate;
+	}
+
+	public void setLastBoughtDate(Calendar givenDate) {
+		lastBoughtDate = givenDate;
+	}
+
+	public void setSecure(boolean givenSecure) {
+		secure = givenSecure;
+	}
+
+	public void addMessageCount(int givenCount) {
+		messageCount += givenCount;
 	}
 
 	public void setBankerItems(ItemStack[] givenItems) {

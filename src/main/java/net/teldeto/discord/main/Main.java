@@ -19,7 +19,7 @@ import net.teldeto.discord.main.servermanager.discordbot.listeners.References;
 import net.teldeto.discord.main.servermanager.managementserver.ServerNetworkConnection;
 import net.teldeto.discord.main.servermanager.managementserver.listeners.MessageListener_ServerManager;
 import net.teldeto.discord.main.servermanager.managementserver.managers.ProfileManager;
-import net.teldeto.discord.main.servermanager.managementserver.objects.ObjectServer;
+import com.cyvovia.lib.network.api.objects.ObjectServer;
 
 /**
  * Entry point for the management server, which runs the Discord bot, the network server and the
@@ -80,9 +80,8 @@ public class Main {
 
         discordThread.interrupt();
         jda.shutdownNow();
-        // jdaBattlegrounds is never assigned in main, so this line depends on it having been set
-        // elsewhere.
-        jdaBattlegrounds.shutdownNow();
+        // jdaBattlegrounds is never built in main, so it is shut down only when something set it.
+        if (jdaBattlegrounds != null) jdaBattlegrounds.shutdownNow();
         ServerNetworkConnection.server.close();
         ServerNetworkConnection.server = null;
         DecimationLogger.printLine(EnumLogType.NETWORK, "Management server shut down successfully!");

@@ -576,11 +576,11 @@ public class CommonEvents {
 						event.entity.field_70165_t,
 						event.entity.field_70163_u,
 						event.entity.field_70161_v, new ItemStack(
-								Manager_Items.itemBottleCap,
+								Manager_Items.itemBottleCapGold,
 								(int) takenBottlecaps));
 				event.entity.field_70170_p.func_72838_d(item);
 
-				data.setBottleCaps(data.getGoldBottleCaps() - takenBottlecaps);
+				data.setGoldBottleCaps(data.getGoldBottleCaps() - takenBottlecaps);
 			}
 		}
 	}

@@ -370,9 +370,8 @@ public class ClanCommands extends CommandBaseDeci
                                     isInAnyTurf = true;
 
                                     // Compared with case-sensitive equals against the stored owner
-                                    // name. Calling equals on currentClanName needs it to be
-                                    // non-null for every turf the player stands in.
-                                    if(!turf.currentClanName.equals(clanName)) {
+                                    // name; an unowned turf (null owner) never matches.
+                                    if(!clanName.equals(turf.currentClanName)) {
                                         // The cooldown and defence rules are left to
                                         // canTurfBeClaimed. This branch only acts on its answer.
                                         if(turfManager.canTurfBeClaimed(turf))
@@ -877,7 +876,7 @@ public class ClanCommands extends CommandBaseDeci
                         sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + clanManager.getClanNameFromPlayer(player) + " Turfs --->");
                         for(ObjectTurf currentTurf : turfManager.getTurfList().turfList)
                         {
-                            if(currentTurf.currentClanName.equals(clanName))
+                            if(clanName.equals(currentTurf.currentClanName))
                             {
                                 sendMessage(sender, EnumChatFormatting.RED + currentTurf.turfName + EnumChatFormatting.GRAY + " (x:" + EnumChatFormatting.RED + currentTurf.posX1 + EnumChatFormatting.GRAY + "/y:" + EnumChatFormatting.RED + currentTurf.posY1 + EnumChatFormatting.GRAY + "/z:" + EnumChatFormatting.RED + currentTurf.posZ1 + EnumChatFormatting.GRAY + ")" + "  " + "- Owned by Your Clan");
                             }

@@ -69,7 +69,7 @@ import net.belbemex.mod.utilities.net.messages_minecraft.Message_Loot;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_MOTDToClient;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_WorldProperties;
 import net.belbemex.mod.utilities.utils.Utils_MathHelper;
-import net.belbemex.mod.utilities.utils.Utils_Server;
+import net.belbemex.mod.common.utils.Utils_Server;
 import net.belbemex.mod.utilities.utils.Utils_Updater;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAnvil;

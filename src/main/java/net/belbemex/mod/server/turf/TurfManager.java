@@ -158,9 +158,9 @@ public class TurfManager
 		newTurf.posZ2 = givenZ2;
 
 		newTurf.turfName = givenTurfName;
+		newTurf.turfID = UUID.randomUUID();
 
-		// turfID and lastCaptured are not set here, so a new turf keeps whatever ObjectTurf gives
-		// them by default.
+		// lastCaptured is not set here; canTurfBeClaimed only reads it once a clan owns the turf.
 		turfList.turfList.add(newTurf);
 
 		// push to file

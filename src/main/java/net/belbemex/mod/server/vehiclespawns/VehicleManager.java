@@ -15,7 +15,7 @@ import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.entity.driveable.EntityVehicle;
 import net.belbemex.mod.common.entity.driveable.EntityVehicleATV;
 import net.belbemex.mod.common.managers.Manager_Damage_Sources;
-import net.belbemex.mod.server.Variables_Server;
+import net.belbemex.mod.server.VariablesServer;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_GetVehicleSpawns;
 import net.minecraft.server.MinecraftServer;
 
@@ -37,9 +37,9 @@ public class VehicleManager
         }
 
         VehicleSpawn newSpawn = new VehicleSpawn(givenX, givenY, givenZ);
-        // If the file is absent, this appends to whatever Variables_Server.vehicleSpawns already
+        // If the file is absent, this appends to whatever VariablesServer.vehicleSpawns already
         // holds in memory.
-        Variables_Server.vehicleSpawns.getVehicleSpawns().add(newSpawn);
+        VariablesServer.vehicleSpawns.getVehicleSpawns().add(newSpawn);
 
         try
         {
@@ -62,7 +62,7 @@ public class VehicleManager
     public static void respawnVehicles(MinecraftServer theServer) throws IOException
     {
         loadVehicleSpawns();
-        List<VehicleSpawn> theVehicles = Variables_Server.vehicleSpawns.getVehicleSpawns();
+        List<VehicleSpawn> theVehicles = VariablesServer.vehicleSpawns.getVehicleSpawns();
         // Size is re-read on each pass because the entity list can change while vehicles are
         // damaged.
         for(int entityIndex = 0; entityIndex < theServer.func_130014_f_().field_72996_f.size(); entityIndex++)
@@ -101,7 +101,7 @@ public class VehicleManager
     public static void saveVehicleSpawns() throws IOException
     {
         Gson gson = new GsonBuilder().setPrettyPrinting().create();
-        VehicleSpawnPoints vehicleSpawns = Variables_Server.vehicleSpawns;
+        VehicleSpawnPoints vehicleSpawns = VariablesServer.vehicleSpawns;
         // Relative path, so the file lives in the server's working directory.
         File vehicleSpawnsFile = new File("decimation_vehiclespawns.json");
 
@@ -123,7 +123,7 @@ public class VehicleManager
         // With no file, the in-memory list is left as it is.
         if (vehicleSpawnsFile.exists())
         {
-            Variables_Server.vehicleSpawns = VehicleManager.getSpawnPoints();
+            VariablesServer.vehicleSpawns = VehicleManager.getSpawnPoints();
         }
     }
 
@@ -138,14 +138,14 @@ public class VehicleManager
         {
             e.printStackTrace();
         }
-        VehicleSpawnPoints spawnPoints = Variables_Server.vehicleSpawns;
+        VehicleSpawnPoints spawnPoints = VariablesServer.vehicleSpawns;
 
         for(VehicleSpawn theZone : spawnPoints.getVehicleSpawns())
         {
             // Sends each point as "x/y/z", e.g. "10/64/-5", one message per spawn.
             String coordinateSet1 = theZone.getX() + "/" + theZone.getY() + "/" + theZone.getZ();
 
-            Decimation.mainNetworkChannel.sendToAll(new Message_GetVehicleSpawns(coordinateSet1));
+            Decimation.getDecimation().getPacketChannel().sendToAll(new Message_GetVehicleSpawns(coordinateSet1));
         }
     }
 

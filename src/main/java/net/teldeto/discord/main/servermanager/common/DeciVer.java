@@ -9,6 +9,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
+import net.belbemex.mod.common.VariablesCommon;
+import net.belbemex.mod.utilities.utils.Utils_Updater;
 import net.teldeto.discord.main.servermanager.common.enums.EnumLogType;
 
 /***************************************************************************************
@@ -176,9 +178,9 @@ public class DeciVer {
 	private static int getCurrentVersionSize() throws MalformedURLException {
 
 		URLConnection conn = null;
-		// Which file is measured depends on the latest version reported by UpdateChecker.
-		URL downloadURL = new URL("http://www.gamesite.example/download/Decimation-"
-				+ UpdateChecker.getLatestUpdate() + ".jar");
+		// Which file is measured depends on the latest version reported by Utils_Updater.
+		URL downloadURL = new URL(VariablesCommon.externalWebsite + "/download/Decimation-"
+				+ Utils_Updater.getLatestUpdate() + ".jar");
 
 		// Fetches the size of the latest release with a HEAD request
 		try {

@@ -51,6 +51,13 @@ public class ServerConfig {
                 prop.setProperty("sqlUsername", "unknown");
                 prop.setProperty("sqlPassword", "unknown");
 
+                // hosts the Discord !status command probes
+                prop.setProperty("statusWebsite", "127.0.0.1");
+                prop.setProperty("statusFileServer", "127.0.0.1");
+                prop.setProperty("statusManagementServer", "127.0.0.1");
+                prop.setProperty("statusEUServers", "127.0.0.1");
+                prop.setProperty("statusUSServers", "127.0.0.1");
+
                 // save default properties to the working directory
                 prop.store(output, null);
             }
@@ -104,6 +111,12 @@ public class ServerConfig {
             ServerVariables.sqlDBName = prop.getProperty("sqlDBName");
             ServerVariables.sqlUsername = prop.getProperty("sqlUsername");
             ServerVariables.sqlPassword = prop.getProperty("sqlPassword");
+
+            ServerVariables.statusWebsite = prop.getProperty("statusWebsite");
+            ServerVariables.statusFileServer = prop.getProperty("statusFileServer");
+            ServerVariables.statusManagementServer = prop.getProperty("statusManagementServer");
+            ServerVariables.statusEUServers = prop.getProperty("statusEUServers");
+            ServerVariables.statusUSServers = prop.getProperty("statusUSServers");
 
             DecimationLogger.printLine(EnumLogType.SERVER, "Latest Game Version: " + ServerVariables.latestGameVersion);
             DecimationLogger.printLine(EnumLogType.SERVER, "Latest Game Version URL: " + ServerVariables.latestGameVersionURL);

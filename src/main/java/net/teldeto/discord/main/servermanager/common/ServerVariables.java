@@ -23,4 +23,13 @@ public class ServerVariables {
     public static String sqlDBName = "unknown";
     public static String sqlUsername = "unknown";
     public static String sqlPassword = "unknown";
+
+    /**
+     * Hosts probed by the Discord !status command.
+     */
+    public static String statusWebsite = "127.0.0.1";
+    public static String statusFileServer = "127.0.0.1";
+    public static String statusManagementServer = "127.0.0.1";
+    public static String statusEUServers = "127.0.0.1";
+    public static String statusUSServers = "127.0.0.1";
 }

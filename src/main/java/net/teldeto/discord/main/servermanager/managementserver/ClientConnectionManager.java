@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import net.teldeto.discord.main.servermanager.common.DecimationLogger;
 import net.teldeto.discord.main.servermanager.common.enums.EnumLogType;
-import net.teldeto.discord.main.servermanager.managementserver.objects.ObjectRegistry;
+import com.cyvovia.lib.network.api.objects.ObjectRegistry;
 
 public class ClientConnectionManager {
 

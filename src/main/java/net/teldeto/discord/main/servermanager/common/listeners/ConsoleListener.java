@@ -8,13 +8,14 @@ import java.util.Scanner;
 import net.teldeto.discord.main.Main;
 import net.teldeto.discord.main.servermanager.common.DecimationLogger;
 import net.teldeto.discord.main.servermanager.common.ServerConfig;
+import net.teldeto.discord.main.servermanager.common.ServerVariables;
 import net.teldeto.discord.main.servermanager.common.enums.EnumLogType;
 import net.teldeto.discord.main.servermanager.discordbot.listeners.DiscordListener;
 import net.teldeto.discord.main.servermanager.discordbot.listeners.References;
 import net.teldeto.discord.main.servermanager.managementserver.ServerNetworkConnection;
-import net.teldeto.discord.main.servermanager.managementserver.enums.EnumNotificationType;
-import net.teldeto.discord.main.servermanager.managementserver.messages.Response_FromServer_LatestVersion;
-import net.teldeto.discord.main.servermanager.managementserver.messages.Response_FromServer_Notification;
+import com.cyvovia.lib.network.api.enums.EnumNotificationType;
+import com.cyvovia.lib.network.api.messages.Response_FromServer_LatestVersion;
+import com.cyvovia.lib.network.api.messages.Response_FromServer_Notification;
 
 /**
  * Reads operator commands from standard input, one per line, for as long as the process runs.
@@ -129,9 +130,8 @@ public class ConsoleListener extends Thread {
                     ServerConfig.loadConfig();
                     DecimationLogger.printLine(EnumLogType.SERVER, "Reloading Complete!");
                     DecimationLogger.printLine(EnumLogType.NETWORK, "Sending latest version to all Clients...");
-                    // The response has no fields set here, so it carries whatever its own
-                    // construction provides.
-                    Response_FromServer_LatestVersion responseFromServerLatestVersion = new Response_FromServer_LatestVersion();
+                    // The version is read after the reload above, so clients get the new value.
+                    Response_FromServer_LatestVersion responseFromServerLatestVersion = new Response_FromServer_LatestVersion(ServerVariables.latestGameVersion);
                     for (Connection connection : ServerNetworkConnection.server.getConnections()) {
                         connection.sendTCP(responseFromServerLatestVersion);
                     }

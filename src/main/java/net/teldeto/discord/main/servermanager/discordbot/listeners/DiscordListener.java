@@ -25,9 +25,9 @@ import net.teldeto.discord.main.servermanager.common.enums.EnumLogType;
 import net.teldeto.discord.main.servermanager.discordbot.GiveawayManager;
 import net.teldeto.discord.main.servermanager.discordbot.ProfanityManager;
 import net.teldeto.discord.main.servermanager.managementserver.globalstats.GlobalStatsManager;
-import net.teldeto.discord.main.servermanager.managementserver.objects.ObjectDiscordProfile;
-import net.teldeto.discord.main.servermanager.managementserver.objects.ObjectGlobalStats;
-import net.teldeto.discord.main.servermanager.managementserver.objects.ObjectPlayerProfile;
+import com.cyvovia.lib.network.api.objects.ObjectDiscordProfile;
+import com.cyvovia.lib.network.api.objects.ObjectGlobalStats;
+import com.cyvovia.lib.network.api.objects.ObjectPlayerProfile;
 
 public class DiscordListener extends ListenerAdapter {
 
@@ -303,7 +303,7 @@ public class DiscordListener extends ListenerAdapter {
                         // isReachable takes a timeout in milliseconds. A lookup or I/O failure is
                         // reported the same way as an unreachable host, as OFFLINE, so every
                         // service always gets exactly one line.
-                        if (InetAddress.getByName("www.modsite.example").isReachable(100)) {
+                        if (InetAddress.getByName(ServerVariables.statusWebsite).isReachable(100)) {
                             statusReport = statusReport + "\n" + event.getGuild().getEmoteById(References.onlineEmoteID).getAsMention() + " **Website:** ONLINE";
                         } else {
                             statusReport = statusReport + "\n" + event.getGuild().getEmoteById(References.offlineEmoteID).getAsMention() + " **Website:** OFFLINE";
@@ -314,7 +314,7 @@ public class DiscordListener extends ListenerAdapter {
                     }
 
                     try {
-                        if (InetAddress.getByName("203.0.113.10").isReachable(100)) {
+                        if (InetAddress.getByName(ServerVariables.statusFileServer).isReachable(100)) {
                             statusReport = statusReport + "\n" + event.getGuild().getEmoteById(References.onlineEmoteID).getAsMention() + " **File Server:** ONLINE";
                         } else {
                             statusReport = statusReport + "\n" + event.getGuild().getEmoteById(References.offlineEmoteID).getAsMention() + " **File Server:** OFFLINE";
@@ -325,7 +325,7 @@ public class DiscordListener extends ListenerAdapter {
                     }
 
                     try {
-                        if (InetAddress.getByName("203.0.113.20").isReachable(100)) {
+                        if (InetAddress.getByName(ServerVariables.statusManagementServer).isReachable(100)) {
                             statusReport = statusReport + "\n" + event.getGuild().getEmoteById(References.onlineEmoteID).getAsMention() + " **Management Server:** ONLINE";
                         } else {
                             statusReport = statusReport + "\n" + event.getGuild().getEmoteById(References.offlineEmoteID).getAsMention() + " **Management Server:** OFFLINE";
@@ -336,7 +336,7 @@ public class DiscordListener extends ListenerAdapter {
                     }
 
                     try {
-                        if (InetAddress.getByName("eu.modsite.example").isReachable(100)) {
+                        if (InetAddress.getByName(ServerVariables.statusEUServers).isReachable(100)) {
                             statusReport = statusReport + "\n" + event.getGuild().getEmoteById(References.onlineEmoteID).getAsMention() + " **EU Server(s):** ONLINE";
                         } else {
                             statusReport = statusReport + "\n" + event.getGuild().getEmoteById(References.offlineEmoteID).getAsMention() + " **EU Server(s):** OFFLINE";
@@ -350,7 +350,7 @@ public class DiscordListener extends ListenerAdapter {
 
                     try {
                         // The US probe is given 250 ms instead of the 100 ms used for the others.
-                        if (InetAddress.getByName("us.modsite.example").isReachable(250)) {
+                        if (InetAddress.getByName(ServerVariables.statusUSServers).isReachable(250)) {
                             statusReport = statusReport + "\n" + event.getGuild().getEmoteById(References.onlineEmoteID).getAsMention() + " **US Server(s):** ONLINE";
                         } else {
                             statusReport = statusReport + "\n" + event.getGuild().getEmoteById(References.offlineEmoteID).getAsMention() + " **US Server(s):** OFFLINE";

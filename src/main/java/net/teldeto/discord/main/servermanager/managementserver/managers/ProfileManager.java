@@ -28,10 +28,10 @@ import net.teldeto.discord.main.servermanager.common.DecimationLogger;
 import net.teldeto.discord.main.servermanager.common.ServerDirectories;
 import net.teldeto.discord.main.servermanager.common.ServerVariables;
 import net.teldeto.discord.main.servermanager.common.enums.EnumLogType;
-import net.teldeto.discord.main.servermanager.managementserver.enums.EnumCapeDesign;
-import net.teldeto.discord.main.servermanager.managementserver.enums.EnumDiscordRank;
-import net.teldeto.discord.main.servermanager.managementserver.objects.ObjectDiscordProfile;
-import net.teldeto.discord.main.servermanager.managementserver.objects.ObjectPlayerProfile;
+import com.cyvovia.lib.network.api.enums.EnumCapeDesign;
+import com.cyvovia.lib.network.api.enums.EnumDiscordRank;
+import com.cyvovia.lib.network.api.objects.ObjectDiscordProfile;
+import com.cyvovia.lib.network.api.objects.ObjectPlayerProfile;
 
 public class ProfileManager {
     public String profilesDir = "profiles/";
@@ -50,6 +50,7 @@ public class ProfileManager {
     private final String userName;
     private final String password;
     private final String selectMethod = "cursor";
+    private Connection openConnection;
 
     public ProfileManager() {
         serverName = ServerVariables.sqlAddress; //IP
@@ -77,11 +78,13 @@ public class ProfileManager {
 
         Connection conn = null;
         try {
+            // One connection is kept open and shared while the database answers.
+            if (openConnection != null && openConnection.isValid(2)) return openConnection;
             conn = DriverManager.getConnection(url, userName, password);
         } catch (SQLException e) {
             e.printStackTrace();
         }
-        return conn;
+        return openConnection = conn;
     }
 
     public String getSQLURL() {
@@ -93,8 +96,6 @@ public class ProfileManager {
         if (uuid == null || uuid.length() <= 0)
             return null;
 
-        // A null result is cached as well. containsKey is then true, so later calls return null
-        // without querying again until the map is cleared.
         if (!playerProfileMapping.containsKey(uuid)) playerProfileMapping.put(uuid, getProfileFromUUID(uuid));
 
 	    return playerProfileMapping.get(uuid);
@@ -118,6 +119,7 @@ public class ProfileManager {
      */
     public void saveAllPlayerProfiles() throws IOException {
         Connection connection = getConnection();
+        if (connection == null) throw new IOException("Database did not answer, profiles stay cached");
         ArrayList<String> failedUUIDs = new ArrayList<>();
         int failCount = 0;
         int totalCount = playerProfileMapping.size();
@@ -187,11 +189,11 @@ public class ProfileManager {
     }
 
     /**
-     * The profile is looked up in the player cache, and the file is named by its discordID.
+     * The profile is looked up in the Discord cache, and the file is named by its discordID.
      * Nothing is written when the lookup returns null.
      */
     public void saveDiscordProfile(String givenUUID) throws IOException {
-        ObjectPlayerProfile discordProfile = getPlayerProfileFromCache(givenUUID);
+        ObjectDiscordProfile discordProfile = discordProfileMapping.get(givenUUID);
         if (discordProfile != null) {
             File profileFile = resolveProfileFile(discordProfilesDir, discordProfile.discordID + ".json");
             FileWriter writer = new FileWriter(profileFile);
@@ -209,6 +211,7 @@ public class ProfileManager {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
 
         Connection connection = getConnection();
+        if (connection == null) throw new IOException("Database did not answer");
         // Checks for SQL Profile, if there is, load that.
         if (doesProfileExistSQL(givenUUID, connection)) return getProfileFromSQL(givenUUID, connection);
 
@@ -230,7 +233,7 @@ public class ProfileManager {
             profileFile.delete();
             return getProfileFromSQL(givenUUID, connection);
         }
-        return null;
+        return getProfileFromSQL(givenUUID, connection);
     }
 
     /**
@@ -277,12 +280,13 @@ public class ProfileManager {
     }
 
     /**
-     * This and the other per-player mutators below act only when the JSON file exists, even if it
-     * is empty. They change the cached object only, and changes are persisted later by a save.
+     * This and the other per-player mutators below act on the profile the cache gives (loaded from
+     * SQL or created there). They change the cached object only, and changes are persisted later
+     * by a save.
      */
     public void addZombieKillToPlayer(String givenUUID, long givenAmount) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             theProfile.zombieKills += givenAmount;
         }
@@ -290,7 +294,7 @@ public class ProfileManager {
 
     public void addKillToPlayer(String givenUUID, long givenAmount) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             theProfile.playerKills += givenAmount;
         }
@@ -298,18 +302,18 @@ public class ProfileManager {
 
     public void addDeathToPlayer(String givenUUID, long givenAmount) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             theProfile.playerDeaths += givenAmount;
         }
     }
 
     /**
-     * Returns false when no profile file exists. The comparison is case-sensitive.
+     * Returns false when no profile is found. The comparison is case-sensitive.
      */
     public boolean isAuthCodeValid(String givenUUID, String givenAuthCode) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             return theProfile.discordAuthCode.equals(givenAuthCode);
         }
@@ -319,7 +323,7 @@ public class ProfileManager {
 
     public void setNewDiscordID(String givenUUID, String givenDiscordID) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             theProfile.discordID = givenDiscordID;
         }
@@ -362,8 +366,9 @@ public class ProfileManager {
 
         File profileFile = resolveProfileFile(discordProfilesDir, givenDiscordID + ".json");
         if (!profileFile.exists()) profileFile.createNewFile();
-        // The new profile is cached under the player UUID, not the Discord ID.
-        discordProfileMapping.put(givenUUID, newProfile);
+        discordProfileMapping.put(givenDiscordID, newProfile);
+        // written at once, so the link counts before the next save (an empty file does not)
+        saveDiscordProfile(givenDiscordID);
     }
 
     /**
@@ -387,7 +392,7 @@ public class ProfileManager {
     public void setNewAuthCode(String givenUUID, String givenAuthCode) throws IOException {
         if (this.isAuthCodeValid(givenUUID, givenAuthCode)) {
             File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-            if (profileFile.exists()) {
+            if (this.getPlayerProfileFromCache(givenUUID) != null) {
                 ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
                 theProfile.discordAuthCode = generateAuthCode();
             }
@@ -400,7 +405,7 @@ public class ProfileManager {
      */
     public void promoteUser(String givenUUID) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             theProfile.xp = 0;
             switch (theProfile.playerRank) {
@@ -429,12 +434,13 @@ public class ProfileManager {
                     theProfile.playerRank = EnumDiscordRank.DECIMATOR;
                     break;
             }
+            theProfile.rankID = theProfile.playerRank.ordinal();
         }
     }
 
     public void addXPToPlayer(String givenUUID, int givenAmount) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             theProfile.xp += givenAmount;
         }
@@ -442,12 +448,12 @@ public class ProfileManager {
     }
 
     /**
-     * When the file exists, this updates the cache and writes the JSON at once. Otherwise it
+     * When the profile exists, this updates the cache and writes the JSON at once. Otherwise it
      * creates a new profile with the status set.
      */
     public void setSupporter(String givenUUID, boolean givenSupporterStatus) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             theProfile.isSupporter = givenSupporterStatus;
             // Clearing supporter status leaves the previous dateBecameSupporter in place.
@@ -462,7 +468,7 @@ public class ProfileManager {
      */
     public void changeCapeToID(String givenUUID, int givenCapeDesignID) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             boolean found = false;
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             for (EnumCapeDesign capeDesign : EnumCapeDesign.values())
@@ -476,7 +482,7 @@ public class ProfileManager {
 
     public void setHumanKills(String givenUUID, int givenKillCount) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             theProfile.playerKills = givenKillCount;
         }
@@ -484,7 +490,7 @@ public class ProfileManager {
 
     public void setZombieKills(String givenUUID, int givenKillCount) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenUUID);
             theProfile.zombieKills = givenKillCount;
         }
@@ -511,7 +517,7 @@ public class ProfileManager {
 
     public void unlockEmblemForPlayer(String givenPlayerUUID, int givenEmblemID) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenPlayerUUID + ".json");
-        if (profileFile.exists()) {
+        if (this.getPlayerProfileFromCache(givenPlayerUUID) != null) {
             ObjectPlayerProfile theProfile = this.getPlayerProfileFromCache(givenPlayerUUID);
             // The emblem key is "emblem_" followed by the ID, for example 5 gives "emblem_5".
             theProfile.unlockedEmblems.add("emblem_"+ givenEmblemID);
@@ -600,6 +606,7 @@ public class ProfileManager {
             playerProfile.discordAuthCode = resultSet.getString("discordAuthCode");
             playerProfile.discordID = resultSet.getString("discordID");
             playerProfile.rankID = resultSet.getInt("rankID");
+            playerProfile.playerRank = EnumDiscordRank.values()[playerProfile.rankID];
             playerProfile.xp = resultSet.getLong("xp");
             // Dates come back from the epoch-millisecond values written by setProfileParameters.
             playerProfile.dateCreated = new Date(resultSet.getLong("dateCreated"));

@@ -5,8 +5,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.UUID;
 
-import net.teldeto.discord.main.servermanager.managementserver.enums.EnumCapeDesign;
-import net.teldeto.discord.main.servermanager.managementserver.enums.EnumDiscordRank;
+import com.cyvovia.lib.network.api.enums.EnumCapeDesign;
+import com.cyvovia.lib.network.api.enums.EnumDiscordRank;
 import net.teldeto.discord.main.servermanager.managementserver.managers.ProfileManager;
 
 public class ObjectPlayerProfile {

@@ -1,0 +1,200 @@
+package net.belbemex.mod;
+
+import com.google.gson.Gson;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.ReflectionHelper;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+
+import javax.imageio.ImageIO;
+
+import net.belbemex.mod.client.AuthManager;
+import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.client.cape.ModCapeManager;
+import net.belbemex.mod.client.events.EventHandlerClientRender;
+import net.belbemex.mod.client.events.EventHandlerClientWorldRender;
+import net.belbemex.mod.client.handlers.Handler_ClientKeys;
+import net.belbemex.mod.client.managers.Manager_Render_Registry;
+import net.belbemex.mod.client.render.entity.RenderDeciPlayer;
+import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.common.VariablesCommon;
+import net.belbemex.mod.utilities.ProfileData;
+import net.belbemex.mod.utilities.Scheduler;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_PlayerData;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_PlayerData_Other;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import net.minecraft.client.renderer.texture.DynamicTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.apache.commons.io.FileUtils;
+
+public class ProxyClient extends ProxyServer {
+
+	public static final MethodHandle canRenderName;
+	public static final MethodHandle guiTopGetter;
+	public static final MethodHandle guiLeftGetter;
+
+	public static final ResourceLocation waterIcons = new ResourceLocation("deci", "textures/gui/icons_water.png");
+	public static final ResourceLocation bloodIcons = new ResourceLocation("deci", "textures/gui/icons_blood.png");
+	public static final ModCapeManager modCapeManager = new ModCapeManager();
+
+	public static final ResourceLocation bloodOverlay = new ResourceLocation("deci",
+			"textures/model/misc/blood_overlay.png");
+
+	public static volatile ResourceLocation bannerImage;
+	public static volatile ResourceLocation serverMOTDImage;
+
+	public static File configDir;
+
+	private DeciConfig clientConfig;
+
+	static {
+		try {
+			Method m = ReflectionHelper.findMethod(RendererLivingEntity.class, null,
+					new String[] { "canRenderName", "func_110813_b" }, EntityLivingBase.class);
+			canRenderName = MethodHandles.publicLookup().unreflect(m);
+
+			Field f = ReflectionHelper.findField(GuiContainer.class, "guiTop", "field_147009_r");
+			guiTopGetter = MethodHandles.publicLookup().unreflectGetter(f);
+
+			f = ReflectionHelper.findField(GuiContainer.class, "guiLeft", "field_147003_i");
+			guiLeftGetter = MethodHandles.publicLookup().unreflectGetter(f);
+
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	private static void loadBanner(String url) {
+		CompletableFuture.completedFuture(url).thenApplyAsync(ProxyClient::downloadBanner, Decimation.executor)
+				.whenCompleteAsync((img, x) -> {
+					if (x == null) {
+						bannerImage = Minecraft.func_71410_x().func_110434_K().func_110578_a("modLogo",
+								new DynamicTexture(img));
+					} else {
+						VariablesClient.hasSeenNotification = true;
+					}
+				}, Scheduler.client());
+	}
+
+	public static BufferedImage downloadBanner(String url) {
+		try {
+			return ImageIO.read(new URL(url));
+		} catch (IOException e) {
+			throw new CompletionException(e);
+		}
+	}
+
+	public static void registerItemRenderer(Item item, IItemRenderer renderer) {
+		MinecraftForgeClient.registerItemRenderer(item, renderer);
+	}
+
+	public static float interpolateRotation(float start, float end, float partialTicks) {
+		float diff = end - start;
+
+		while (diff < -180) {
+			diff += 360;
+		}
+
+		while (diff >= 180) {
+			diff -= 360;
+		}
+
+		return start + partialTicks * diff;
+	}
+
+	/** The client's settings (keys client.* of decimation.properties); init() reloads them. */
+	public DeciConfig getClientConfig() {
+		return clientConfig;
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		super.preInit(event);
+		VariablesClient.isSessionValid = AuthManager.isSessionValid();
+
+		Handler_ClientKeys.init();
+		Manager_Render_Registry.init();
+		modCapeManager.init();
+		configDir = event.getModConfigurationDirectory();
+		clientConfig = new DeciConfig(VariablesClient.class, "client.", configDir);
+		clientConfig.init();
+		loadProfileData();
+
+		Minecraft mc = Minecraft.func_71410_x();
+		MinecraftForge.EVENT_BUS.register(new EventHandlerClientWorldRender(mc, Decimation.getDecimation()));
+		FMLCommonHandler.instance().bus().register(new EventHandlerClientRender(mc, Decimation.getDecimation()));
+
+		RenderLiving.NAME_TAG_RANGE = 4f;
+		RenderLiving.NAME_TAG_RANGE_SNEAK = 1f;
+
+		if (!VariablesClient.isModpack) {
+		}
+
+		MinecraftForge.EVENT_BUS.register(this);
+
+		RenderDeciPlayer rdp = new RenderDeciPlayer();
+		MinecraftForge.EVENT_BUS.register(rdp);
+		FMLCommonHandler.instance().bus().register(rdp);
+
+		loadBanner(VariablesCommon.externalLocation + "menu_notification.png");
+
+		VariablesClient.menuBackgroundIndex = (int) (Math.random() * 2);
+	}
+
+	private static void loadProfileData() {
+		File file = VariablesClient.getProfileDataFile();
+		if (file.isFile()) {
+			try {
+				VariablesClient.profileData = new Gson().fromJson(FileUtils.readFileToString(file, "UTF-8"), ProfileData.class);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+	@Override
+	public void handlePlayerDataMessage(Message_PlayerData message) {
+		readMessage(message, Minecraft.func_71410_x().field_71439_g);
+	}
+
+	@Override
+	public void otherPlayerDataReceived(int entityId, Message_PlayerData_Other message) {
+		Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(entityId);
+		if (entity instanceof EntityPlayer) {
+			DeciPlayerData data = DeciPlayerData.get((EntityPlayer) entity);
+			data.setHumanityLevel(message.humanityLevel);
+			data.setGesture(message.gesture);
+			data.setSafeZoneTime(message.safezoneTimer);
+			data.setpvpTimer(message.pvpTimer);
+			data.setInScaryZone(message.scaryZone);
+			data.setParachuting(message.isParachuting);
+			data.setHaunted(message.isHaunted);
+			data.setCondition_holstered(message.holstered);
+			data.setSupporter(message.isSupporter);
+			data.setCapeID(message.capeID);
+		}
+	}
+
+}

@@ -1,0 +1,56 @@
+package net.belbemex.mod.common.handlers;
+
+import java.util.List;
+
+import net.belbemex.mod.common.common_commands.CommandBaseDeci;
+import net.belbemex.mod.utilities.utils.Utils_Updater;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * The /deci command, registered when the server has started (Handler_Server_Events.onServerStart).
+ * "/deci update" lets the server owner apply an available Decimation update. Like every
+ * CommandBase it is for operators only.
+ */
+public class Handler_Commands extends CommandBaseDeci
+{
+	@Override
+	public String func_71517_b()
+	{
+		return "deci";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender sender)
+	{
+		return "/deci update";
+	}
+
+	@Override
+	public List func_71516_a(ICommandSender sender, String[] args)
+	{
+		return null;
+	}
+
+	@Override
+	public void func_71515_b(ICommandSender sender, String[] args)
+	{
+		if(args.length > 0 && args[0].equals("update"))
+		{
+			if(Utils_Updater.hasUpdate())
+			{
+				sendMessage(sender, modTag() + EnumChatFormatting.GRAY + "Updating Decimation...");
+				Utils_Updater.requestUpdate();
+			}
+			else
+			{
+				sendMessage(sender, modTag() + EnumChatFormatting.GRAY + "Decimation is up to date!");
+			}
+		}
+		else
+		{
+			throw new WrongUsageException(func_71518_a(sender), new Object[0]);
+		}
+	}
+}

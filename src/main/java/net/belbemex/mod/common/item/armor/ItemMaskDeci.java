@@ -1,0 +1,30 @@
+package net.belbemex.mod.common.item.armor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.belbemex.mod.client.model.weapon.ModelBeardieBase;
+import net.minecraft.item.Item;
+
+/**
+ * Mask worn in the player's mask slot (DeciPlayerData.getMask), drawn from
+ * deci:models/armor/mask/&lt;modelName&gt;.bmodel.
+ */
+public class ItemMaskDeci extends Item
+{
+	public String modelName;
+	/**
+	 * Share of damage that still reaches the wearer.
+	 */
+	public float damageMultiplier;
+
+	@SideOnly(Side.CLIENT)
+	public ModelBeardieBase model;
+
+	public ItemMaskDeci(String givenModelName, float givenDamageMultiplier)
+	{
+		modelName = givenModelName;
+		damageMultiplier = givenDamageMultiplier;
+		this.func_77625_d(1);
+	}
+}

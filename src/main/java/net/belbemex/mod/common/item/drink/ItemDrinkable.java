@@ -1,0 +1,55 @@
+package net.belbemex.mod.common.item.drink;
+
+import net.belbemex.mod.common.DeciPlayerData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * A bottled drink: drinking it takes 32 ticks and restores water (the full MAX_WATER by default).
+ */
+public class ItemDrinkable extends Item {
+
+	protected int waterAmount;
+
+	public ItemDrinkable() {
+		this(DeciPlayerData.MAX_WATER);
+	}
+
+	public ItemDrinkable(int givenWaterAmount) {
+		waterAmount = givenWaterAmount;
+		this.func_77625_d(1);
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.drink;
+	}
+
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		player.func_71008_a(stack, this.func_77626_a(stack));
+		return stack;
+	}
+
+	/**
+	 * Water is capped at MAX_WATER; the stack shrinks by one.
+	 */
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+		if (!world.field_72995_K) {
+			DeciPlayerData data = DeciPlayerData.get(player);
+			data.setWater(Math.min(data.getWater() + waterAmount, DeciPlayerData.MAX_WATER));
+			--stack.field_77994_a;
+			world.func_72956_a(player, "random.drink", 0.5f, world.field_73012_v.nextFloat() * 0.1f + 0.9f);
+		}
+		return stack;
+	}
+}

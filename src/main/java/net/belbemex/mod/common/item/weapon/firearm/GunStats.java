@@ -1,0 +1,37 @@
+package net.belbemex.mod.common.item.weapon.firearm;
+
+/**
+ * Handling values of one gun. delay holds the ticks between shots per fire mode index.
+ */
+public class GunStats
+{
+	public float vertRecoil;
+	public float horiRecoil;
+	public FireModes[] fireModes;
+	public float[] delay;
+	/**
+	 * Rows of the table handed in by Manager_Items.registerGuns (a two-value row, then rows
+	 * ending in a distance); kept as given.
+	 */
+	public float[][] table;
+	public float accuracy;
+	/**
+	 * An open-bolt gun holds no extra chambered round when reloaded.
+	 */
+	public boolean openBolt = false;
+
+	public GunStats(float[] givenRecoil, FireModes[] givenFireModes, float[] givenDelay, float[][] givenTable, float givenAccuracy)
+	{
+		vertRecoil = givenRecoil[0];
+		horiRecoil = givenRecoil.length > 1 ? givenRecoil[1] : 0;
+		fireModes = givenFireModes;
+		delay = givenDelay;
+		table = givenTable;
+		accuracy = givenAccuracy;
+	}
+
+	public static enum FireModes
+	{
+		auto, single, burst, pump;
+	}
+}

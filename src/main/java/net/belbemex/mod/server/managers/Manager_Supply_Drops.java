@@ -1,0 +1,66 @@
+package net.belbemex.mod.server.managers;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Random;
+
+import net.belbemex.mod.common.managers.Manager_Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Drops a supply crate when the supply drop timer runs out (Handler_Server_Events.onServerTick).
+ * Drop points are kept in decimation_supplydrops.properties, one "x/y/z" per line, like
+ * decimation_spawnpoints.properties; one of them is picked at random. The crate is placed there
+ * as Manager_Blocks.blockSupplyDrop, which falls (BlockSupplyDrop) until it lands.
+ */
+public class Manager_Supply_Drops
+{
+	public static final String DROPS_FILE = "decimation_supplydrops.properties";
+
+	private static Random random = new Random();
+
+	public static void spawnDrop() throws IOException
+	{
+		File file = new File(DROPS_FILE);
+		if(!file.exists())
+		{
+			file.createNewFile();
+		}
+
+		ArrayList<String> dropPoints = new ArrayList<String>();
+		BufferedReader in = new BufferedReader(new FileReader(file));
+		String line;
+		while((line = in.readLine()) != null)
+		{
+			line = line.replaceAll("\\s+", "");
+			if(line.length() > 0)
+			{
+				dropPoints.add(line);
+			}
+		}
+		in.close();
+
+		if(dropPoints.isEmpty())
+		{
+			System.out.println("No supply drop points in " + DROPS_FILE + "! No supply crate dropped.");
+			return;
+		}
+
+		String[] coords = dropPoints.get(random.nextInt(dropPoints.size())).split("/");
+		int x = Integer.parseInt(coords[0]);
+		int y = Integer.parseInt(coords[1]);
+		int z = Integer.parseInt(coords[2]);
+
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		World world = server.func_130014_f_();
+		world.func_147449_b(x, y, z, Manager_Blocks.blockSupplyDrop);
+
+		server.func_71203_ab().func_148539_a(new ChatComponentText(EnumChatFormatting.GRAY + "A supply crate has dropped at " + EnumChatFormatting.GREEN + x + EnumChatFormatting.GRAY + "/" + EnumChatFormatting.GREEN + z + EnumChatFormatting.GRAY + "!"));
+	}
+}

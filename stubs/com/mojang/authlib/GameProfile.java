@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): a player's profile (id and name).
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+    private final UUID id;
+    private final String name;
+
+    public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
+
+    public UUID getId() { return id; }
+
+    public String getName() { return name; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): the vanilla BlockAnvil kind (used for instanceof checks).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockAnvil extends BlockFalling {
+    public BlockAnvil() { super(Material.field_151574_g); }
+}

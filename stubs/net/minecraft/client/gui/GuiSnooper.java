@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): the vanilla snooper screen.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.settings.GameSettings;
+
+public class GuiSnooper extends GuiScreen {
+    private final GuiScreen parentScreen;
+    private final GameSettings settings;
+
+    public GuiSnooper(GuiScreen parent, GameSettings settings) {
+        this.parentScreen = parent;
+        this.settings = settings;
+    }
+}

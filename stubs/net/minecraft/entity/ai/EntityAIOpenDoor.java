@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): the EntityAIOpenDoor AI task (kept in the task list; not run).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+    public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {}
+
+    public boolean func_75250_a() { return false; }
+}

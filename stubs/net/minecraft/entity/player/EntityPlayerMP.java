@@ -1,0 +1,46 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): a player connected to the server.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public NetHandlerPlayServer field_71135_a;
+    public final MinecraftServer field_71133_b;
+    public int field_71138_i;
+    public boolean field_71136_j;
+    /** Every chat line this player received (the stand-in has no client to show it on). */
+    public final List<IChatComponent> receivedChat = new ArrayList<IChatComponent>();
+    private String playerIP = "127.0.0.1";
+
+    public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile, Object interactionManager) {
+        super(world, profile);
+        field_71133_b = server;
+        field_71135_a = new NetHandlerPlayServer(server, null, this);
+    }
+
+    public void func_145747_a(IChatComponent message) {
+        receivedChat.add(message);
+        System.out.println("[to " + func_70005_c_() + "] " + message.func_150260_c());
+    }
+
+    public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
+
+    public String func_71114_r() { return playerIP; }
+
+    public boolean func_70003_b(int permissionLevel, String command) {
+        return field_71133_b != null && field_71133_b.func_71203_ab().func_152596_g(func_146103_bH());
+    }
+
+    public void func_71118_n() {}
+
+    public void func_71120_a(net.minecraft.inventory.Container c) {}
+
+    public void func_71053_j() { super.func_71053_j(); }
+}
