@@ -125,7 +125,7 @@ public class Message_PlayerData implements IMessage {
         this.isParachuting = playerData.isParachuting();
         this.isHaunted = playerData.isHaunted();
         this.isSupporter = playerData.isSupporter();
-        this.capeID = playerData.getCapeID();
+        this.capeID = (int) playerData.getCapeID();
     }
 
     @Override
