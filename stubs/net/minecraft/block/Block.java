@@ -183,7 +183,17 @@ public class Block {
         return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, metadata) : null;
     }
 
+    private final String[] harvestTool = new String[16];
+    private final int[] harvestLevel = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
+
+    /** The tool (and its least level) that harvests this block, for every metadata. */
+    public void setHarvestLevel(String toolClass, int level) {
+        for (int m = 0; m < 16; m++) { harvestTool[m] = toolClass; harvestLevel[m] = level; }
+    }
+
     public boolean isAir(IBlockAccess world, int x, int y, int z) { return field_149764_J == Material.field_151579_a; }
+
+    public boolean isSideSolid(IBlockAccess world, int x, int y, int z, net.minecraftforge.common.util.ForgeDirection side) { return func_149721_r(); }
 
     public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }
 
@@ -214,6 +224,8 @@ public class Block {
         item.field_145804_b = 10;
         world.func_72838_d(item);
     }
+
+    public void func_149651_a(net.minecraft.client.renderer.texture.IIconRegister register) { field_149761_L = register.func_94245_a(func_149641_N()); }
 
     public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
 

@@ -39,6 +39,7 @@ public abstract class Entity {
     public Entity field_70153_n, field_70154_o;
     public int field_70173_aa, field_71093_bK;
     public int field_70174_ab;
+    public int field_70172_ad;
     protected DataWatcher field_70180_af = new DataWatcher(this);
     protected UUID field_96093_i = UUID.randomUUID();
     private NBTTagCompound customEntityData;
@@ -208,7 +209,11 @@ public abstract class Entity {
 
     public float func_70047_e() { return 0.0F; }
 
-    public boolean func_70041_e_() { return true; }
+    protected boolean func_70041_e_() { return true; }
+
+    public boolean canRiderInteract() { return false; }
+
+    public boolean shouldDismountInWater(Entity rider) { return true; }
 
     public boolean func_145773_az() { return false; }
 
@@ -227,6 +232,9 @@ public abstract class Entity {
     public void func_70066_B() { fire = 0; }
 
     public boolean func_70090_H() { return false; }
+
+    /** Sets the in-web flag (slows movement in the real game; the stand-in has no movement physics). */
+    public void func_70110_aj() { field_70134_J = true; }
 
     public boolean func_70093_af() { return sneaking; }
 

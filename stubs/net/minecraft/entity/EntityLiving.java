@@ -20,6 +20,8 @@ public abstract class EntityLiving extends EntityLivingBase {
     private final PathNavigate navigator;
     private EntityLivingBase attackTarget;
     private boolean persistenceRequired, canPickUpLoot;
+    private String customNameTag = "";
+    private boolean alwaysRenderNameTag;
     protected int field_70728_aV;
 
     public EntityLiving(World world) {
@@ -55,6 +57,20 @@ public abstract class EntityLiving extends EntityLivingBase {
     protected boolean func_70692_ba() { return true; }
 
     public void func_110163_bv() { persistenceRequired = true; }
+    public void func_94058_c(String name) { customNameTag = name; }
+    public String func_94057_bL() { return customNameTag; }
+    public boolean func_94056_bM() { return !customNameTag.isEmpty(); }
+    public void func_94061_f(boolean b) { alwaysRenderNameTag = b; }
+    public boolean func_94062_bN() { return alwaysRenderNameTag; }
+    public boolean func_110164_bC() { return true; }
+    protected net.minecraft.item.Item func_146068_u() { return null; }
+    /** Drops a few of func_146068_u's item. */
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+        net.minecraft.item.Item item = func_146068_u();
+        if (item == null) return;
+        int n = field_70146_Z.nextInt(3 + looting);
+        for (int i = 0; i < n; i++) func_145779_a(item, 1);
+    }
 
     public boolean func_104002_bU() { return persistenceRequired; }
 

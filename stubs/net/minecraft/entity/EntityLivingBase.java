@@ -28,12 +28,15 @@ public abstract class EntityLivingBase extends Entity {
     private EntityLivingBase lastAttacker;
     protected EntityPlayer field_70717_bb;
     public int field_70737_aN, field_70738_aO, field_70725_aQ, field_70724_aR, field_70721_aZ;
-    public float field_70726_aT, field_70727_aS, field_70729_aU, field_70733_aJ, field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
+    protected boolean field_70729_aU;
+    public float field_70726_aT, field_70727_aS, field_70733_aJ, field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
     public float field_70702_br, field_70701_bs, field_70704_bt, field_70747_aH;
     public boolean field_82175_bq;
     public int field_110158_av;
     protected boolean field_70703_bu;
     protected int field_70708_bq;
+    protected int field_70716_bi;
+    protected double field_70709_bj, field_70710_bk, field_110152_bk, field_70712_bm, field_70705_bn;
     private float absorption;
 
     public EntityLivingBase(World world) {
@@ -95,6 +98,7 @@ public abstract class EntityLivingBase extends Entity {
     public int func_142015_aE() { return field_70708_bq; }
 
     public void func_70071_h_() {
+        if (ForgeHooks.onLivingUpdate(this)) return;
         super.func_70071_h_();
         func_70636_d();
         if (field_70737_aN > 0) field_70737_aN--;
@@ -110,9 +114,33 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    public int field_70172_ad;
 
-    public void func_70636_d() {}
+    /** Moves toward the position the server sent (setPositionAndRotation2), one step per tick. */
+    public void func_70636_d() {
+        if (field_70716_bi > 0) {
+            double x = field_70165_t + (field_70709_bj - field_70165_t) / field_70716_bi;
+            double y = field_70163_u + (field_70710_bk - field_70163_u) / field_70716_bi;
+            double z = field_70161_v + (field_110152_bk - field_70161_v) / field_70716_bi;
+            field_70177_z = (float) (field_70177_z + net.minecraft.util.MathHelper.func_76138_g(field_70712_bm - field_70177_z) / field_70716_bi);
+            field_70125_A = (float) (field_70125_A + (field_70705_bn - field_70125_A) / field_70716_bi);
+            field_70716_bi--;
+            func_70107_b(x, y, z);
+        }
+    }
+
+    public void func_70056_a(double x, double y, double z, float yaw, float pitch, int steps) {
+        field_70709_bj = x; field_70710_bk = y; field_110152_bk = z;
+        field_70712_bm = yaw; field_70705_bn = pitch;
+        field_70716_bi = steps;
+    }
+
+    protected void func_82167_n(Entity e) { e.func_70108_f(this); }
+
+    protected void func_85033_bc() {
+        if (field_70170_p == null) return;
+        for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(0.2D, 0.0D, 0.2D)))
+            if (((Entity) o).func_70104_M()) func_82167_n((Entity) o);
+    }
 
     protected boolean func_70650_aV() { return false; }
 
@@ -147,6 +175,7 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70645_a(DamageSource source) {
         if (ForgeHooks.onLivingDeath(this, source)) return;
+        field_70729_aU = true;
         if (field_70170_p != null && !field_70170_p.field_72995_K) {
             java.util.ArrayList<net.minecraft.entity.item.EntityItem> drops = new java.util.ArrayList<net.minecraft.entity.item.EntityItem>();
             captureDrops = true;

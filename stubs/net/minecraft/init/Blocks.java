@@ -17,7 +17,7 @@ public class Blocks {
         public net.minecraft.util.AxisAlignedBB func_149668_a(net.minecraft.world.World w, int x, int y, int z) { return null; }
     }.func_149663_c("water"));
     public static final Block field_150333_U = reg(44, "stone_slab", new BlockSlab().func_149663_c("stoneSlab"));
-    public static final Block field_150486_ae = reg(54, "chest", new BlockChest().func_149663_c("chest"));
+    public static final Block field_150486_ae = reg(54, "chest", new BlockChest(0).func_149663_c("chest"));
 
     private static Block reg(int id, String name, Block block) {
         Block.field_149771_c.func_148756_a(id, name, block);

@@ -85,6 +85,8 @@ public class Item {
 
     public IIcon func_77650_f(ItemStack stack) { return func_77617_a(stack.func_77960_j()); }
 
+    public IIcon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining) { return func_77650_f(stack); }
+
     public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 
     public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {}
@@ -140,6 +142,8 @@ public class Item {
     public boolean showDurabilityBar(ItemStack stack) { return stack.func_77951_h(); }
 
     public double getDurabilityForDisplay(ItemStack stack) { return (double) stack.func_77960_j() / (double) stack.func_77958_k(); }
+
+    public void setDamage(ItemStack stack, int damage) { stack.func_77964_b(damage); }
 
     public boolean isDamaged(ItemStack stack) { return stack.func_77960_j() > 0; }
 

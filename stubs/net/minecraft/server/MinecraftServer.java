@@ -71,6 +71,9 @@ public class MinecraftServer implements ICommandSender {
 
     public int func_71215_F() { return serverPort; }
 
+    /** The address the server is reached at: this machine. */
+    public String func_71211_k() { return "127.0.0.1"; }
+
     public int func_71259_af() { return tickCounter; }
 
     public boolean func_71278_l() { return running; }

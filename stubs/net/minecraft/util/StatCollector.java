@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): translation of language keys (no language files are loaded, so keys stand for themselves).
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): translation of language keys (the host's own messages are known; other keys stand for themselves).
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -6,6 +6,20 @@ import java.util.Map;
 
 public class StatCollector {
     private static final Map<String, String> table = new HashMap<String, String>();
+
+    // The host's own messages (chat lines and command errors it prints itself).
+    static {
+        table.put("chat.type.text", "<%s> %s");
+        table.put("commands.generic.exception", "An unknown error occurred while attempting to perform this command");
+        table.put("commands.generic.notFound", "Unknown command. Try /help for a list of commands");
+        table.put("commands.generic.permission", "You do not have permission to use this command");
+        table.put("commands.generic.usage", "Usage: %s");
+        table.put("commands.generic.snytax", "Invalid command syntax");
+        table.put("commands.generic.num.invalid", "'%s' is not a valid number");
+        table.put("commands.generic.num.tooSmall", "The number you have entered (%d) is too small, it must be at least %d");
+        table.put("commands.generic.num.tooBig", "The number you have entered (%d) is too big, it must be at most %d");
+        table.put("commands.generic.player.notFound", "That player cannot be found");
+    }
 
     public static void inject(String key, String value) { table.put(key, value); }
 

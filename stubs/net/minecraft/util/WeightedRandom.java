@@ -24,5 +24,11 @@ public class WeightedRandom {
         return null;
     }
 
+    /** The item at the given point of the summed weights. */
+    public static Item getItem(Collection<? extends Item> items, int weight) {
+        for (Item i : items) { weight -= i.field_76292_a; if (weight < 0) return i; }
+        return null;
+    }
+
     public static Item func_76271_a(Random random, Collection<? extends Item> items) { return func_76273_a(random, items, func_76272_a(items)); }
 }

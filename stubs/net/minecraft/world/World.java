@@ -118,7 +118,28 @@ public abstract class World implements IBlockAccess {
 
     public void func_147471_g(int x, int y, int z) {}
 
-    public void func_147464_a(int x, int y, int z, Block block, int delay) {}
+    private static final class ScheduledTick {
+        final int x, y, z; final Block block; final long due;
+        ScheduledTick(int x, int y, int z, Block block, long due) { this.x = x; this.y = y; this.z = z; this.block = block; this.due = due; }
+    }
+
+    private final List<ScheduledTick> scheduledTicks = new ArrayList<ScheduledTick>();
+
+    /** Schedules the block's update tick (func_149674_a) after delay world ticks, if that block is still there then. */
+    public void func_147464_a(int x, int y, int z, Block block, int delay) {
+        for (ScheduledTick t : scheduledTicks) if (t.x == x && t.y == y && t.z == z && t.block == block) return;
+        scheduledTicks.add(new ScheduledTick(x, y, z, block, field_72986_A.totalTime + delay));
+    }
+
+    private void runScheduledTicks() {
+        List<ScheduledTick> due = new ArrayList<ScheduledTick>();
+        for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
+            ScheduledTick t = it.next();
+            if (t.due <= field_72986_A.totalTime) { due.add(t); it.remove(); }
+        }
+        for (ScheduledTick t : due)
+            if (func_147439_a(t.x, t.y, t.z) == t.block) t.block.func_149674_a(this, t.x, t.y, t.z, field_73012_v);
+    }
 
     public TileEntity func_147438_o(int x, int y, int z) {
         TileEntity te = tileEntities.get(key(x, y, z));
@@ -322,12 +343,14 @@ public abstract class World implements IBlockAccess {
         return ex;
     }
 
-    /** Updates the world: time, every loaded entity's onUpdate, ticking tile entities; removes dead entities. */
+    /** Updates the world: time and scheduled block ticks. */
     public void func_72835_b() {
         field_72986_A.totalTime++;
         if (func_82736_K().func_82766_b("doDaylightCycle")) field_72986_A.worldTime++;
+        if (!field_72995_K) runScheduledTicks();
     }
 
+    /** Updates every loaded entity (onUpdate) and ticking tile entity; removes dead ones. */
     public void func_72939_s() {
         for (Object o : new ArrayList(field_72996_f)) {
             Entity e = (Entity) o;
@@ -344,7 +367,6 @@ public abstract class World implements IBlockAccess {
                 entitiesById.remove(e.func_145782_y());
             }
         }
-        Iterator it = field_147482_g.iterator();
         for (Object o : new ArrayList(field_147482_g)) {
             TileEntity te = (TileEntity) o;
             if (!te.func_145837_r() && te.canUpdate()) te.func_145845_h();

@@ -5,6 +5,7 @@ public class WorldType {
     public static final WorldType[] field_77139_a = new WorldType[16];
     public static final WorldType field_77137_b = new WorldType(0, "default");
     public static final WorldType field_77138_c = new WorldType(1, "flat");
+    public static final WorldType field_77136_e = new WorldType(8, "default_1_1");
     private final int id;
     private final String name;
 

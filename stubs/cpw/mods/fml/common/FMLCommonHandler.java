@@ -34,5 +34,8 @@ public class FMLCommonHandler {
         };
     }
 
+    /** The game brand: the host is Minecraft with FML and Forge. */
+    public String getModName() { return "fml,forge"; }
+
     public void exitJava(int code, boolean hard) { System.exit(code); }
 }

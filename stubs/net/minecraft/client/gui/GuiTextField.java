@@ -85,6 +85,11 @@ public class GuiTextField extends Gui {
         return true;
     }
 
+    /** setFocused */
+    public void func_146195_b(boolean focused) {
+        this.focused = focused;
+    }
+
     /** drawTextBox */
     public void func_146194_f() {
     }

@@ -9,7 +9,7 @@ public class ModelBox {
     public final float field_78249_e;
     public final float field_78246_f;
 
-    public ModelBox(ModelRenderer part, int textureX, int textureY, float x, float y, float z, int width, int height, int depth, float inflate) {
+    public ModelBox(ModelRenderer part, int textureX, int textureY, float x, float y, float z, float width, float height, float depth, float inflate) {
         this.field_78252_a = x - inflate;
         this.field_78250_b = y - inflate;
         this.field_78251_c = z - inflate;

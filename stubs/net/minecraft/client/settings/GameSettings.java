@@ -37,6 +37,18 @@ public class GameSettings {
         this.func_74303_b();
     }
 
+    /** getOptionFloatValue */
+    public float func_74296_a(Options option) {
+        return option == Options.FOV ? this.field_74334_X : 0.0F;
+    }
+
+    /** setOptionFloatValue */
+    public void func_74304_a(Options option, float value) {
+        if (option == Options.FOV) {
+            this.field_74334_X = value;
+        }
+    }
+
     /** getKeyBinding: the option's label with its value. */
     public String func_74297_c(Options option) {
         String label = I18n.func_135052_a(option.key) + ": ";
@@ -69,15 +81,28 @@ public class GameSettings {
     }
 
     public static enum Options {
-        FOV("options.fov", true),
-        DIFFICULTY("options.difficulty", false);
+        FOV("options.fov", true, 30.0F, 110.0F),
+        DIFFICULTY("options.difficulty", false, 0.0F, 1.0F);
 
         private final String key;
         private final boolean isFloat;
+        private final float valueMin, valueMax;
 
-        Options(String key, boolean isFloat) {
+        Options(String key, boolean isFloat, float valueMin, float valueMax) {
             this.key = key;
             this.isFloat = isFloat;
+            this.valueMin = valueMin;
+            this.valueMax = valueMax;
+        }
+
+        /** normalizeValue: from the option's range to 0..1 */
+        public float func_148266_c(float value) {
+            return Math.max(0.0F, Math.min(1.0F, (value - this.valueMin) / (this.valueMax - this.valueMin)));
+        }
+
+        /** denormalizeValue: from 0..1 to the option's range */
+        public float func_148262_d(float value) {
+            return this.valueMin + (this.valueMax - this.valueMin) * Math.max(0.0F, Math.min(1.0F, value));
         }
 
         /** getEnumOptions */

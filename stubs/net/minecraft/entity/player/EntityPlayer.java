@@ -37,6 +37,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     private ItemStack itemInUse;
     private int itemInUseCount;
     private String displayname;
+    public float eyeHeight = getDefaultEyeHeight();
 
     public EntityPlayer(World world, GameProfile profile) {
         super(world);
@@ -135,17 +136,33 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public void func_71053_j() { field_71070_bA = field_71069_bz; }
 
+    /** Shows a chest's inventory (the server player opens a chest container). */
+    public void func_71007_a(net.minecraft.inventory.IInventory inventory) {}
+
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         NetworkRegistry.INSTANCE.openGui(this, mod, modGuiId, world, x, y, z);
     }
 
     public EntityItem func_71040_bB(boolean wholeStack) {
         ItemStack held = field_71071_by.func_70448_g();
-        if (held == null) return null;
-        return func_146097_a(field_71071_by.func_70298_a(field_71071_by.field_70461_c, wholeStack ? held.field_77994_a : 1), false, true);
+        if (held == null || !held.func_77973_b().onDroppedByPlayer(held, this)) return null;
+        return toss(field_71071_by.func_70298_a(field_71071_by.field_70461_c, wholeStack ? held.field_77994_a : 1), true);
     }
 
-    public EntityItem func_71019_a(ItemStack stack, boolean randomly) { return func_146097_a(stack, randomly, false); }
+    public EntityItem func_71019_a(ItemStack stack, boolean randomly) { return toss(stack, false); }
+
+    /** A player throws a stack: ItemTossEvent, and unless it is cancelled the item enters the world. */
+    private EntityItem toss(ItemStack stack, boolean traceItem) {
+        boolean capturing = captureDrops;
+        captureDrops = true;
+        EntityItem item = func_146097_a(stack, false, traceItem);
+        captureDrops = capturing;
+        if (item == null) return null;
+        capturedDrops.remove(item);
+        if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.item.ItemTossEvent(item, this))) return null;
+        field_70170_p.func_72838_d(item);
+        return item;
+    }
 
     public EntityItem func_146097_a(ItemStack stack, boolean randomly, boolean traceItem) {
         if (stack == null || stack.field_77994_a == 0) return null;
@@ -181,7 +198,23 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         return super.func_70097_a(source, amount);
     }
 
-    public float func_70047_e() { return 0.12F; }
+    public float func_70047_e() { return eyeHeight; }
+
+    public float getDefaultEyeHeight() { return 0.12F; }
+
+    /** No teams in the stand-in: every player may attack every other. */
+    public boolean func_96122_a(EntityPlayer other) { return true; }
+
+    /** Attacks with the held item: the attack-damage attribute plus the item's damage. */
+    public void func_71059_n(Entity target) {
+        if (target == null || !target.func_70075_an()) return;
+        float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        ItemStack held = func_71045_bC();
+        if (held != null && held.func_77973_b().onLeftClickEntity(held, this, target)) return;
+        if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && held != null && target instanceof EntityLivingBase)
+            held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
+        func_130011_c(target);
+    }
 
     public void func_71064_a(Object stat, int amount) {}
 

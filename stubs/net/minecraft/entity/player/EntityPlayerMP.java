@@ -40,7 +40,19 @@ public class EntityPlayerMP extends EntityPlayer {
 
     public void func_71118_n() {}
 
+    private int currentWindowId;
+
+    public void func_71007_a(net.minecraft.inventory.IInventory inventory) {
+        if (field_71070_bA != field_71069_bz) func_71053_j();
+        currentWindowId = currentWindowId % 100 + 1;
+        field_71070_bA = new net.minecraft.inventory.ContainerChest(field_71071_by, inventory);
+        field_71070_bA.field_75152_c = currentWindowId;
+    }
+
     public void func_71120_a(net.minecraft.inventory.Container c) {}
 
-    public void func_71053_j() { super.func_71053_j(); }
+    public void func_71053_j() {
+        if (field_71070_bA != null && field_71070_bA != field_71069_bz) field_71070_bA.func_75134_a(this);
+        super.func_71053_j();
+    }
 }

@@ -63,9 +63,10 @@ public class ServerConfigurationManager {
         GameProfile profile = new GameProfile(EntityPlayer.func_146094_a(new GameProfile(null, name)), name);
         WorldServer world = mcServer.func_71218_a(0);
         EntityPlayerMP player = new EntityPlayerMP(mcServer, world, profile, null);
+        net.minecraftforge.common.UsernameCache.setUsername(profile.getId(), name);
         try {
-            NBTTagCompound saved = CompressedStreamTools.func_74797_a(playerFile(profile));
-            if (saved != null) player.func_70020_e(saved);
+            File file = playerFile(profile);
+            if (file.exists()) player.func_70020_e(CompressedStreamTools.func_74796_a(new java.io.FileInputStream(file)));
         } catch (java.io.IOException e) {
             System.err.println("Could not load the data of " + name + ": " + e);
         }
@@ -87,7 +88,7 @@ public class ServerConfigurationManager {
             f.getParentFile().mkdirs();
             NBTTagCompound tag = new NBTTagCompound();
             player.func_70109_d(tag);
-            CompressedStreamTools.func_74795_b(tag, f);
+            CompressedStreamTools.func_74799_a(tag, new java.io.FileOutputStream(f));
         } catch (java.io.IOException e) {
             System.err.println("Could not save the data of " + player.func_70005_c_() + ": " + e);
         }

@@ -1,7 +1,10 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): the item renderer (draws nothing).
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderItem extends Render {
@@ -10,5 +13,9 @@ public class RenderItem extends Render {
 
     protected ResourceLocation func_110775_a(Entity entity) {
         return null;
+    }
+
+    /** renderItemIntoGUI: draws nothing. */
+    public void func_77015_a(FontRenderer font, TextureManager textures, ItemStack stack, int x, int y) {
     }
 }

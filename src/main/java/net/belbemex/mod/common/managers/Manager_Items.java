@@ -216,6 +216,8 @@ public class Manager_Items implements DecimationManager {
 		// At 50, this is the highest damage set in registerBullets. The lowest is 6, for the .22
 		// round.
 		itemBullet_50bmg = new ItemAmmo("50bmg").setDamage(50);
+		// 14.5x114mm, the shell of the BTR-70 turret (EntitySeatShootable); as heavy as the .50 BMG.
+		itemBullet_14_5x114mm = new ItemAmmo("14_5x114mm").setDamage(50);
 		// 5.7mm
 		itemBullet_fn57x28mm = new ItemAmmo("fn57x28mm").setDamage(13);
 		// 50 Beowulf
@@ -488,6 +490,9 @@ public class Manager_Items implements DecimationManager {
 	// .50 Bmg
 	public static ItemAmmo itemBullet_50bmg;
 
+	// 14.5 x 114mm
+	public static ItemAmmo itemBullet_14_5x114mm;
+
 	// 5.45 x 39mm
 	public static ItemAmmo itemBullet_5_45x39mm;
 
@@ -565,6 +570,7 @@ public class Manager_Items implements DecimationManager {
 
 	// .50 Bmg
 	public static Item itemBullet_50bmg_box;
+	public static Item itemBullet_14_5x114mm_box;
 
 	// 5.45 x 39mm
 	public static Item itemBullet_5_45x39mm_box;
@@ -693,6 +699,8 @@ public class Manager_Items implements DecimationManager {
 		// .50 Bmg x 20
 		itemBullet_50bmg_box = new ItemAmmoBox("ammo_50bmgrounds_box", itemBullet_50bmg, 20).func_77655_b("50bmg_box");
 		GameRegistry.registerItem(itemBullet_50bmg_box, itemBullet_50bmg_box.func_77658_a().substring(5));
+		itemBullet_14_5x114mm_box = new ItemAmmoBox("ammo_14_5x114mmrounds_box", itemBullet_14_5x114mm, 20).func_77655_b("14_5x114mm_box");
+		GameRegistry.registerItem(itemBullet_14_5x114mm_box, itemBullet_14_5x114mm_box.func_77658_a().substring(5));
 
         // FN Five Seven x 30
         itemBullet_fn57x28mm_box = new ItemAmmoBox("ammo_fn57x28mm_box", itemBullet_fn57x28mm, 30).func_77655_b("fn57x28mm_box");
@@ -3506,7 +3514,7 @@ public class Manager_Items implements DecimationManager {
 			itemTearGasGrenade, itemToffeeApple;
 
 	// Items other classes read; nothing here assigns them, so they stay null.
-	public static Item itemBullet_14_5x114mm, itemBullet_14_5x114mm_box, itemCandyCane,
+	public static Item itemCandyCane,
 			itemConstructionHammer, itemDrainCleaner, itemFNSCAR, itemMethProduce, itemPackagedMeth,
 			itemPeppermint, itemQuadBikeSpawner, itemScrapAcetone, itemScrapCigarettes, itemScrapDuctTape,
 			itemScrapLyePacket, itemScrapMilitaryGasAnalyzer, itemScrapMilitaryGasMaskFilter,

@@ -53,10 +53,15 @@ public class Manager_Supply_Drops
 		}
 
 		String[] coords = dropPoints.get(random.nextInt(dropPoints.size())).split("/");
-		int x = Integer.parseInt(coords[0]);
-		int y = Integer.parseInt(coords[1]);
-		int z = Integer.parseInt(coords[2]);
+		placeDropWithCoordinates(Integer.parseInt(coords[0]), Integer.parseInt(coords[1]), Integer.parseInt(coords[2]));
+	}
 
+	/**
+	 * Places a supply crate at x/y/z and announces it (also used by ItemSupplyDropRadio for the
+	 * player's own position).
+	 */
+	public static void placeDropWithCoordinates(int x, int y, int z)
+	{
 		MinecraftServer server = MinecraftServer.func_71276_C();
 		World world = server.func_130014_f_();
 		world.func_147449_b(x, y, z, Manager_Blocks.blockSupplyDrop);

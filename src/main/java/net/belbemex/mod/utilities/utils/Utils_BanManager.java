@@ -10,10 +10,10 @@ import java.nio.channels.Channels;
 import java.nio.channels.ReadableByteChannel;
 
 import net.belbemex.mod.Decimation;
-import net.belbemex.mod.common.Variables_Common;
+import net.belbemex.mod.common.VariablesCommon;
 import net.teldeto.discord.main.servermanager.common.DecimationLogger;
 import net.teldeto.discord.main.servermanager.common.enums.EnumLogType;
-import net.teldeto.discord.main.servermanager.managementserver.ClientNetworkConnection;
+import com.cyvovia.lib.network.api.ClientNetworkConnection;
 import net.minecraft.entity.player.EntityPlayer;
 
 /**
@@ -30,7 +30,7 @@ public class Utils_BanManager {
         //Download banlist
         if (Decimation.getDecimation().getClientNetworkConnection().client.isConnected()) {
             DecimationLogger.printLine(EnumLogType.ANTICHEAT, "Downloading Ban list from File Server...");
-            URL website = new URL(Variables_Common.externalLocation + "banlist.txt");
+            URL website = new URL(VariablesCommon.externalLocation + "banlist.txt");
             try (ReadableByteChannel rbc = Channels.newChannel(website.openStream());
                  FileOutputStream fos = new FileOutputStream(banlistFile)) {
                 // Long.MAX_VALUE as the count copies until the stream ends, so the whole remote

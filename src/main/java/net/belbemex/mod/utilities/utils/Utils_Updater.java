@@ -18,6 +18,7 @@ import java.util.Scanner;
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.client.ClientNotification;
 import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.common.VariablesCommon;
 import net.belbemex.mod.client.gui.menu.Gui_Menu_Home;
 import net.belbemex.mod.client.gui.menu.Gui_Updating;
 import com.cyvovia.lib.network.api.ClientNetworkConnection;
@@ -63,7 +64,7 @@ public class Utils_Updater {
                 new Thread("LatestUpdateFetcher") {
                     public void run() {
                         try {
-                            final URL url = new URL("https://downloads.example/release/latestversion.txt");
+                            final URL url = new URL(VariablesCommon.externalLocation + "latestversion.txt");
                             Scanner s = new Scanner(url.openStream());
                             if(s.hasNext()) {
                                 LATEST_UPDATE = s.nextLine();
@@ -376,7 +377,7 @@ public class Utils_Updater {
                     cachedDownloadDirectory.mkdir();
                 }
 
-                download("https://downloads.example/release/1.10.7/DeciResourcePack.zip", "resourcePacks/DeciResourcePack.zip");
+                download(VariablesCommon.externalLocation + "1.10.7/DeciResourcePack.zip", "resourcePacks/DeciResourcePack.zip");
 
                 isUpdating = false;
 

@@ -106,6 +106,12 @@ public class GuiCustomButtonMenu extends GuiButton {
         return this;
     }
 
+    /** The colour as an int (alpha, if any, is dropped). */
+    public GuiCustomButtonMenu setColor(int givenColor) {
+        buttonColor = String.format("0x%06X", givenColor & 0xFFFFFF);
+        return this;
+    }
+
     public GuiCustomButtonMenu cancelBackground() {
         drawBackground = false;
         return this;

@@ -2,7 +2,7 @@ package net.belbemex.mod.client.gui.container;
 
 import net.belbemex.mod.common.item.armor.ItemMaskDeci;
 import net.belbemex.mod.common.item.armor.ItemVestDeci;
-import net.belbemex.mod.common.item.misc.ItemBackpack;
+import net.belbemex.mod.common.item.itemTemplates.ItemBackpack;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;

@@ -1,5 +1,7 @@
 package net.belbemex.mod.client.gui.ingame;
 
+import java.util.ArrayList;
+
 import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.gui.utilities.GuiUtils;
 import net.minecraft.client.Minecraft;
@@ -9,6 +11,23 @@ import net.minecraft.util.MovingObjectPosition;
 import org.lwjgl.opengl.GL11;
 
 public class TipPlacement {
+
+    /**
+     * The tips shown in the world; the world render replaces it each frame with the ones still alive.
+     */
+    public static ArrayList<TipPlacement> tipPlacements = new ArrayList<TipPlacement>();
+
+    /**
+     * Adds a tip at the position unless one with the same text is already there.
+     */
+    public static void addPlacement(String givenText, double givenX, double givenY, double givenZ) {
+        for (TipPlacement tip : tipPlacements) {
+            if (tip.x == givenX && tip.y == givenY && tip.z == givenZ && tip.text.equals(givenText)) {
+                return;
+            }
+        }
+        tipPlacements.add(new TipPlacement(givenText, givenX, givenY, givenZ));
+    }
 
     /**
      * Opacity of the text.

@@ -23,7 +23,7 @@ import net.belbemex.mod.client.gui.api.GuiDropDownMenuCommunity;
 import net.belbemex.mod.client.gui.api.GuiYesNoPrompt;
 import net.belbemex.mod.client.gui.utilities.GuiUtils;
 import net.belbemex.mod.client.gui.utilities.mainmenuutils.ServersManager;
-import net.belbemex.mod.client.handlers.Handler_ClientEvents;
+import net.belbemex.mod.client.ClientReferences;
 import net.belbemex.mod.client.notifications.NotificationManager;
 import net.belbemex.mod.common.VariablesCommon;
 import net.belbemex.mod.utilities.Scheduler;
@@ -95,6 +95,7 @@ public class GuiCustomMainMenu extends GuiCustomScreen {
     public static final ResourceLocation iconPower = new ResourceLocation("deci", "textures/gui/menu/power.png");
     public static final ResourceLocation iconLAN = new ResourceLocation("deci", "textures/gui/menu/lan.png");
     public static final ResourceLocation iconAchivements = new ResourceLocation("deci", "textures/gui/menu/achivements.png");
+    public static final ResourceLocation background = new ResourceLocation("deci", "textures/gui/menu/background.png");
     public static final ResourceLocation backgroundModelTexture = new ResourceLocation("deci", "textures/model/menu/backgroundmodel.png");
     public static int currentYear = Calendar.getInstance().get(Calendar.YEAR);
     public static String pageTitle = "Menu";
@@ -236,7 +237,7 @@ public class GuiCustomMainMenu extends GuiCustomScreen {
         final int logoHeight = 17;
         // The logo is anchored to the bottom edge: its top sits logoHeight + 10 = 27 pixels above
         // the screen bottom.
-        GuiUtils.drawImageTransparent(3, this.field_146295_m - (logoHeight + 10), Handler_ClientEvents.LOGO_CYVOVIA, logoWidth, logoHeight, 0.25);
+        GuiUtils.drawImageTransparent(3, this.field_146295_m - (logoHeight + 10), ClientReferences.LOGO_CYVOVIA, logoWidth, logoHeight, 0.25);
 
         GuiUtils.drawTextScaled(version, 62, 34, 0.5, 0);
 
@@ -257,7 +258,7 @@ public class GuiCustomMainMenu extends GuiCustomScreen {
             // The update notice is drawn over the top-left corner after the banner, so it covers
             // the banner when an update exists.
             GuiUtils.drawRectWithShadow2(0, 0, 220, 25, Color.black, 220);
-            GuiUtils.renderTextWithShadow(EnumChatFormatting.GREEN + I18n.func_135052_a("menu.update.par1", new Object[0]) + " (" + Utils_Updater.latestUpdate + ")", 3, 3);
+            GuiUtils.renderTextWithShadow(EnumChatFormatting.GREEN + I18n.func_135052_a("menu.update.par1", new Object[0]) + " (" + Utils_Updater.getLatestUpdate() + ")", 3, 3);
             GuiUtils.renderTextWithShadow(EnumChatFormatting.RED + I18n.func_135052_a("menu.update.par2", new Object[0]), 3, 14);
         }
 
@@ -557,6 +558,11 @@ public class GuiCustomMainMenu extends GuiCustomScreen {
             }
         }
 
+    }
+
+    /** A dark fog rising from the bottom of the screen over the backdrop. */
+    public static void drawFog(int width, int height) {
+        GuiUtils.drawGradientRect(0, height / 2, width, height - height / 2, 0, 0xAA000000);
     }
 
     public void drawBackground(int mouseX, int mouseY, float partialTicks) {

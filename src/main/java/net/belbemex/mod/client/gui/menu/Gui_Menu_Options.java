@@ -103,7 +103,7 @@ public class Gui_Menu_Options extends GuiCustomScreen {
         // The update button is added only while updates are enabled. It shows the latest version
         // label and sits one row above the sound button.
         if(!VariablesClient.disableUpdates)
-            this.field_146292_n.add(new GuiCustomButtonMenu(BUTTON_UPDATE, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 72 - 30, 150, 20, EnumChatFormatting.RED + I18n.func_135052_a("menu.button.forceupdate", new Object[0]) + " (" + Utils_Updater.latestUpdate + ")"));
+            this.field_146292_n.add(new GuiCustomButtonMenu(BUTTON_UPDATE, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 72 - 30, 150, 20, EnumChatFormatting.RED + I18n.func_135052_a("menu.button.forceupdate", new Object[0]) + " (" + Utils_Updater.getLatestUpdate() + ")"));
         // Config reload and resource pack share a row 48 px above the sound row, above the option
         // sliders. The credit text in func_73863_a is positioned against this same y.
         this.field_146292_n.add(new GuiCustomButtonMenu(BUTTON_CONFIG_RELOAD, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 72 - 54, 150, 20, EnumChatFormatting.RED + I18n.func_135052_a("menu.button.reloadconfig", new Object[0])));

@@ -75,7 +75,7 @@ public class Gui_Menu_Options_Copy extends GuiOptions {
     /* Add the extra buttons above the vanilla options, then filter the button list */
     public void initOverheadMenu() {
         if(!VariablesClient.disableUpdates)
-            this.field_146292_n.add(new GuiButton(BUTTON_UPDATE, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 72 - 30, 150, 20, EnumChatFormatting.RED + I18n.func_135052_a("menu.button.forceupdate", new Object[0]) + " (" + Utils_Updater.latestUpdate + ")"));
+            this.field_146292_n.add(new GuiButton(BUTTON_UPDATE, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 72 - 30, 150, 20, EnumChatFormatting.RED + I18n.func_135052_a("menu.button.forceupdate", new Object[0]) + " (" + Utils_Updater.getLatestUpdate() + ")"));
         this.field_146292_n.add(new GuiButton(BUTTON_CONFIG_RELOAD, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 72 - 54, 150, 20, EnumChatFormatting.RED + I18n.func_135052_a("menu.button.reloadconfig", new Object[0])));
         this.field_146292_n.add(new GuiButton(BUTTON_RESOURCEPACK, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 72 - 54, 150, 20, EnumChatFormatting.RED + I18n.func_135052_a("menu.button.download.resourcepack", new Object[0])));
 

@@ -10,7 +10,7 @@ import net.belbemex.mod.client.gui.api.GuiCustomButtonMenu;
 import net.belbemex.mod.client.gui.api.GuiScroller;
 import net.belbemex.mod.client.gui.api.GuiScrollerSlot;
 import net.belbemex.mod.client.gui.utilities.GuiUtils;
-import net.belbemex.mod.common.utils.Utils_Updater;
+import net.belbemex.mod.utilities.utils.Utils_Updater;
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.util.EnumChatFormatting;

@@ -96,7 +96,7 @@ public class Gui_Menu_Updates extends GuiCustomMainMenu {
                         "",
                         EnumChatFormatting.RED + "A new version of Decimation is out! Get it now!",
                         "Your current version is " + EnumChatFormatting.GRAY + "0.92f",
-                        EnumChatFormatting.WHITE + "New version is " + EnumChatFormatting.GRAY + Utils_Updater.latestUpdate,
+                        EnumChatFormatting.WHITE + "New version is " + EnumChatFormatting.GRAY + Utils_Updater.getLatestUpdate(),
                         "",
                         "Because you're running the mod on a Modpack,",
                         "this update should apply automatically!",

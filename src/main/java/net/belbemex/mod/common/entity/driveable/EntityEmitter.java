@@ -1,6 +1,7 @@
 package net.belbemex.mod.common.entity.driveable;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.network.ByteBufUtils;
 import cpw.mods.fml.common.registry.IEntityAdditionalSpawnData;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -20,6 +21,7 @@ import net.minecraft.world.World;
 public class EntityEmitter extends EntityPlacement implements IEntityAdditionalSpawnData {
 
     public String particleName;
+    private double particleVelocityX = 0.0, particleVelocityY = 0.2, particleVelocityZ = 0.0;
 
     public EntityEmitter(World worldIn) {
         super(worldIn);
@@ -42,6 +44,13 @@ public class EntityEmitter extends EntityPlacement implements IEntityAdditionalS
         this.zOff = zOff;
         this.field_70138_W = 1.0f;
         this.seatID = sID;
+    }
+
+    public EntityEmitter setParticleVelocity(double x, double y, double z) {
+        this.particleVelocityX = x;
+        this.particleVelocityY = y;
+        this.particleVelocityZ = z;
+        return this;
     }
 
     public boolean func_70067_L() {
@@ -74,8 +83,7 @@ public class EntityEmitter extends EntityPlacement implements IEntityAdditionalS
         // Emits when the driver presses forward or the throttle is at its maximum; a seat with no
         // rider or a non-player rider emits nothing.
         if (this.parent != null && this.parent.driversSeat != null && this.parent.driversSeat.field_70153_n != null && this.parent.driversSeat.field_70153_n instanceof EntityPlayer && (((EntityPlayer)this.parent.driversSeat.field_70153_n).field_70701_bs > 0.0f || this.parent.getThrottleSpeed() == this.parent.getMaxThrottle())) {
-            // The 0.2 Y velocity sends the particle upward.
-            this.field_70170_p.func_72869_a(this.particleName, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.2, 0.0);
+            this.field_70170_p.func_72869_a(this.particleName, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.particleVelocityX, this.particleVelocityY, this.particleVelocityZ);
         }
     }
 
@@ -116,14 +124,22 @@ public class EntityEmitter extends EntityPlacement implements IEntityAdditionalS
         buffer.writeFloat(this.xOff);
         buffer.writeFloat(this.yOff);
         buffer.writeFloat(this.zOff);
+        ByteBufUtils.writeUTF8String(buffer, this.particleName);
+        buffer.writeDouble(this.particleVelocityX);
+        buffer.writeDouble(this.particleVelocityY);
+        buffer.writeDouble(this.particleVelocityZ);
     }
 
     public void readSpawnData(ByteBuf additionalData) {
-        // Fields must be read in the same order writeSpawnData writes them: id, then three floats.
+        // Fields must be read in the same order writeSpawnData writes them.
         int pID = additionalData.readInt();
         this.xOff = additionalData.readFloat();
         this.yOff = additionalData.readFloat();
         this.zOff = additionalData.readFloat();
+        this.particleName = ByteBufUtils.readUTF8String(additionalData);
+        this.particleVelocityX = additionalData.readDouble();
+        this.particleVelocityY = additionalData.readDouble();
+        this.particleVelocityZ = additionalData.readDouble();
         if (this.field_70170_p.func_73045_a(pID) != null && this.field_70170_p.func_73045_a(pID) instanceof EntityVehicle) {
             this.parent = (EntityVehicle)this.field_70170_p.func_73045_a(pID);
         }

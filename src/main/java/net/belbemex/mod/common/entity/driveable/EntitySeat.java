@@ -20,6 +20,10 @@ public class EntitySeat extends EntityPlacement implements IEntityAdditionalSpaw
     public boolean isDriver = false;
     public int gracePeriod = 20;
     private boolean shouldStand = false;
+    /** The camera view (game setting field_74320_O) the rider is held in, or -1 for free choice. */
+    private int forcedPerspective = -1;
+    private boolean showOverlay = false;
+    private boolean hidePlayer = false;
     /**
      * This private seatID shadows the inherited field, so EntityPlacement.seatID stays 0 for
      * seats.
@@ -55,6 +59,38 @@ public class EntitySeat extends EntityPlacement implements IEntityAdditionalSpaw
     public EntitySeat setStanding() {
         this.shouldStand = true;
         return this;
+    }
+
+    public EntitySeat shouldForcePerspective(int perspective) {
+        this.forcedPerspective = perspective;
+        return this;
+    }
+
+    public EntitySeat shouldOverlay() {
+        this.showOverlay = true;
+        return this;
+    }
+
+    /** The rider is not drawn (he sits inside the vehicle). */
+    public EntitySeat setHidePlayer() {
+        this.hidePlayer = true;
+        return this;
+    }
+
+    public boolean shouldForcePerspective() {
+        return this.forcedPerspective >= 0;
+    }
+
+    public int getForcedPerspective() {
+        return this.forcedPerspective;
+    }
+
+    public boolean shouldShowOverlay() {
+        return this.showOverlay;
+    }
+
+    public boolean isDriver() {
+        return this.isDriver;
     }
 
     @Override
@@ -125,6 +161,9 @@ public class EntitySeat extends EntityPlacement implements IEntityAdditionalSpaw
         buffer.writeFloat(this.xOff);
         buffer.writeFloat(this.yOff);
         buffer.writeFloat(this.zOff);
+        buffer.writeInt(this.forcedPerspective);
+        buffer.writeBoolean(this.showOverlay);
+        buffer.writeBoolean(this.hidePlayer);
     }
 
     public void readSpawnData(ByteBuf additionalData) {
@@ -133,6 +172,9 @@ public class EntitySeat extends EntityPlacement implements IEntityAdditionalSpaw
         this.xOff = additionalData.readFloat();
         this.yOff = additionalData.readFloat();
         this.zOff = additionalData.readFloat();
+        this.forcedPerspective = additionalData.readInt();
+        this.showOverlay = additionalData.readBoolean();
+        this.hidePlayer = additionalData.readBoolean();
         if (this.field_70170_p.func_73045_a(pID) != null && this.field_70170_p.func_73045_a(pID) instanceof EntityVehicle) {
             this.parent = (EntityVehicle)this.field_70170_p.func_73045_a(pID);
         }

@@ -1,7 +1,7 @@
 package net.belbemex.mod.common.entity.driveable;
 
 import net.belbemex.mod.common.entity.projectile.EntityShell;
-import net.belbemex.mod.common.item.weapon.firearm.ItemAmmo;
+import net.belbemex.mod.common.item.itemTemplates.ItemAmmo;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;

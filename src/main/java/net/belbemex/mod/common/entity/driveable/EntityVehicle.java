@@ -976,6 +976,12 @@ public class EntityVehicle extends Entity implements IEntityAdditionalSpawnData
 		this.vehicleName = givenName;
 	}
 
+	/** Whether someone sits in the driver's seat. */
+	public boolean hasDriver()
+	{
+		return this.driversSeat != null && this.driversSeat.field_70153_n != null;
+	}
+
 	public float getThrottleSpeed()
 	{
 		return field_70180_af.func_111145_d(21);

@@ -9,8 +9,8 @@ import java.util.Date;
 import java.util.List;
 
 import net.belbemex.mod.client.particle.ParticleEffects;
-import net.belbemex.mod.common.DamageSourceManager;
-import net.belbemex.mod.common.ItemManager;
+import net.belbemex.mod.common.managers.Manager_Damage_Sources;
+import net.belbemex.mod.common.managers.Manager_Items;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -135,7 +135,7 @@ public class EntityFuelTrail extends Entity
 				// Players within 1 block take 4 damage per tick while the trail burns.
 				if (entities.get(i) instanceof EntityPlayer && this.func_70032_d((Entity) entities.get(i)) < 1)
 				{
-					((EntityPlayer) entities.get(i)).func_70097_a(DamageSourceManager.fuelBurn, 4F);
+					((EntityPlayer) entities.get(i)).func_70097_a(Manager_Damage_Sources.fuelBurn, 4F);
 				}
 			}
 			
@@ -170,7 +170,7 @@ public class EntityFuelTrail extends Entity
 			if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() != null)
 			{
 				// A rag removes an unlit spill; a burning one only in creative mode.
-				if (player.func_70694_bm().func_77973_b() == ItemManager.itemRag || player.func_70694_bm().func_77973_b() == ItemManager.itemRagDirty)
+				if (player.func_70694_bm().func_77973_b() == Manager_Items.itemRag || player.func_70694_bm().func_77973_b() == Manager_Items.itemRagDirty)
 				{
 					if (this.func_70027_ad() && !player.field_71075_bZ.field_75098_d)
 					{

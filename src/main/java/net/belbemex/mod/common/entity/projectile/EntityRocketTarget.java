@@ -170,7 +170,6 @@ public class EntityRocketTarget extends EntityRocket implements IProjectile
 		}
 	}
 	
-	@Override
 	public int getMaxAirTime()
 	{
 		return 300;

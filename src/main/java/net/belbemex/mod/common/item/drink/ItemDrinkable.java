@@ -8,7 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A bottled drink: drinking it takes 32 ticks and restores water (the full MAX_WATER by default).
+ * A bottled drink: drinking it takes 32 ticks and gives water (the full MAX_WATER by default;
+ * DeciPlayerData's tick caps it). Only a player short of water (canDrink) starts drinking.
  */
 public class ItemDrinkable extends Item {
 
@@ -35,18 +36,16 @@ public class ItemDrinkable extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		player.func_71008_a(stack, this.func_77626_a(stack));
+		if (DeciPlayerData.get(player).canDrink()) {
+			player.func_71008_a(stack, this.func_77626_a(stack));
+		}
 		return stack;
 	}
 
-	/**
-	 * Water is capped at MAX_WATER; the stack shrinks by one.
-	 */
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		if (!world.field_72995_K) {
-			DeciPlayerData data = DeciPlayerData.get(player);
-			data.setWater(Math.min(data.getWater() + waterAmount, DeciPlayerData.MAX_WATER));
+			DeciPlayerData.get(player).giveWater(waterAmount);
 			--stack.field_77994_a;
 			world.func_72956_a(player, "random.drink", 0.5f, world.field_73012_v.nextFloat() * 0.1f + 0.9f);
 		}

@@ -6,19 +6,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A canned drink: restores the given water and gives back an empty can.
+ * A canned drink: gives the given water and an empty can back.
  */
 public class ItemDrinkableCan extends ItemDrinkable {
 
 	public ItemDrinkableCan(int givenWaterAmount) {
 		super(givenWaterAmount);
-	}
-
-	@Override
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		player.func_71008_a(stack, this.func_77626_a(stack));
-		world.func_72956_a(player, "deci:item.tin.open", 0.5f, 1f);
-		return stack;
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package net.belbemex.mod.common.item.gps;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.List;
+
 import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.gui.utilities.GuiUtils;
 import net.belbemex.mod.common.DeciPlayerData;
@@ -40,7 +42,7 @@ public class GPSRenderer
 		double renderViewPosX = mc.field_71451_h.field_70165_t;
 		double renderViewPosZ = mc.field_71451_h.field_70161_v;
 
-		String[] mapData = null;
+		List<String> mapData = null;
 
 		GuiUtils.drawRectWithShadow(posX, posY, givenWidth, givenHeight, "0x000000", 0.5F);
 
@@ -153,7 +155,7 @@ public class GPSRenderer
 		double middleX = posX + (int)givenWidth/2;
 		double middleY = posY + (int)givenHeight/2;
 
-		String[] mapData = null;
+		List<String> mapData = null;
 
 		mapData = VariablesClient.givenTurfCoordinates;
 		for (String toSplit : mapData)

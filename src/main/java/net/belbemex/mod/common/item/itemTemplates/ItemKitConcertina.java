@@ -1,30 +1,15 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
-import java.util.List;
-
 import net.belbemex.mod.common.managers.Manager_Blocks;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.world.World;
+import net.minecraft.block.Block;
 
 /**
- * Kit that builds a concertina wire (Manager_Blocks.blockConcertinaWire) on the face of the block clicked.
+ * Kit that builds a concertina wire.
  */
-public class ItemKitConcertina extends Item {
-
-	public ItemKitConcertina() {
-		this.func_77625_d(16);
-	}
+public class ItemKitConcertina extends ItemKit {
 
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced) {
-		itemInformation.add(EnumChatFormatting.GRAY + "Right-click a block to build a concertina wire");
-	}
-
-	@Override
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		return ItemKitSandbag.placeKit(Manager_Blocks.blockConcertinaWire, stack, player, world, x, y, z, side);
+	protected Block getBlock() {
+		return Manager_Blocks.blockConcertinaWire;
 	}
 }

@@ -1,43 +1,21 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
-import java.util.List;
-
 import net.belbemex.mod.common.entity.placeable.EntityMortarGun;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Places a mortar facing the way the player looks; mortar rounds are fired from it.
+ * Places a mortar facing the player's way; mortar rounds are fired from it.
  */
-public class ItemMortarGun extends Item {
+public class ItemMortarGun extends ItemPlaceable {
 
 	public ItemMortarGun() {
-		this.func_77625_d(1);
+		super(1, "dig.stone");
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced) {
-		itemInformation.add(EnumChatFormatting.GRAY + "Right-click a block to place");
-	}
-
-	/**
-	 * Only the top face of a block takes it; the server spawns it centred on that block.
-	 */
-	@Override
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		if (side != 1) {
-			return false;
-		}
-		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityMortarGun(world, x + 0.5D, y + 1.0F, z + 0.5D, player.field_70177_z));
-			world.func_72956_a(player, "dig.stone", 1.0F, 1.0F);
-			if (!player.field_71075_bZ.field_75098_d) {
-				--stack.field_77994_a;
-			}
-		}
-		return true;
+	protected Entity createEntity(World world, double x, float y, double z, EntityPlayer player) {
+		return new EntityMortarGun(world, x, y, z, player.field_70177_z);
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Right-click in the air opens the parachute; DeciPlayerData closes it on landing, in water, when
- * sneaking or once it leaves the hotbar.
+ * Right-click while falling opens the parachute; DeciPlayerData closes it on landing.
  */
 public class ItemParachute extends Item {
 
@@ -19,10 +18,14 @@ public class ItemParachute extends Item {
 		this.func_77625_d(1);
 	}
 
+	protected void open(DeciPlayerData data) {
+		data.setParachuting(true);
+	}
+
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		if (!world.field_72995_K && !player.field_70122_E && !player.func_70090_H()) {
-			DeciPlayerData.get(player).setParachuting(true);
+			open(DeciPlayerData.get(player));
 			world.func_72956_a(player, "deci:item.parachute.open", 1.0F, 1.0F);
 		}
 		return stack;

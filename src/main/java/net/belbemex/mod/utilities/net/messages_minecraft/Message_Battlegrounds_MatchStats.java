@@ -8,11 +8,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 
-import net.belbemex.mod.client.VariablesClient;
-
 /**
  * A player's result at the end of a battlegrounds match: its kills and its placing. The client
- * keeps the last result and counts the kills into its session's human kills.
+ * keeps the last result.
  */
 public class Message_Battlegrounds_MatchStats implements IMessage {
 
@@ -50,7 +48,6 @@ public class Message_Battlegrounds_MatchStats implements IMessage {
 		public IMessage onMessage(Message_Battlegrounds_MatchStats message, MessageContext ctx) {
 			lastKills = message.kills;
 			lastPlacement = message.placement;
-			VariablesClient.clientHumanKills += message.kills;
 			return null;
 		}
 	}

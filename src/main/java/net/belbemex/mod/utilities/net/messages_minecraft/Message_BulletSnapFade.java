@@ -6,8 +6,6 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -15,36 +13,18 @@ import net.minecraft.entity.player.EntityPlayer;
  * A bullet passed close by the receiving player: the supersonic snap plays at the point it passed,
  * fading with the distance from the player.
  */
-public class Message_BulletSnapFade implements IMessage {
+public class Message_BulletSnapFade extends Message_Point {
 
 	/**
 	 * Beyond this many blocks from the player the snap is not heard.
 	 */
 	public static final double SNAP_RANGE = 8.0D;
 
-	public double posX, posY, posZ;
-
 	public Message_BulletSnapFade() {
 	}
 
 	public Message_BulletSnapFade(double givenX, double givenY, double givenZ) {
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeDouble(this.posX);
-		buf.writeDouble(this.posY);
-		buf.writeDouble(this.posZ);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readDouble();
-		this.posY = buf.readDouble();
-		this.posZ = buf.readDouble();
+		super(givenX, givenY, givenZ);
 	}
 
 	public static class Handler implements IMessageHandler<Message_BulletSnapFade, IMessage> {

@@ -6,8 +6,6 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import io.netty.buffer.ByteBuf;
-
 import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.server.clans.ClanManager;
 import net.minecraft.client.Minecraft;
@@ -16,25 +14,13 @@ import net.minecraft.client.Minecraft;
  * The player with this entity ID is in no clan: that player's client forgets its clan name and
  * lists. Sent to all; an entity ID of 0 clears every client.
  */
-public class Message_ClearClan implements IMessage {
-
-	public int entityID;
+public class Message_ClearClan extends Message_EntityID {
 
 	public Message_ClearClan() {
 	}
 
 	public Message_ClearClan(int givenEntityID) {
-		this.entityID = givenEntityID;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.entityID);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.entityID = buf.readInt();
+		super(givenEntityID);
 	}
 
 	public static class Handler implements IMessageHandler<Message_ClearClan, IMessage> {

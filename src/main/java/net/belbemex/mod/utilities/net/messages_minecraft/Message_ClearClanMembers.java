@@ -8,8 +8,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 
-import net.belbemex.mod.client.Variables_Client;
-import net.belbemex.mod.server.Variables_Server;
+import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.server.VariablesServer;
 import net.minecraft.client.Minecraft;
 
 /**
@@ -22,7 +22,7 @@ public class Message_ClearClanMembers implements IMessage
     
     public Message_ClearClanMembers(int p_EntityID)
     {
-        if(Variables_Server.enableDebugMode == true)
+        if(VariablesServer.enableDebugMode == true)
         {
             System.out.println("Message_ClearClanMembers");
         }
@@ -61,7 +61,7 @@ public class Message_ClearClanMembers implements IMessage
             if((p_Message.entityID == Minecraft.func_71410_x().field_71439_g.func_145782_y()) || (p_Message.entityID == 0))
             {
                 // Clears only the receiving client's list; nothing is sent back.
-                Variables_Client.givenClanMembers.clear();
+                VariablesClient.givenClanMembers.clear();
             }
             
             return null;

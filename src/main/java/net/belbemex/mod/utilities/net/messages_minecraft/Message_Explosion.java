@@ -6,8 +6,6 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import io.netty.buffer.ByteBuf;
-
 import java.util.Random;
 
 import net.belbemex.mod.client.particle.ParticleEffects;
@@ -16,31 +14,13 @@ import net.belbemex.mod.client.particle.ParticleEffects;
  * An explosion at a point: clients draw the smoke and the flash that a client-side explosion
  * draws itself.
  */
-public class Message_Explosion implements IMessage {
-
-	public double posX, posY, posZ;
+public class Message_Explosion extends Message_Point {
 
 	public Message_Explosion() {
 	}
 
 	public Message_Explosion(double givenX, double givenY, double givenZ) {
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeDouble(this.posX);
-		buf.writeDouble(this.posY);
-		buf.writeDouble(this.posZ);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readDouble();
-		this.posY = buf.readDouble();
-		this.posZ = buf.readDouble();
+		super(givenX, givenY, givenZ);
 	}
 
 	public static class Handler implements IMessageHandler<Message_Explosion, IMessage> {

@@ -9,8 +9,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 
-import net.belbemex.mod.client.Variables_Client;
-import net.belbemex.mod.server.Variables_Server;
+import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.server.VariablesServer;
 import net.minecraft.client.Minecraft;
 
 /**
@@ -25,7 +25,7 @@ public class Message_GetClanMembers implements IMessage
     
     public Message_GetClanMembers(int p_EntityID, String p_PlayerUsername)
     {
-        if(Variables_Server.enableDebugMode == true)
+        if(VariablesServer.enableDebugMode == true)
         {
             System.out.println("Message_GetClanMembers");
         }
@@ -39,7 +39,7 @@ public class Message_GetClanMembers implements IMessage
      */
     public Message_GetClanMembers(String p_PlayerUsername)
     {
-        if(Variables_Server.enableDebugMode == true)
+        if(VariablesServer.enableDebugMode == true)
         {
             System.out.println("Message_GetClanMembers");
         }
@@ -76,7 +76,7 @@ public class Message_GetClanMembers implements IMessage
             {
                 // Names are added one at a time as messages arrive; if no clear is sent first,
                 // names from an earlier listing stay in the collection.
-                Variables_Client.givenClanMembers.add(p_Message.playerUsername);
+                VariablesClient.givenClanMembers.add(p_Message.playerUsername);
             }
             
             return null;

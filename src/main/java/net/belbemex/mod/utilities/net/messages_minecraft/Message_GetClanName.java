@@ -9,8 +9,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 
-import net.belbemex.mod.client.Variables_Client;
-import net.belbemex.mod.server.Variables_Server;
+import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.server.VariablesServer;
 import net.minecraft.client.Minecraft;
 
 /**
@@ -25,7 +25,7 @@ public class Message_GetClanName implements IMessage
     
     public Message_GetClanName(int p_EntityID, String p_ClanName)
     {
-        if(Variables_Server.enableDebugMode == true)
+        if(VariablesServer.enableDebugMode == true)
         {
             System.out.println("Message_GetClanName");
         }
@@ -40,7 +40,7 @@ public class Message_GetClanName implements IMessage
      */
     public Message_GetClanName(String p_ClanName)
     {
-        if(Variables_Server.enableDebugMode == true)
+        if(VariablesServer.enableDebugMode == true)
         {
             System.out.println("Message_GetClanName");
         }
@@ -75,7 +75,7 @@ public class Message_GetClanName implements IMessage
             if((p_Message.entityID == Minecraft.func_71410_x().field_71439_g.func_145782_y()) || (p_Message.entityID == 0))
             {
                 // Replaces any previously stored clan name outright; a later message always wins.
-                Variables_Client.givenClanName = p_Message.clanName;
+                VariablesClient.givenClanName = p_Message.clanName;
             }
             
             return null;

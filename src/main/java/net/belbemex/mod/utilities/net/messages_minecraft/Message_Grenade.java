@@ -38,15 +38,22 @@ public class Message_Grenade implements IMessage {
 		this.throwingForce = buf.readDouble();
 	}
 
+	/**
+	 * The grenade is always thrown by the sender, from the stack it holds, when that is of the
+	 * given kind.
+	 */
+	public static void throwHeld(MessageContext ctx, Class<? extends ItemGrenade> kind, double throwingForce) {
+		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+		ItemStack held = player.func_70694_bm();
+		if (held != null && kind.isInstance(held.func_77973_b())) {
+			((ItemGrenade) held.func_77973_b()).onGrenadeThrown(held, player.field_70170_p, player, throwingForce);
+		}
+	}
+
 	public static class Handler implements IMessageHandler<Message_Grenade, IMessage> {
 		@Override
 		public IMessage onMessage(Message_Grenade message, MessageContext ctx) {
-			// The grenade is always thrown by the sender, from the stack it holds.
-			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			ItemStack held = player.func_70694_bm();
-			if (held != null && held.func_77973_b() instanceof ItemGrenade) {
-				((ItemGrenade) held.func_77973_b()).onGrenadeThrown(held, player.field_70170_p, player, message.throwingForce);
-			}
+			throwHeld(ctx, ItemGrenade.class, message.throwingForce);
 			return null;
 		}
 	}

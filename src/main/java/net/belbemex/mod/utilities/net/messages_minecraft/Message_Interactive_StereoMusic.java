@@ -21,23 +21,20 @@ import net.minecraft.util.ResourceLocation;
  * started per block, so Message_Interactive_StereoMusic_Stop can end it and a new track replaces
  * the old one.
  */
-public class Message_Interactive_StereoMusic implements IMessage {
+public class Message_Interactive_StereoMusic extends Message_BlockPos {
 
 	/**
 	 * Key "x/y/z" of the stereo block to the sound playing there on this client.
 	 */
 	public static final Map<String, PositionedSoundRecord> playing = new HashMap<String, PositionedSoundRecord>();
 
-	public int posX, posY, posZ;
 	public String music;
 
 	public Message_Interactive_StereoMusic() {
 	}
 
 	public Message_Interactive_StereoMusic(int givenX, int givenY, int givenZ, String givenMusic) {
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
+		super(givenX, givenY, givenZ);
 		this.music = givenMusic;
 	}
 
@@ -47,17 +44,13 @@ public class Message_Interactive_StereoMusic implements IMessage {
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.posX);
-		buf.writeInt(this.posY);
-		buf.writeInt(this.posZ);
+		super.toBytes(buf);
 		ByteBufUtils.writeUTF8String(buf, this.music);
 	}
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readInt();
-		this.posY = buf.readInt();
-		this.posZ = buf.readInt();
+		super.fromBytes(buf);
 		this.music = ByteBufUtils.readUTF8String(buf);
 	}
 

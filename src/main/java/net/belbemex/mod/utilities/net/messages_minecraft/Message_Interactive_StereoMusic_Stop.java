@@ -6,39 +6,19 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.PositionedSoundRecord;
 
 /**
  * Stops the track a stereo block at x/y/z is playing on every client.
  */
-public class Message_Interactive_StereoMusic_Stop implements IMessage {
-
-	public int posX, posY, posZ;
+public class Message_Interactive_StereoMusic_Stop extends Message_BlockPos {
 
 	public Message_Interactive_StereoMusic_Stop() {
 	}
 
 	public Message_Interactive_StereoMusic_Stop(int givenX, int givenY, int givenZ) {
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.posX);
-		buf.writeInt(this.posY);
-		buf.writeInt(this.posZ);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readInt();
-		this.posY = buf.readInt();
-		this.posZ = buf.readInt();
+		super(givenX, givenY, givenZ);
 	}
 
 	public static class Handler implements IMessageHandler<Message_Interactive_StereoMusic_Stop, IMessage> {

@@ -6,8 +6,9 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import net.belbemex.mod.common.DeciPlayerData;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class Message_IsClimbing implements IMessage
 {
@@ -45,13 +46,19 @@ public class Message_IsClimbing implements IMessage
         @Override
         public IMessage onMessage(Message_IsClimbing message, MessageContext ctx)
         {
-            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-            Entity entity = player.field_70170_p.func_73045_a(message.entityID);
-            // A climbing entity moves up under the client's control, so the server drops the fall
-            // it would otherwise count up while the client climbs.
-            if (entity != null && message.isClimbing)
+            Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityID);
+            // Gesture 4 is the climbing pose; the player data sync shows it to the other clients.
+            if (entity instanceof EntityPlayer)
             {
-                entity.field_70143_R = 0.0F;
+                DeciPlayerData data = DeciPlayerData.get((EntityPlayer) entity);
+                if (message.isClimbing)
+                {
+                    data.setGesture(4);
+                }
+                else if (data.getGesture() == 4)
+                {
+                    data.setGesture(0);
+                }
             }
             return null;
         }

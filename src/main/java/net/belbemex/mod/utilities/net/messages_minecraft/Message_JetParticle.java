@@ -6,39 +6,19 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import io.netty.buffer.ByteBuf;
-
 import net.belbemex.mod.client.particle.ParticleJet;
 import net.minecraft.client.Minecraft;
 
 /**
  * A jet exhaust particle at a point.
  */
-public class Message_JetParticle implements IMessage {
-
-	public double posX, posY, posZ;
+public class Message_JetParticle extends Message_Point {
 
 	public Message_JetParticle() {
 	}
 
 	public Message_JetParticle(double givenX, double givenY, double givenZ) {
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeDouble(this.posX);
-		buf.writeDouble(this.posY);
-		buf.writeDouble(this.posZ);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readDouble();
-		this.posY = buf.readDouble();
-		this.posZ = buf.readDouble();
+		super(givenX, givenY, givenZ);
 	}
 
 	public static class Handler implements IMessageHandler<Message_JetParticle, IMessage> {

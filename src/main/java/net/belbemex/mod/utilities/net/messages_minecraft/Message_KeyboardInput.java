@@ -98,8 +98,9 @@ public class Message_KeyboardInput implements IMessage
                 case GESTURE_WAVE:
                 case GESTURE_CLAP:
                 case GESTURE_DAB:
-                    // Gestures are 1 to 4 (3 is the clap); pressing the running gesture again ends it.
-                    int gesture = message.type.ordinal() - Type.GESTURE_SURRENDER.ordinal() + 1;
+                    // The gesture poses: 1 surrender, 2 wave, 3 clap, 5 dab (4 is the climbing
+                    // pose). Pressing the running gesture again ends it.
+                    int gesture = message.type == Type.GESTURE_DAB ? 5 : message.type.ordinal() - Type.GESTURE_SURRENDER.ordinal() + 1;
                     data.setGesture(data.getGesture() == gesture ? 0 : gesture);
                     break;
                 case ATTACH:

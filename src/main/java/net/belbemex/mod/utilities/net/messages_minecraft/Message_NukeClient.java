@@ -6,8 +6,6 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import io.netty.buffer.ByteBuf;
-
 import net.belbemex.mod.client.particle.ParticleNukeSmoke;
 import net.minecraft.client.Minecraft;
 import net.belbemex.mod.client.VariablesClient;
@@ -15,31 +13,13 @@ import net.belbemex.mod.client.VariablesClient;
 /**
  * A nuclear warhead going off at a point: the mushroom smoke, and a full white flash on every client.
  */
-public class Message_NukeClient implements IMessage {
-
-	public double posX, posY, posZ;
+public class Message_NukeClient extends Message_Point {
 
 	public Message_NukeClient() {
 	}
 
 	public Message_NukeClient(double givenX, double givenY, double givenZ) {
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeDouble(this.posX);
-		buf.writeDouble(this.posY);
-		buf.writeDouble(this.posZ);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readDouble();
-		this.posY = buf.readDouble();
-		this.posZ = buf.readDouble();
+		super(givenX, givenY, givenZ);
 	}
 
 	public static class Handler implements IMessageHandler<Message_NukeClient, IMessage> {

@@ -16,39 +16,32 @@ import net.minecraft.entity.player.EntityPlayer;
  * A ground shake at a point (a demon or hulk landing, a gawker scream). Each client near the point
  * adds to its camera shake, less the farther away it stands.
  */
-public class Message_Shake implements IMessage {
+public class Message_Shake extends Message_Point {
 
 	/**
 	 * Beyond this many blocks from the point a client feels nothing.
 	 */
 	public static final double SHAKE_RANGE = 32.0D;
 
-	public double posX, posY, posZ;
 	public float strength;
 
 	public Message_Shake() {
 	}
 
 	public Message_Shake(double givenX, double givenY, double givenZ, float givenStrength) {
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
+		super(givenX, givenY, givenZ);
 		this.strength = givenStrength;
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		buf.writeDouble(this.posX);
-		buf.writeDouble(this.posY);
-		buf.writeDouble(this.posZ);
+		super.toBytes(buf);
 		buf.writeFloat(this.strength);
 	}
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readDouble();
-		this.posY = buf.readDouble();
-		this.posZ = buf.readDouble();
+		super.fromBytes(buf);
 		this.strength = buf.readFloat();
 	}
 

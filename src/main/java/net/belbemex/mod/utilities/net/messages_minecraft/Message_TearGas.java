@@ -4,49 +4,24 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
-import io.netty.buffer.ByteBuf;
-
 import net.belbemex.mod.common.item.weapon.projectile.ItemTearGasGrenade;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.ItemStack;
 
 /**
  * The sender throws the tear gas grenade it holds, with the given force.
  */
-public class Message_TearGas implements IMessage {
-
-	public int entityID;
-	public double throwingForce;
+public class Message_TearGas extends Message_Grenade {
 
 	public Message_TearGas() {
 	}
 
 	public Message_TearGas(int givenEntityID, double givenThrowingForce) {
-		this.entityID = givenEntityID;
-		this.throwingForce = givenThrowingForce;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.entityID);
-		buf.writeDouble(this.throwingForce);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.entityID = buf.readInt();
-		this.throwingForce = buf.readDouble();
+		super(givenEntityID, givenThrowingForce);
 	}
 
 	public static class Handler implements IMessageHandler<Message_TearGas, IMessage> {
 		@Override
 		public IMessage onMessage(Message_TearGas message, MessageContext ctx) {
-			// The grenade is always thrown by the sender, from the stack it holds.
-			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			ItemStack held = player.func_70694_bm();
-			if (held != null && held.func_77973_b() instanceof ItemTearGasGrenade) {
-				((ItemTearGasGrenade) held.func_77973_b()).onGrenadeThrown(held, player.field_70170_p, player, message.throwingForce);
-			}
+			throwHeld(ctx, ItemTearGasGrenade.class, message.throwingForce);
 			return null;
 		}
 	}

@@ -4,66 +4,27 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
-import io.netty.buffer.ByteBuf;
+import net.minecraft.tileentity.TileEntity;
 
 /**
  * A prop at x/y/z was turned with a rotation tool on the client: the server takes the new rotation and sends it to every client (Message_UpdateProp_Server).
  */
-public class Message_UpdateProp_FromClient implements IMessage {
-
-	public int posX, posY, posZ;
-	public long rotationX, rotationY, rotationZ;
+public class Message_UpdateProp_FromClient extends Message_PropRotation {
 
 	public Message_UpdateProp_FromClient() {
 	}
 
 	public Message_UpdateProp_FromClient(int givenX, int givenY, int givenZ, long givenRotationX, long givenRotationY, long givenRotationZ) {
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
-		this.rotationX = givenRotationX;
-		this.rotationY = givenRotationY;
-		this.rotationZ = givenRotationZ;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.posX);
-		buf.writeInt(this.posY);
-		buf.writeInt(this.posZ);
-		buf.writeLong(this.rotationX);
-		buf.writeLong(this.rotationY);
-		buf.writeLong(this.rotationZ);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readInt();
-		this.posY = buf.readInt();
-		this.posZ = buf.readInt();
-		this.rotationX = buf.readLong();
-		this.rotationY = buf.readLong();
-		this.rotationZ = buf.readLong();
+		super(givenX, givenY, givenZ, givenRotationX, givenRotationY, givenRotationZ);
 	}
 
 	public static class Handler implements IMessageHandler<Message_UpdateProp_FromClient, IMessage> {
 		@Override
 		public IMessage onMessage(Message_UpdateProp_FromClient message, MessageContext ctx) {
-			World world = ctx.getServerHandler().field_147369_b.field_70170_p;
-			TileEntity tile = world.func_147438_o(message.posX, message.posY, message.posZ);
-			if (tile instanceof TileEntityProp) {
-				TileEntityProp prop = (TileEntityProp) tile;
-				prop.rotationX = message.rotationX;
-				prop.rotationY = message.rotationY;
-				prop.rotationZ = message.rotationZ;
+			TileEntity prop = message.applyTo(ctx.getServerHandler().field_147369_b.field_70170_p);
+			if (prop != null) {
 				prop.func_70296_d();
-				prop.func_145844_m();
-			} else if (tile instanceof EntityPropTile) {
-				EntityPropTile prop = (EntityPropTile) tile;
-				prop.rotationX = message.rotationX;
-				prop.rotationY = message.rotationY;
-				prop.rotationZ = message.rotationZ;
-				prop.func_70296_d();
+				// The prop's description packet is the Message_UpdateProp_Server to every client.
 				prop.func_145844_m();
 			}
 			return null;

@@ -17,35 +17,28 @@ import net.minecraft.world.World;
 /**
  * The state of the propeller trap at x/y/z (its saved NBT), for every client.
  */
-public class Message_UpdatePropellerTrap_Server implements IMessage {
+public class Message_UpdatePropellerTrap_Server extends Message_BlockPos {
 
-	public int posX, posY, posZ;
 	public NBTTagCompound tag;
 
 	public Message_UpdatePropellerTrap_Server() {
 	}
 
 	public Message_UpdatePropellerTrap_Server(TileEntity givenTrap) {
-		this.posX = givenTrap.field_145851_c;
-		this.posY = givenTrap.field_145848_d;
-		this.posZ = givenTrap.field_145849_e;
+		super(givenTrap.field_145851_c, givenTrap.field_145848_d, givenTrap.field_145849_e);
 		this.tag = new NBTTagCompound();
 		givenTrap.func_145841_b(this.tag);
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.posX);
-		buf.writeInt(this.posY);
-		buf.writeInt(this.posZ);
+		super.toBytes(buf);
 		ByteBufUtils.writeTag(buf, this.tag);
 	}
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readInt();
-		this.posY = buf.readInt();
-		this.posZ = buf.readInt();
+		super.fromBytes(buf);
 		this.tag = ByteBufUtils.readTag(buf);
 	}
 

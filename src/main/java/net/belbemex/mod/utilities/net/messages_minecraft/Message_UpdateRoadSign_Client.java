@@ -3,9 +3,6 @@ package net.belbemex.mod.utilities.net.messages_minecraft;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
-import cpw.mods.fml.common.network.ByteBufUtils;
-
-import io.netty.buffer.ByteBuf;
 
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.entity.blockentities.TileEntityRoadSign;
@@ -15,35 +12,13 @@ import net.minecraft.tileentity.TileEntity;
 /**
  * The new text of the road sign at x/y/z, typed on a client. The server stores it and sends it to every client (Message_UpdateRoadSign_Server).
  */
-public class Message_UpdateRoadSign_Client implements IMessage {
-
-	public int posX, posY, posZ;
-	public String contents;
+public class Message_UpdateRoadSign_Client extends Message_BlockText {
 
 	public Message_UpdateRoadSign_Client() {
 	}
 
 	public Message_UpdateRoadSign_Client(int givenX, int givenY, int givenZ, String givenContents) {
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
-		this.contents = givenContents;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.posX);
-		buf.writeInt(this.posY);
-		buf.writeInt(this.posZ);
-		ByteBufUtils.writeUTF8String(buf, this.contents);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readInt();
-		this.posY = buf.readInt();
-		this.posZ = buf.readInt();
-		this.contents = ByteBufUtils.readUTF8String(buf);
+		super(givenX, givenY, givenZ, givenContents);
 	}
 
 	public static class Handler implements IMessageHandler<Message_UpdateRoadSign_Client, IMessage> {

@@ -3,11 +3,8 @@ package net.belbemex.mod.utilities.net.messages_minecraft;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
-import cpw.mods.fml.common.network.ByteBufUtils;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
-
-import io.netty.buffer.ByteBuf;
 
 import net.belbemex.mod.common.entity.blockentities.TileEntityRoadSign;
 import net.minecraft.client.Minecraft;
@@ -17,35 +14,13 @@ import net.minecraft.world.World;
 /**
  * The text of the road sign at x/y/z, for every client.
  */
-public class Message_UpdateRoadSign_Server implements IMessage {
-
-	public int posX, posY, posZ;
-	public String contents;
+public class Message_UpdateRoadSign_Server extends Message_BlockText {
 
 	public Message_UpdateRoadSign_Server() {
 	}
 
 	public Message_UpdateRoadSign_Server(int givenX, int givenY, int givenZ, String givenContents) {
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
-		this.contents = givenContents;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.posX);
-		buf.writeInt(this.posY);
-		buf.writeInt(this.posZ);
-		ByteBufUtils.writeUTF8String(buf, this.contents);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.posX = buf.readInt();
-		this.posY = buf.readInt();
-		this.posZ = buf.readInt();
-		this.contents = ByteBufUtils.readUTF8String(buf);
+		super(givenX, givenY, givenZ, givenContents);
 	}
 
 	public static class Handler implements IMessageHandler<Message_UpdateRoadSign_Server, IMessage> {

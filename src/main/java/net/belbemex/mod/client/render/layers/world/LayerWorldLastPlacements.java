@@ -49,7 +49,7 @@ public class LayerWorldLastPlacements extends LayerWorldLast {
             if (givenEntity instanceof EntitySeat) {
                 
                 EntitySeat seat = (EntitySeat) givenEntity;
-                if (seat.isDriver()) {
+                if (seat.isDriver) {
                     color = Color.orange;
                 }
                 

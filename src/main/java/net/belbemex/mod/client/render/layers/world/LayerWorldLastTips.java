@@ -34,7 +34,7 @@ public class LayerWorldLastTips extends LayerWorldLast {
     public void onRender(RenderWorldLastEvent teo) {
 
         // Existing placements are drawn first; a tip added below is only drawn on a later call.
-        for (TipPlacement tipPlacement : TipPlacement.TIP_PLACEMENTS) {
+        for (TipPlacement tipPlacement : TipPlacement.tipPlacements) {
             tipPlacement.render(teo.partialTicks);
         }
 

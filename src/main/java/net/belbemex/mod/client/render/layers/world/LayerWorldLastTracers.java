@@ -3,7 +3,7 @@ package net.belbemex.mod.client.render.layers.world;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.belbemex.mod.client.model.beardie.BulletTracerRenderer;
+import net.belbemex.mod.client.model.BulletTracerRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
@@ -19,7 +19,7 @@ public class LayerWorldLastTracers extends LayerWorldLast {
 
         // Render any tracers we have..
         Minecraft mc = Minecraft.func_71410_x();
-        BulletTracerRenderer.renderTracers(mc, teo.partialTicks);
+        BulletTracerRenderer.renderTracers(teo.partialTicks);
 
     }
 

@@ -5,7 +5,7 @@ import java.util.Random;
 import java.util.TreeMap;
 
 import net.belbemex.mod.common.block.te.RenderTE;
-import net.belbemex.mod.common.item.api.ItemContainer;
+import net.belbemex.mod.common.item.itemTemplates.ItemContainer;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;

@@ -305,9 +305,9 @@ public class EntitySurvivor extends EntityHuman {
                 // Each hit deals a quarter of the first ammo type's cartridge damage, e.g. 8
                 // becomes 2.
                 givenTarget.func_70097_a(Manager_Damage_Sources.human, ((ItemGun) getHeldGun().func_77973_b()).ammo[0].cartridge.damage / 4.0F);
-                Message_Gun_Fire_ToClient mgs = new Message_Gun_Fire_ToClient(false, false, func_145782_y(), "deci:" + ((ItemGun) this.heldGun.func_77973_b()).resourceName + "Fire", "deci:" + ((ItemGun) this.heldGun.func_77973_b()).resourceName + "FireDistant", "deci:" + ((ItemGun) this.heldGun.func_77973_b()).resourceName + "FireSuppressed");
+                Message_Gun_Fire_ToClient mgs = new Message_Gun_Fire_ToClient(false, false, func_145782_y(), "deci:" + ((ItemGun) this.heldGun.func_77973_b()).gunResourceName + "Fire", "deci:" + ((ItemGun) this.heldGun.func_77973_b()).gunResourceName + "FireDistant", "deci:" + ((ItemGun) this.heldGun.func_77973_b()).gunResourceName + "FireSuppressed");
                 if (mgs != null)
-                    Decimation.mainNetworkChannel.sendToAll(mgs);
+                    Decimation.getDecimation().getPacketChannel().sendToAll(mgs);
                 Double d = Math.random();
                 if (d < 0.8D) {
                     this.field_70170_p.func_72908_a(func_70643_av().field_70165_t, func_70643_av().field_70163_u, func_70643_av().field_70161_v, "deci:mob.human.bulletimpact", 1.0F, 1.0F);

@@ -1,6 +1,6 @@
 package net.belbemex.mod.common.entity.living.traders;
 
-import net.belbemex.mod.common.item.weapon.firearm.ItemAmmoBox;
+import net.belbemex.mod.common.item.itemTemplates.ItemAmmoBox;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 

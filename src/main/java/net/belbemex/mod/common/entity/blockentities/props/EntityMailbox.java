@@ -1,0 +1,6 @@
+package net.belbemex.mod.common.entity.blockentities.props;
+
+import net.belbemex.mod.common.block.te.RenderTE;
+
+public class EntityMailbox extends RenderTE {
+}

@@ -1,0 +1,53 @@
+package net.belbemex.mod.common.block.props;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Files;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.belbemex.mod.common.entity.blockentities.props.TileEntityProp;
+import net.belbemex.mod.common.managers.Manager_Blocks_Props;
+import net.belbemex.mod.common.managers.Manager_Items;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class BlockPropTest {
+
+	private static MinecraftServer server;
+
+	@BeforeClass
+	public static void host() throws Exception {
+		server = MinecraftServer.func_71276_C();
+		if (server == null) {
+			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
+		}
+	}
+
+	@Test
+	public void propFacesThePlacerAndTurnsWithTheRotationTool() {
+		EntityPlayerMP player = server.joinPlayer("PropBuilder");
+		World world = player.field_70170_p;
+		player.field_70177_z = 90.0F;
+		ItemStack barrel = new ItemStack(Item.func_150898_a(Manager_Blocks_Props.blockBarrel));
+		barrel.func_77973_b().func_77648_a(barrel, player, world, 10, 64, 10, 1, 0.5F, 0.0F, 0.5F);
+		assertEquals(2, world.func_72805_g(10, 64, 10));
+
+		// A creative player clicks it with the Y rotation tool on his client, which tells the server.
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Manager_Items.itemRotationToolY);
+		SimpleNetworkWrapper.setClientPlayer(player);
+		world.field_72995_K = true;
+		try {
+			Manager_Blocks_Props.blockBarrel.func_149727_a(world, 10, 64, 10, player, 1, 0.5F, 1.0F, 0.5F);
+		} finally {
+			world.field_72995_K = false;
+		}
+		assertEquals(360L, ((TileEntityProp) world.func_147438_o(10, 64, 10)).rotationY);
+	}
+}

@@ -1,0 +1,52 @@
+package net.belbemex.mod.common.handlers;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.belbemex.mod.Decimation;
+import net.belbemex.mod.common.block.interactive.BlockDoorDeci;
+import net.belbemex.mod.common.entity.blockentities.TileEntityLockableBase;
+import net.belbemex.mod.common.managers.Manager_Blocks;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_Interactive_LockSuccess;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_Interactive_Lockpick_CheckPin;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_Interactive_Lockpick_CheckPin_Result;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+public class Handler_LockpickTest {
+
+	/** The server's answer to one pushed pin, as the picking player's client received it. */
+	private static boolean push(SimpleNetworkWrapper channel, int pinNumber, int pinOrder) {
+		channel.sendToServer(new Message_Interactive_Lockpick_CheckPin(20, 64, 20, pinNumber, pinOrder));
+		Object[] last = channel.deliveredToClients.get(channel.deliveredToClients.size() - 1);
+		return ((Message_Interactive_Lockpick_CheckPin_Result) last[1]).isSuccessful;
+	}
+
+	@Test
+	public void pinsSetOnlyInTheLocksOrderAndSuccessOpensTheDoor() throws Exception {
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		if (server == null) {
+			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
+		}
+		EntityPlayerMP picker = server.joinPlayer("Picker");
+		SimpleNetworkWrapper.setClientPlayer(picker);
+		SimpleNetworkWrapper channel = Decimation.getDecimation().getPacketChannel();
+		World world = picker.field_70170_p;
+		world.func_147465_d(20, 64, 20, Manager_Blocks.blockDoor_Emergency_1_Locked, 0, 2);
+		world.func_147465_d(20, 65, 20, Manager_Blocks.blockDoor_Emergency_1_Locked, 8, 2);
+		int[] pinOrder = ((TileEntityLockableBase) world.func_147438_o(20, 64, 20)).pinOrder;
+
+		assertTrue(push(channel, pinOrder[0], 0));
+		assertFalse(push(channel, pinOrder[2], 1));
+		assertTrue(push(channel, pinOrder[1], 1));
+
+		channel.sendToServer(new Message_Interactive_LockSuccess(20, 64, 20));
+		assertTrue(BlockDoorDeci.isOpen(world, 20, 65, 20));
+	}
+}

@@ -1,0 +1,113 @@
+package net.belbemex.mod.common.item.weapon.firearm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.belbemex.mod.Decimation;
+import net.belbemex.mod.client.gui.ingame.InventoryAttachments;
+import net.belbemex.mod.common.item.itemTemplates.ItemAmmo;
+import net.belbemex.mod.common.managers.Manager_Items;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_Gun_Fire;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_Gun_Reload;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_KeyboardInput;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ItemGunTest {
+
+	private static MinecraftServer server;
+
+	@BeforeClass
+	public static void host() throws Exception {
+		server = MinecraftServer.func_71276_C();
+		if (server == null) {
+			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
+		}
+	}
+
+	/** The shooter holds the gun in slot 0 with its first ammo holding the given rounds (none loaded at 0). */
+	private static ItemStack arm(EntityPlayerMP shooter, Item gunItem, int rounds) {
+		ItemGun item = (ItemGun) gunItem;
+		ItemStack gun = new ItemStack(item);
+		item.createNBTData(gun);
+		gun.field_77990_d.func_74768_a("ammoType", rounds > 0 ? 0 : Message_Gun_Reload.NO_AMMO_TYPE);
+		item.setAmmoCount(gun, rounds);
+		shooter.field_71071_by.field_70462_a[0] = gun;
+		shooter.field_71071_by.field_70461_c = 0;
+		SimpleNetworkWrapper.setClientPlayer(shooter);
+		return gun;
+	}
+
+	@Test
+	public void firingUsesARoundAndHitsWhatIsInFront() {
+		EntityPlayerMP shooter = server.joinPlayer("Shooter");
+		EntityPlayerMP target = server.joinPlayer("Target");
+		shooter.func_70012_b(200.5D, 64.0D, 200.5D, 0.0F, 0.0F);
+		target.func_70012_b(200.5D, 64.0D, 204.5D, 0.0F, 0.0F);
+		ItemStack gun = arm(shooter, Manager_Items.itemColt, 7);
+
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Fire());
+
+		assertEquals(6, ((ItemGun) gun.func_77973_b()).getAmmoCount(gun));
+		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
+	}
+
+	@Test
+	public void reloadLoadsTheMagazineAndUnloadGivesItBack() {
+		EntityPlayerMP shooter = server.joinPlayer("Reloader");
+		ItemStack gun = arm(shooter, Manager_Items.itemColt, 0);
+		ItemAmmo magItem = (ItemAmmo) Manager_Items.itemColtMag;
+		ItemStack magazine = new ItemStack(magItem);
+		magItem.registerCompound(magazine, 7);
+		shooter.field_71071_by.field_70462_a[1] = magazine;
+		ItemGun colt = (ItemGun) gun.func_77973_b();
+
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Reload(Message_Gun_Reload.LOAD));
+		assertEquals(7, colt.getAmmoCount(gun));
+		assertNull(shooter.field_71071_by.field_70462_a[1]);
+
+		// Unloading keeps the chambered round in a closed-bolt gun.
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Reload(Message_Gun_Reload.SWITCH));
+		assertEquals(1, colt.getAmmoCount(gun));
+		assertNull(colt.getAmmo(gun));
+		assertTrue(shooter.field_71071_by.func_146028_b(magItem));
+	}
+
+	/** The fire mode key steps through the gun's modes and wraps round (AK-74: auto, single). */
+	@Test
+	public void fireModeKeyCyclesTheModes() {
+		EntityPlayerMP player = server.joinPlayer("Switcher");
+		ItemStack gun = arm(player, Manager_Items.itemAK74, 0);
+		ItemGun ak = (ItemGun) gun.func_77973_b();
+
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_KeyboardInput(Message_KeyboardInput.Type.FIREMODE));
+		assertEquals(GunStats.FireModes.single, ak.gunStats.fireModes[ak.getMode(gun)]);
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_KeyboardInput(Message_KeyboardInput.Type.FIREMODE));
+		assertEquals(0, ak.getMode(gun));
+	}
+
+	/** What is put in the attachment screen's slots goes on the gun: a suppressor and a skin. */
+	@Test
+	public void attachmentScreenFitsSuppressorAndSkin() {
+		ItemGun ak = (ItemGun) Manager_Items.itemAK74;
+		ItemStack gun = new ItemStack(ak);
+		ak.createNBTData(gun);
+		InventoryAttachments bench = new InventoryAttachments();
+
+		bench.func_70299_a(0, gun);
+		bench.func_70299_a(1, new ItemStack(Manager_Items.arSuppressor));
+		bench.func_70299_a(5, new ItemStack(Decimation.getDecimation().getManagerSkins().ak74Hunter));
+
+		assertTrue(ak.hasSuppressor(gun));
+		assertEquals("hunter", ak.getSkin(gun));
+	}
+}
