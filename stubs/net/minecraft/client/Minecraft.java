@@ -3,6 +3,10 @@ package net.minecraft.client;
 
 import java.io.File;
 
+import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.exceptions.AuthenticationException;
+import com.mojang.authlib.minecraft.MinecraftSessionService;
+
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
@@ -52,6 +56,12 @@ public class Minecraft {
     private ServerData currentServerData;
     private Session session;
     private final IStream stream = new NullStream();
+    /** The session service: the stand-in reaches no session server, so it confirms no session. */
+    private final MinecraftSessionService sessionService = new MinecraftSessionService() {
+        public void joinServer(GameProfile profile, String authenticationToken, String serverId) throws AuthenticationException {
+            throw new AuthenticationException("no session server in the stand-in");
+        }
+    };
 
     public Minecraft() {
         this.field_71460_t = new EntityRenderer(this, this.resourceManager);
@@ -121,6 +131,11 @@ public class Minecraft {
     /** Host side: the session the launcher gave. */
     public void setSession(Session session) {
         this.session = session;
+    }
+
+    /** getSessionService */
+    public MinecraftSessionService func_152347_ac() {
+        return this.sessionService;
     }
 
     public IStream func_152346_Z() {

@@ -90,6 +90,11 @@ public class GuiTextField extends Gui {
         this.focused = focused;
     }
 
+    /** isFocused */
+    public boolean func_146206_l() {
+        return this.focused;
+    }
+
     /** drawTextBox */
     public void func_146194_f() {
     }

@@ -7,6 +7,10 @@ import net.minecraft.client.resources.IResourceManager;
 public class EntityRenderer {
     protected final Minecraft mc;
     protected final IResourceManager resourceManager;
+    /** camRoll: the camera's roll in degrees (the mod sets it by reflection). */
+    private float field_78495_O;
+    /** renderEndNanoTime (the mod reads and writes it by reflection). */
+    private long field_78534_ac;
 
     public EntityRenderer(Minecraft mc, IResourceManager resourceManager) {
         this.mc = mc;

@@ -1,6 +1,5 @@
 package net.belbemex.mod;
 
-import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -9,7 +8,10 @@ import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.render.layers.world.LayerWorld;
 import net.belbemex.mod.client.render.layers.world.LayerWorldLast;
 import net.belbemex.mod.common.block.decal.TileEntityDecal;
+import net.belbemex.mod.common.block.decal.TileEntityDecalNote;
+import net.belbemex.mod.common.entity.blockentities.TileEntityLockableDoor;
 import net.belbemex.mod.common.entity.blockentities.TileEntityPropellerTrap;
+import net.belbemex.mod.common.entity.blockentities.TileEntityRoadSign;
 import net.belbemex.mod.common.entity.blockentities.TileEntityStorageCrate;
 import net.belbemex.mod.common.entity.blockentities.props.EntityAcidPit;
 import net.belbemex.mod.common.entity.blockentities.props.EntityBarrierTall;
@@ -106,68 +108,6 @@ import net.belbemex.mod.common.entity.blockentities.props.EntityWreckageMilitary
 import net.belbemex.mod.common.entity.blockentities.props.EntityWreckageMilitary2;
 import net.belbemex.mod.common.entity.blockentities.props.EntityWreckageMilitary3;
 import net.belbemex.mod.common.entity.blockentities.props.TileEntityProp;
-import net.belbemex.mod.common.entity.driveable.EntityEmitter;
-import net.belbemex.mod.common.entity.driveable.EntitySeat;
-import net.belbemex.mod.common.entity.driveable.EntityVehicleATV;
-import net.belbemex.mod.common.entity.driveable.EntityVehicleBuggy;
-import net.belbemex.mod.common.entity.driveable.EntityVehicleHummer;
-import net.belbemex.mod.common.entity.driveable.EntityVehicleM35;
-import net.belbemex.mod.common.entity.living.hostile.EntityBandit;
-import net.belbemex.mod.common.entity.living.hostile.EntityDemon;
-import net.belbemex.mod.common.entity.living.hostile.EntityHazmatSoldier;
-import net.belbemex.mod.common.entity.living.hostile.EntityInfected;
-import net.belbemex.mod.common.entity.living.hostile.EntityInfectedCrawler;
-import net.belbemex.mod.common.entity.living.hostile.EntityInfectedDog;
-import net.belbemex.mod.common.entity.living.hostile.EntityInfectedFrail;
-import net.belbemex.mod.common.entity.living.hostile.EntityInfectedGawker;
-import net.belbemex.mod.common.entity.living.hostile.EntityInfectedHulk;
-import net.belbemex.mod.common.entity.living.hostile.EntitySoldier;
-import net.belbemex.mod.common.entity.living.natural.EntityBoar;
-import net.belbemex.mod.common.entity.living.natural.EntityDeer;
-import net.belbemex.mod.common.entity.living.natural.EntityDoggo;
-import net.belbemex.mod.common.entity.living.natural.EntityHuman;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderAmmunition;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderArmor;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderBackpack;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderBanker;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderBlackMarket;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderBounty;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderCarDealer;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderConvenience;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderDrugDealer;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderFood;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderFortification;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderGoldenCap;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderGuard;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderGuitar;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderGuns;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderGunsBandit;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderHeavyGuns;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderMedical;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderSanta;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderScrap;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderSkins;
-import net.belbemex.mod.common.entity.living.traders.EntityTraderWitch;
-import net.belbemex.mod.common.entity.living.traders.EntityTrader_Witch;
-import net.belbemex.mod.common.entity.placeable.EntityBarbedWire;
-import net.belbemex.mod.common.entity.placeable.EntityCampfire;
-import net.belbemex.mod.common.entity.placeable.EntityLandmine;
-import net.belbemex.mod.common.entity.placeable.EntityMortarGun;
-import net.belbemex.mod.common.entity.placeable.EntityPunjiSticks;
-import net.belbemex.mod.common.entity.projectile.EntityBolt;
-import net.belbemex.mod.common.entity.projectile.EntityGrenade;
-import net.belbemex.mod.common.entity.projectile.EntityMolotov;
-import net.belbemex.mod.common.entity.projectile.EntityMortarRound;
-import net.belbemex.mod.common.entity.projectile.EntityRocket;
-import net.belbemex.mod.common.entity.projectile.EntityRocketHeatSeeking;
-import net.belbemex.mod.common.entity.projectile.EntitySignalGrenade;
-import net.belbemex.mod.common.entity.projectile.EntitySignalGrenadeGreen;
-import net.belbemex.mod.common.entity.projectile.EntitySignalGrenadeRed;
-import net.belbemex.mod.common.entity.projectile.EntitySmokeGrenade;
-import net.belbemex.mod.common.entity.projectile.EntityStunGrenade;
-import net.belbemex.mod.common.entity.projectile.EntityTearGasGrenade;
-import net.belbemex.mod.common.entity.world.EntityTurret;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 
 public class DeciRegistry {
@@ -194,76 +134,6 @@ public class DeciRegistry {
         // Appends to the shared list of world layers; nothing here checks for duplicates.
         VariablesClient.renderLayersWorld.add(givenLayer);
     }
-
-    /**
-     * The mod's entities: the ones the client draws (Manager_Render_Registry), the ones that spawn
-     * naturally (Manager_Entity_Spawns) and the traders. Network ids follow this order after id 0,
-     * which CommonProxy gives the falling supply drop, so client and server must run the same list.
-     */
-    @SuppressWarnings("unchecked")
-    private static final Class<? extends Entity>[] ENTITIES = new Class[] {
-            EntityInfectedCrawler.class,
-            EntityDoggo.class,
-            EntityBoar.class,
-            EntityDeer.class,
-            EntityInfectedDog.class,
-            EntityTrader_Witch.class,
-            EntityInfectedGawker.class,
-            EntityDemon.class,
-            EntityVehicleATV.class,
-            EntityVehicleHummer.class,
-            EntityVehicleBuggy.class,
-            EntityVehicleM35.class,
-            EntitySeat.class,
-            EntityEmitter.class,
-            EntityCampfire.class,
-            EntityLandmine.class,
-            EntityPunjiSticks.class,
-            EntityBarbedWire.class,
-            EntityMortarGun.class,
-            EntityGrenade.class,
-            EntitySmokeGrenade.class,
-            EntityTearGasGrenade.class,
-            EntityStunGrenade.class,
-            EntitySignalGrenade.class,
-            EntitySignalGrenadeRed.class,
-            EntitySignalGrenadeGreen.class,
-            EntityMolotov.class,
-            EntityBolt.class,
-            EntityRocket.class,
-            EntityRocketHeatSeeking.class,
-            EntityMortarRound.class,
-            EntityTurret.class,
-            EntityHuman.class,
-            EntityBandit.class,
-            EntitySoldier.class,
-            EntityHazmatSoldier.class,
-            EntityInfected.class,
-            EntityInfectedHulk.class,
-            EntityInfectedFrail.class,
-            EntityTraderAmmunition.class,
-            EntityTraderArmor.class,
-            EntityTraderBackpack.class,
-            EntityTraderBanker.class,
-            EntityTraderBlackMarket.class,
-            EntityTraderBounty.class,
-            EntityTraderCarDealer.class,
-            EntityTraderConvenience.class,
-            EntityTraderDrugDealer.class,
-            EntityTraderFood.class,
-            EntityTraderFortification.class,
-            EntityTraderGoldenCap.class,
-            EntityTraderGuard.class,
-            EntityTraderGuitar.class,
-            EntityTraderGuns.class,
-            EntityTraderGunsBandit.class,
-            EntityTraderHeavyGuns.class,
-            EntityTraderMedical.class,
-            EntityTraderSanta.class,
-            EntityTraderScrap.class,
-            EntityTraderSkins.class,
-            EntityTraderWitch.class
-    };
 
     /** The tile entities of the mod's blocks (the supply drop's is registered by CommonProxy). */
     @SuppressWarnings("unchecked")
@@ -348,6 +218,9 @@ public class DeciRegistry {
             TileEntityDecal.class,
             TileEntityProp.class,
             TileEntityStorageCrate.class,
+            TileEntityRoadSign.class,
+            TileEntityLockableDoor.class,
+            TileEntityDecalNote.class,
             EntitySign_Mineway.class,
             EntitySign_Minedonalds.class,
             EntitySign_Minebay.class,
@@ -367,14 +240,6 @@ public class DeciRegistry {
             EntityGraffiti_11.class,
             EntityGraffiti_12.class
     };
-
-    /** Registers every entity under its class name without the "Entity" prefix. */
-    public static void registerEntities(Decimation givenMod) {
-        int id = 1;
-        for (Class<? extends Entity> entityClass : ENTITIES) {
-            EntityRegistry.registerModEntity(entityClass, entityClass.getSimpleName().replaceFirst("^Entity", ""), id++, givenMod, 80, 3, true);
-        }
-    }
 
     /** Registers every tile entity under its class name. */
     public static void registerTileEntities() {

@@ -17,6 +17,7 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -28,6 +29,7 @@ import net.belbemex.mod.common.common_events.CorpseEvents;
 import net.belbemex.mod.common.managers.Manager_Armor;
 import net.belbemex.mod.common.managers.Manager_Blocks;
 import net.belbemex.mod.common.managers.Manager_Entity_Spawns;
+import net.belbemex.mod.common.managers.Manager_Game_Crash;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.common.managers.Manager_Loot;
 import net.belbemex.mod.common.managers.Manager_Messages;
@@ -37,6 +39,7 @@ import net.belbemex.mod.server.clans.ClanCommands;
 import net.belbemex.mod.server.handlers.Handler_Server_Events;
 import net.belbemex.mod.server.vehiclespawns.VehicleSpawnCommands;
 import net.belbemex.mod.server.zones.ZoneCommands;
+import net.belbemex.mod.utilities.net.client_network.ClientListenerManager;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -44,7 +47,7 @@ import net.minecraftforge.common.MinecraftForge;
  * {@link Mod.EventHandler} methods below in lifecycle order. The managers are created with this
  * object and run from pre-init and init.
  */
-@Mod(modid = "deci", name = "Decimation", version = "1.15.9f")
+@Mod(modid = "deci", name = "Decimation", version = "1.21.9f")
 public class Decimation {
 
 	@Mod.Instance("deci")
@@ -101,7 +104,18 @@ public class Decimation {
 		// (Handler_Server_Events) when this first attempt finds nothing listening.
 		clientNetworkConnection = new ClientNetworkConnection(VariablesCommon.managementServerAddress,
 				VariablesCommon.managementServerTCPPort, VariablesCommon.managementServerUDPPort);
-		Thread connectionThread = new Thread(clientNetworkConnection, "Decimation network");
+		ClientListenerManager.init();
+		Thread connectionThread = new Thread(() -> {
+			clientNetworkConnection.run();
+			// Crash reports left by an earlier run go out once the link is up.
+			if (ClientNetworkConnection.client.isConnected()) {
+				try {
+					Manager_Game_Crash.doCheck(UUID.randomUUID().toString());
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}, "Decimation network");
 		connectionThread.setDaemon(true);
 		connectionThread.start();
 
@@ -123,9 +137,10 @@ public class Decimation {
 		managerLoot.createLoot();
 		managerLoot.init();
 
-		DeciRegistry.registerEntities(this);
-		DeciRegistry.registerTileEntities();
+		// Registers the entities (ids from 1; CommonProxy gives the falling supply drop id 0), then
+		// their spawns.
 		managerEntitySpawns.init();
+		DeciRegistry.registerTileEntities();
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new DeciGuiHandler());
 

@@ -3,6 +3,7 @@ package net.belbemex.mod;
 import com.google.gson.Gson;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.ReflectionHelper;
 
@@ -22,11 +23,12 @@ import javax.imageio.ImageIO;
 import net.belbemex.mod.client.AuthManager;
 import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.cape.ModCapeManager;
-import net.belbemex.mod.client.events.EventHandlerClientRender;
 import net.belbemex.mod.client.events.EventHandlerClientWorldRender;
+import net.belbemex.mod.client.handlers.Handler_ClientEvents;
 import net.belbemex.mod.client.handlers.Handler_ClientKeys;
 import net.belbemex.mod.client.managers.Manager_Render_Registry;
 import net.belbemex.mod.client.render.entity.RenderDeciPlayer;
+import net.belbemex.mod.client.sound.Manager_Sound;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.VariablesCommon;
 import net.belbemex.mod.utilities.ProfileData;
@@ -144,7 +146,7 @@ public class ProxyClient extends ProxyServer {
 
 		Minecraft mc = Minecraft.func_71410_x();
 		MinecraftForge.EVENT_BUS.register(new EventHandlerClientWorldRender(mc, Decimation.getDecimation()));
-		FMLCommonHandler.instance().bus().register(new EventHandlerClientRender(mc, Decimation.getDecimation()));
+		FMLCommonHandler.instance().bus().register(new Handler_ClientEvents(mc, Decimation.getDecimation()));
 
 		RenderLiving.NAME_TAG_RANGE = 4f;
 		RenderLiving.NAME_TAG_RANGE_SNEAK = 1f;
@@ -161,6 +163,13 @@ public class ProxyClient extends ProxyServer {
 		loadBanner(VariablesCommon.externalLocation + "menu_notification.png");
 
 		VariablesClient.menuBackgroundIndex = (int) (Math.random() * 2);
+	}
+
+	/** After the items: the guns have added their sounds, which go into the sound loader's sounds.json. */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		super.init(event);
+		Manager_Sound.init();
 	}
 
 	private static void loadProfileData() {

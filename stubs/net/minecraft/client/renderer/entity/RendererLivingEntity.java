@@ -9,10 +9,21 @@ public abstract class RendererLivingEntity extends Render {
     public static float NAME_TAG_RANGE = 64.0F;
     public static float NAME_TAG_RANGE_SNEAK = 32.0F;
     protected ModelBase field_77045_g;
+    protected ModelBase field_77046_h;
 
     public RendererLivingEntity(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
         this.field_76989_e = shadowSize;
+    }
+
+    /** canRenderName: a name tag shows for an entity that nobody rides (the mod finds this by reflection). */
+    protected boolean func_110813_b(EntityLivingBase entity) {
+        return entity.field_70153_n == null;
+    }
+
+    /** setRenderPassModel: the model of the second (overlay) pass. */
+    public void func_77042_a(ModelBase model) {
+        this.field_77046_h = model;
     }
 
     public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {

@@ -34,14 +34,14 @@ public class ClientUpdateInitializer {
         pb.directory(new File("preferred/working/directory"));
         
         try {
-            CyvoViaLogger.printLine("Updater", "Attempting to start Deci updater program...");
+            CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.UPDATE, "Attempting to start Deci updater program...");
             // start() returns once the process is launched; the updater's own result is not
             // awaited or checked.
             pb.start();
-            CyvoViaLogger.printLine("Updater", "Successfully started Deci updater program!");
+            CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.UPDATE, "Successfully started Deci updater program!");
         } catch (IOException e) {
             e.printStackTrace();
-            CyvoViaLogger.printError("Updater", "Failed to start Deci updater program!");
+            CyvoViaLogger.printError(CyvoViaLogger.EnumLogType.UPDATE, "Failed to start Deci updater program!");
         }
     }
 }

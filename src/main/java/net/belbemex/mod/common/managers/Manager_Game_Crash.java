@@ -1,12 +1,13 @@
 package net.belbemex.mod.common.managers;
 
+import com.cyvovia.lib.network.api.ClientNetworkConnection;
+import com.cyvovia.lib.network.api.messages.Request_FromClient_CrashReport;
+
 import java.io.File;
 import java.io.IOException;
 
 import net.belbemex.mod.client.managers.Manager_Anticheat;
 import net.belbemex.mod.utilities.utils.Utils_Updater;
-import net.teldeto.discord.main.servermanager.managementserver.NetworkConnectionClient;
-import net.teldeto.discord.main.servermanager.managementserver.messages.Request_FromClient_CrashReport;
 
 import org.apache.commons.io.FileUtils;
 
@@ -44,7 +45,7 @@ public class Manager_Game_Crash {
                     crash.setFileMessage(nn);
                     // The ID has the form "VERSION:<latest>-<givenUniqueID>".
                     crash.setUserUUID("VERSION:" + Utils_Updater.getLatestUpdate() + "-" + givenUniqueID);
-                    NetworkConnectionClient.client.sendTCP(crash);
+                    ClientNetworkConnection.client.sendTCP(crash);
                     // A file is deleted only after it has been sent. Skipped files stay on disk
                     // and are read again on every check.
                     file.delete();

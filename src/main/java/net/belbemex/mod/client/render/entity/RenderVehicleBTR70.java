@@ -55,7 +55,7 @@ public class RenderVehicleBTR70 extends RenderVehicle
 			while (iterator.hasNext())
 			{
 				EntitySeat seat = (EntitySeat)iterator.next();
-				if (seat.isDriver())
+				if (seat.isDriver)
 				{
 					// Only the first driver seat the iterator returns is kept; no seat is found on
 					// this frame if none is a driver.

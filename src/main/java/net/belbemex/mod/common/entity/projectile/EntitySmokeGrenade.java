@@ -13,7 +13,7 @@ public class EntitySmokeGrenade extends EntityGrenade
 	public boolean hasBurst;
 	public int smokeFuse = 600;
 
-	/** Ticks from the throw until the burst. */
+	/** Ticks left until the burst. */
 	private int burstDelay;
 
 	public EntitySmokeGrenade(World world)
@@ -36,7 +36,7 @@ public class EntitySmokeGrenade extends EntityGrenade
 		super.func_70071_h_();
 		if (!this.hasBurst)
 		{
-			if (this.field_70173_aa >= this.burstDelay)
+			if (--this.burstDelay < 0)
 			{
 				this.hasBurst = true;
 				this.onBurst();

@@ -3,7 +3,7 @@ package net.belbemex.mod.client.render.blocks.props;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.belbemex.mod.client.Variables_Client;
+import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.gui.utilities.GuiUtils;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
@@ -58,7 +58,7 @@ public class RenderSafezoneSign extends TileEntitySpecialRenderer {
                 final double fade = .7 - Minecraft.func_71410_x().field_71439_g.func_70092_e(te.field_145851_c + .5, te.field_145848_d + .5, te.field_145849_e + .5) / 250;
                 // This makes a gentle bob of at most ±2 scaled units, which is 0.2 blocks, driven
                 // by the client's smoothSwing counter.
-                final float val = (float)(Math.sin(Variables_Client.smoothSwing / 80f) * 2);
+                final float val = (float)(Math.sin(VariablesClient.smoothSwing / 80f) * 2);
 
                 GL11.glTranslatef(0, val, 0);
 

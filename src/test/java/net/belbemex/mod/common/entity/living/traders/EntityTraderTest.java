@@ -1,0 +1,46 @@
+package net.belbemex.mod.common.entity.living.traders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.belbemex.mod.Decimation;
+import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.server.ServerTestHost;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_Interactive_Trade;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class EntityTraderTest {
+
+	private static MinecraftServer server;
+
+	@BeforeClass
+	public static void host() throws Exception {
+		server = ServerTestHost.host();
+	}
+
+	/** A food trader lists its trades; buying the first one costs its price in bottle caps. */
+	@Test
+	public void playerBuysFromTheFoodTrader() {
+		EntityTraderFood trader = new EntityTraderFood(server.func_130014_f_(), 0.5D, 64.0D, 0.5D);
+		server.func_130014_f_().func_72838_d(trader);
+		Trade trade = EntityTrader.trades.get(EntityTraderFood.class).get(0);
+		assertTrue(trade.buyPrice > 0);
+
+		EntityPlayerMP player = server.joinPlayer("Buyer");
+		DeciPlayerData data = DeciPlayerData.get(player);
+		data.setBottleCaps(trade.buyPrice + 5);
+		assertFalse(player.field_71071_by.func_146028_b(trade.stack.func_77973_b()));
+		SimpleNetworkWrapper.setClientPlayer(player);
+
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Interactive_Trade(Message_Interactive_Trade.BUY, trade.stack, trade.buyPrice));
+
+		assertEquals(5, data.getBottleCaps());
+		assertTrue(player.field_71071_by.func_146028_b(trade.stack.func_77973_b()));
+	}
+}
