@@ -2,6 +2,8 @@
 package net.minecraft.client;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.exceptions.AuthenticationException;
@@ -54,7 +56,8 @@ public class Minecraft {
     private final SimpleReloadableResourceManager resourceManager = new SimpleReloadableResourceManager();
     private final LanguageManager languageManager = new LanguageManager();
     private ServerData currentServerData;
-    private Session session;
+    /** Until the host sets one, an offline session as a launcher without login gives (token "-"). */
+    private Session session = new Session("Player", UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)).toString().replace("-", ""), "-", "legacy");
     private final IStream stream = new NullStream();
     /** The session service: the stand-in reaches no session server, so it confirms no session. */
     private final MinecraftSessionService sessionService = new MinecraftSessionService() {

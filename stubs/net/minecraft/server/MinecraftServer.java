@@ -169,6 +169,16 @@ public class MinecraftServer implements ICommandSender {
             FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.END, w));
         }
         FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+            // The client ticks beside its integrated server.
+            FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+            try {
+                FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+                FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+            } finally {
+                FMLCommonHandler.instance().setEffectiveSide(null);
+            }
+        }
         tickCounter++;
     }
 

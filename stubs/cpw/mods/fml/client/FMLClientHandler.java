@@ -19,6 +19,11 @@ public class FMLClientHandler {
         return INSTANCE;
     }
 
+    /** Shows a mod's client GUI element when it is a screen. */
+    public void showGuiScreen(Object clientGuiElement) {
+        if (clientGuiElement instanceof GuiScreen) Minecraft.func_71410_x().func_147108_a((GuiScreen) clientGuiElement);
+    }
+
     public void addModAsResource(ModContainer container) {
         this.resourceContainers.add(container);
     }

@@ -17,9 +17,11 @@ public class FMLCommonHandler {
 
     public Side getSide() { return side; }
 
+    /** The side the current work runs for: what the host set for it (client handlers, client ticks), else the server's once it runs, else the game's side. */
     public Side getEffectiveSide() {
         Side s = effectiveSide.get();
-        return s != null ? s : side;
+        if (s != null) return s;
+        return MinecraftServer.func_71276_C() != null ? Side.SERVER : side;
     }
 
     /** Runs code as if on the given side (used by the host when it delivers client-side work). */

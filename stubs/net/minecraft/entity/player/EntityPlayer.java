@@ -42,6 +42,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public EntityPlayer(World world, GameProfile profile) {
         super(world);
         field_146106_i = profile;
+        field_96093_i = func_146094_a(profile);
         field_71069_bz = new ContainerPlayer(field_71071_by, !world.field_72995_K, this);
         field_71070_bA = field_71069_bz;
         field_70129_M = 1.62F;

@@ -5,6 +5,8 @@ import com.google.gson.Gson;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.ReflectionHelper;
 
 import java.awt.image.BufferedImage;
@@ -23,6 +25,9 @@ import javax.imageio.ImageIO;
 import net.belbemex.mod.client.AuthManager;
 import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.cape.ModCapeManager;
+import net.belbemex.mod.client.gui.menu.Gui_Menu_Agreement;
+import net.belbemex.mod.client.gui.menu.Gui_Menu_Home;
+import net.belbemex.mod.client.gui.menu.Gui_Menu_Intro;
 import net.belbemex.mod.client.events.EventHandlerClientWorldRender;
 import net.belbemex.mod.client.handlers.Handler_ClientEvents;
 import net.belbemex.mod.client.handlers.Handler_ClientKeys;
@@ -36,6 +41,8 @@ import net.belbemex.mod.utilities.Scheduler;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_PlayerData;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_PlayerData_Other;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
@@ -47,6 +54,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.apache.commons.io.FileUtils;
@@ -155,6 +163,7 @@ public class ProxyClient extends ProxyServer {
 		}
 
 		MinecraftForge.EVENT_BUS.register(this);
+		FMLCommonHandler.instance().bus().register(this);
 
 		RenderDeciPlayer rdp = new RenderDeciPlayer();
 		MinecraftForge.EVENT_BUS.register(rdp);
@@ -170,6 +179,39 @@ public class ProxyClient extends ProxyServer {
 	public void init(FMLInitializationEvent event) {
 		super.init(event);
 		Manager_Sound.init();
+	}
+
+	/**
+	 * The mod's menus stand in for the game's main menu (unless disableMainMenu): the EULA until
+	 * it is accepted (Gui_Menu_Agreement writes deciEULA-<player id>.txt), the intro once, then
+	 * the home screen.
+	 */
+	@SubscribeEvent
+	public void onGuiOpen(GuiOpenEvent event) {
+		if (!(event.gui instanceof GuiMainMenu) || VariablesClient.disableMainMenu) {
+			return;
+		}
+		Minecraft mc = Minecraft.func_71410_x();
+		if (!VariablesClient.EULA_ACCEPTED) {
+			VariablesClient.EULA_ACCEPTED = new File("deciEULA-" + mc.func_110432_I().func_148255_b() + ".txt").isFile();
+		}
+		if (!VariablesClient.EULA_ACCEPTED) {
+			event.gui = new Gui_Menu_Agreement(Decimation.getDecimation());
+		} else if (!VariablesClient.hasSeenMenuIntro) {
+			event.gui = new Gui_Menu_Intro(Decimation.getDecimation());
+		} else {
+			event.gui = new Gui_Menu_Home(Decimation.getDecimation());
+		}
+	}
+
+	/** A screen set from another thread (VariablesClient.scheduledScreen) opens on the client thread. */
+	@SubscribeEvent
+	public void onClientTick(TickEvent.ClientTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && VariablesClient.scheduledScreen != null) {
+			GuiScreen screen = VariablesClient.scheduledScreen;
+			VariablesClient.scheduledScreen = null;
+			Minecraft.func_71410_x().func_147108_a(screen);
+		}
 	}
 
 	private static void loadProfileData() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.cyvovia.lib.network.api.ClientNetworkConnection;
 import com.cyvovia.lib.network.api.messages.Request_FromClient_Articles;
 import com.cyvovia.lib.network.api.messages.Request_FromClient_PlayerProfile;
+import com.cyvovia.lib.network.api.messages.Request_FromClient_ViewProfile;
 import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.client.gui.menu.Gui_Menu_Home;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.VariablesCommon;
 import net.belbemex.mod.common.entity.living.hostile.EntityInfected;
@@ -26,6 +28,7 @@ import net.belbemex.mod.common.managers.Manager_Game_Crash;
 import net.belbemex.mod.server.ServerTestHost;
 import net.belbemex.mod.utilities.net.client_network.ClientListenerManager;
 import net.belbemex.mod.utilities.utils.Utils_Updater;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -125,7 +128,7 @@ public class ManagementServerLinkTest
 	}
 
 	@Test
-	public void clientKeepsProfileArticlesAndLatestVersion() throws Exception
+	public void clientKeepsProfilesArticlesAndLatestVersion() throws Exception
 	{
 		FMLCommonHandler.instance().side = Side.CLIENT;
 		try
@@ -137,15 +140,19 @@ public class ManagementServerLinkTest
 			FMLCommonHandler.instance().side = Side.SERVER;
 		}
 		Request_FromClient_PlayerProfile request = new Request_FromClient_PlayerProfile();
-		request.playerUUID = "0b0c9a52-8f9e-4d5f-9d1a-3c1e2f4a5b6c";
+		request.playerUUID = Minecraft.func_71410_x().func_110432_I().func_148256_e().getId().toString();
 		ClientNetworkConnection.client.sendTCP(request);
 		ClientNetworkConnection.client.sendTCP(new Request_FromClient_Articles());
 		Utils_Updater.LATEST_UPDATE = "";
 		Utils_Updater.requestLatestVersion();
+		Request_FromClient_ViewProfile otherPlayer = new Request_FromClient_ViewProfile();
+		otherPlayer.setPlayerUUID("1d2e3f40-5a6b-4c7d-8e9f-a0b1c2d3e4f5");
+		ClientNetworkConnection.client.sendTCP(otherPlayer);
 
 		await(() -> VariablesClient.myProfile != null && request.playerUUID.equals(VariablesClient.myProfile.playerUUID)
 				&& "News<>Text<>image<>link".equals(VariablesClient.article1Info1)
-				&& "1.21.9f".equals(Utils_Updater.LATEST_UPDATE));
+				&& "1.21.9f".equals(Utils_Updater.LATEST_UPDATE)
+				&& Minecraft.func_71410_x().field_71462_r instanceof Gui_Menu_Home);
 	}
 
 	@Test

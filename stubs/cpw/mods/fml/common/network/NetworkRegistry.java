@@ -31,12 +31,13 @@ public enum NetworkRegistry {
 
     public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 
-    /** Opens a mod GUI: on the server the handler's container becomes the player's open container; on the client the screen object is kept. */
+    /** Opens a mod GUI: on the server the handler's container becomes the player's open container; on the client the screen is shown (and kept). */
     public void openGui(EntityPlayer player, Object mod, int id, World world, int x, int y, int z) {
         IGuiHandler handler = guiHandlers.get(mod);
         if (handler == null) return;
         if (world.field_72995_K) {
             lastClientGuiElement = handler.getClientGuiElement(id, player, world, x, y, z);
+            cpw.mods.fml.client.FMLClientHandler.instance().showGuiScreen(lastClientGuiElement);
             return;
         }
         Object element = handler.getServerGuiElement(id, player, world, x, y, z);

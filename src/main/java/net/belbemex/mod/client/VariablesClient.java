@@ -117,7 +117,11 @@ public class VariablesClient {
 	public static boolean hasSeenMenuIntro = false;
 	public static String article1Info1, article1Info2, article1Info3, article1Info4;
 	public static boolean isBattlegrounds = false;
+	/** The battlegrounds match server that the find-match button joins. */
+	public static String battlegroundsServerAddress = "127.0.0.1";
+	public static int battlegroundsServerPort = 25540;
 	public static boolean disclaimer_battleroyale = false;
+	public static boolean hasSeenDisclaimer = false;
 	/** Opened by the client tick once the current screen allows it. */
 	public static GuiScreen scheduledScreen;
 

@@ -17,7 +17,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
 public class SimpleNetworkWrapper {
-    /** The player whose client sends with sendToServer (the stand-in runs one client in-process). */
+    /** The player whose client lives in this process: it sends with sendToServer and receives with the client handlers. */
     private static EntityPlayerMP clientPlayer;
 
     private final String channelName;
@@ -86,7 +86,11 @@ public class SimpleNetworkWrapper {
             throw new RuntimeException("Could not create the message " + types.get(d).getName(), e);
         }
         message.fromBytes(buf);
-        if (side == Side.CLIENT) deliveredToClients.add(new Object[] {player, message});
+        if (side == Side.CLIENT) {
+            deliveredToClients.add(new Object[] {player, message});
+            // Only the in-process client's handlers run; other players' clients are not in this process.
+            if (player != clientPlayer) return;
+        }
         Side before = FMLCommonHandler.instance().getEffectiveSide();
         FMLCommonHandler.instance().setEffectiveSide(side);
         IMessage reply;

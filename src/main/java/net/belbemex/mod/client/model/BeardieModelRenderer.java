@@ -145,10 +145,11 @@ public class BeardieModelRenderer extends ModelRenderer {
 	}
 
 	/**
-	 * Draws the part and its children. With lit true (or bright set) the part is drawn at full
+	 * Draws the part and its children (bound to chilTex when set). A bright part is drawn at full
 	 * brightness. A hidden part (field_78807_k) or one not shown (field_78806_j false) draws nothing.
+	 * The flag is handed on to the children.
 	 */
-	public void render(float par1, boolean lit) {
+	public void render(float par1, boolean flag) {
 		if (this.field_78807_k || !this.field_78806_j) {
 			return;
 		}
@@ -171,7 +172,7 @@ public class BeardieModelRenderer extends ModelRenderer {
 
 		GL11.glScalef(this.scale, this.scale, this.scale);
 
-		if (lit || this.bright) {
+		if (this.bright) {
 			FancyLightHelper.useBrightLight();
 		}
 
@@ -190,7 +191,7 @@ public class BeardieModelRenderer extends ModelRenderer {
 				ModelRenderer child = (ModelRenderer) o;
 
 				if (child instanceof BeardieModelRenderer) {
-					((BeardieModelRenderer) child).render(par1, lit);
+					((BeardieModelRenderer) child).render(par1, flag);
 				}
 				else {
 					child.func_78785_a(par1);
@@ -198,7 +199,7 @@ public class BeardieModelRenderer extends ModelRenderer {
 			}
 		}
 
-		if (lit || this.bright) {
+		if (this.bright) {
 			FancyLightHelper.useWorldLight();
 		}
 

@@ -98,7 +98,7 @@ public class CorpseEvents
 
 			if (!w.func_82736_K().func_82766_b("keepInventory"))
 			{
-				corpse.func_70062_b(0, EntityLootableBody.applyItemDamage(withdrawHeldItem(player)));
+				corpse.vacuumItem(EntityLootableBody.applyItemDamage(withdrawHeldItem(player)));
 				
 				Map<Integer, Integer> enchantments;
 

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.item.weapon.firearm.ItemAttachment;
 import net.belbemex.mod.common.item.weapon.firearm.ItemGun;
-import net.minecraft.server.MinecraftServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,9 +16,7 @@ public class Manager_ItemsTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		if (MinecraftServer.func_71276_C() == null) {
-			MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
+		ItemsHost.server();
 	}
 
 	/** The mod's start registers the items, guns with their magazines, attachments and skins. */

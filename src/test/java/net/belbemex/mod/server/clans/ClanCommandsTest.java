@@ -57,6 +57,10 @@ public class ClanCommandsTest
 		assertEquals(recruit.func_146103_bH().getId().toString(), clan.clanMembers.get(1).memberUUID);
 		assertEquals(EnumClanRank.OFFICER, clan.clanMembers.get(1).memberRank);
 
+		server.chat(recruit, "/clan list");
+		assertEquals("Clan Members: Online WolfLeader (Leader), Online WolfRecruit (Officer), ", ServerTestHost.lastChat(recruit));
+		server.chat(recruit, "/clan info");
+		assertTrue(ServerTestHost.received(recruit, "Your Rank: OFFICER"));
 		server.chat(recruit, "/clan chat hold the bridge");
 		assertEquals("[CLAN (OFFICER)] WolfRecruit: hold the bridge ", ServerTestHost.lastChat(leader));
 

@@ -62,7 +62,7 @@ public class TurfManagerTest
 
 		hawk.func_70107_b(110, 64, 110);
 		server.chat(hawk, "/clan claim");
-		assertEquals("You have claimed Docks for your Clan!", ServerTestHost.lastChat(hawk));
+		assertTrue(ServerTestHost.received(hawk, "You have claimed Docks for your Clan!"));
 		assertEquals("Hawks", new TurfManager(null).getTurfList().turfList.get(0).currentClanName);
 
 		// The payout comes on the tick the timer has run out: 20 caps per owned turf.

@@ -5,7 +5,8 @@ import java.awt.datatransfer.Clipboard;
 import java.awt.datatransfer.StringSelection;
 import java.util.ArrayList;
 
-import net.belbemex.mod.client.Variables_Client;
+import net.belbemex.mod.Decimation;
+import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.gui.api.GuiCustomButtonMenu;
 import net.belbemex.mod.client.gui.utilities.GuiUtils;
 import net.belbemex.mod.client.gui.utilities.StringListHelper;
@@ -20,6 +21,10 @@ import net.minecraft.util.EnumChatFormatting;
  * background.
  */
 public class Gui_Menu_Disclaimer extends GuiCustomMainMenu {
+
+    public Gui_Menu_Disclaimer(Decimation decimation) {
+        super(decimation);
+    }
 
     @Override
     public void func_73866_w_() {
@@ -40,8 +45,8 @@ public class Gui_Menu_Disclaimer extends GuiCustomMainMenu {
             case 10:
                 // Set the flag before switching screens so the home menu sees the disclaimer as
                 // read.
-                Variables_Client.hasSeenDisclaimer = true;
-                Minecraft.func_71410_x().func_147108_a(new Gui_Menu_Home());
+                VariablesClient.hasSeenDisclaimer = true;
+                Minecraft.func_71410_x().func_147108_a(new Gui_Menu_Home(this.decimation));
                 break;
             case 30:
                 // Copy the download link to the system clipboard
@@ -58,8 +63,8 @@ public class Gui_Menu_Disclaimer extends GuiCustomMainMenu {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         // Mouse offset from the right and bottom edges drives the background rotation, e.g. width
         // 854, mouse at 54 gives (800)/8 - 80 = 20.
-        Variables_Client.menuRotation = (field_146294_l - mouseX) / 8 - 80;
-        Variables_Client.menuRotation2 = (field_146295_m - mouseY) / 12 - 10;
+        VariablesClient.menuRotation = (field_146294_l - mouseX) / 8 - 80;
+        VariablesClient.menuRotation2 = (field_146295_m - mouseY) / 12 - 10;
         super.drawBackground(mouseX, mouseY, partialTicks);
 
         int givenX = field_146294_l / 2;

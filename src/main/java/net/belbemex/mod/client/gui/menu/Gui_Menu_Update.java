@@ -10,6 +10,7 @@ import net.belbemex.mod.client.gui.api.GuiCustomButtonMenu;
 import net.belbemex.mod.client.gui.api.GuiScroller;
 import net.belbemex.mod.client.gui.api.GuiScrollerSlot;
 import net.belbemex.mod.client.gui.utilities.GuiUtils;
+import net.belbemex.mod.common.VariablesCommon;
 import net.belbemex.mod.utilities.utils.Utils_Updater;
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.resources.I18n;
@@ -23,7 +24,7 @@ import org.json.JSONObject;
 
 public class Gui_Menu_Update extends GuiCustomMainMenu {
 
-	private static final String URL_UPDATES_JSON = "https://raw.githubusercontent.com/example-dev/DecimationRelease/master/updates.json";
+	private static final String URL_UPDATES_JSON = VariablesCommon.externalLocation + "updates.json";
 
 	private final GuiScroller updateScroller;
 	
@@ -165,7 +166,7 @@ public class Gui_Menu_Update extends GuiCustomMainMenu {
 			if (this.isHovered(mouseX, mouseY)) {
 				this.mc.func_147118_V().func_147690_c();
 				this.mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation("deci", "gui.menu.update"), 1.0F));
-				Utils_Updater.initializeUpdateClient(this.jarURL, "https://github.com/example-dev/DecimationRelease/releases/download/1.10.7/DecimationVoiceChat.jar");
+				Utils_Updater.initializeUpdateClient(this.jarURL, VariablesCommon.externalLocation + "DecimationVoiceChat.jar");
 			}
 		}
 	}

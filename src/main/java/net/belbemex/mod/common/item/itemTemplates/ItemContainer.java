@@ -151,6 +151,17 @@ public class ItemContainer extends Item
 	}
 
 	/**
+	 * Lowers the level by the given amount (the cooking station takes 10 or 100), never below 0.
+	 */
+	public void consume(ItemStack par1ItemStack, int givenAmount)
+	{
+		for (int i = 0; i < givenAmount; i++)
+		{
+			consume(par1ItemStack);
+		}
+	}
+
+	/**
 	 * Reading the amount seeds a tagless stack as a side effect, so a call can change the stack.
 	 */
 	public int getAmount(ItemStack par1ItemStack)

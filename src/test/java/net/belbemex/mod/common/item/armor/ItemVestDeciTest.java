@@ -3,9 +3,8 @@ package net.belbemex.mod.common.item.armor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.nio.file.Files;
-
 import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -20,16 +19,13 @@ public class ItemVestDeciTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = MinecraftServer.func_71276_C();
-		if (server == null) {
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
+		server = ItemsHost.server();
 	}
 
 	/** The vest, mask and backpack slots keep only vests, masks and backpacks. */
 	@Test
 	public void wornSlotsKeepOnlyTheirKind() {
-		EntityPlayerMP player = server.joinPlayer("Soldier");
+		EntityPlayerMP player = server.joinPlayer("VestWearer");
 		DeciPlayerData data = DeciPlayerData.get(player);
 		data.setVest(new ItemStack(Manager_Items.itemPoliceVest));
 		data.setMask(new ItemStack(Manager_Items.itemGasMask));

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.entity.placeable.EntityPunjiSticks;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Blocks;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -28,10 +27,7 @@ public class ItemTemplatesTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = MinecraftServer.func_71276_C();
-		if (server == null) {
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
+		server = ItemsHost.server();
 	}
 
 	/** What the host does when the player finishes using the item. */
@@ -80,7 +76,7 @@ public class ItemTemplatesTest {
 	/** A right-click takes one round out of the box into the inventory. */
 	@Test
 	public void rightClickGivesABullet() {
-		EntityPlayerMP player = server.joinPlayer("Looter");
+		EntityPlayerMP player = server.joinPlayer("BoxOpener");
 		ItemStack box = new ItemStack(Manager_Items.itemBullet_9mm_box);
 
 		box.func_77957_a(player.field_70170_p, player);
@@ -94,16 +90,16 @@ public class ItemTemplatesTest {
 	public void trapIsPlacedOnTopOfTheBlock() {
 		EntityPlayerMP player = server.joinPlayer("Trapper");
 		World world = player.field_70170_p;
-		world.func_147449_b(10, 63, 10, Blocks.field_150348_b);
+		world.func_147449_b(1010, 63, 1010, Blocks.field_150348_b);
 		ItemStack sticks = new ItemStack(Manager_Items.itemPunjiSticks, 2);
 		int before = world.field_72996_f.size();
 
-		assertFalse(sticks.func_77973_b().func_77648_a(sticks, player, world, 10, 63, 10, 2, 0.5F, 0.5F, 0.5F));
-		assertTrue(sticks.func_77973_b().func_77648_a(sticks, player, world, 10, 63, 10, 1, 0.5F, 1.0F, 0.5F));
+		assertFalse(sticks.func_77973_b().func_77648_a(sticks, player, world, 1010, 63, 1010, 2, 0.5F, 0.5F, 0.5F));
+		assertTrue(sticks.func_77973_b().func_77648_a(sticks, player, world, 1010, 63, 1010, 1, 0.5F, 1.0F, 0.5F));
 
 		assertEquals(before + 1, world.field_72996_f.size());
 		EntityPunjiSticks trap = (EntityPunjiSticks) world.field_72996_f.get(world.field_72996_f.size() - 1);
-		assertEquals(10.5D, trap.field_70165_t, 0.001D);
+		assertEquals(1010.5D, trap.field_70165_t, 0.001D);
 		assertEquals(64.0D, trap.field_70163_u, 0.001D);
 		assertEquals(1, sticks.field_77994_a);
 	}
@@ -113,12 +109,12 @@ public class ItemTemplatesTest {
 	public void kitBuildsItsBlock() {
 		EntityPlayerMP player = server.joinPlayer("Builder");
 		World world = player.field_70170_p;
-		world.func_147449_b(20, 63, 20, Blocks.field_150348_b);
+		world.func_147449_b(1020, 63, 1020, Blocks.field_150348_b);
 		ItemStack kit = new ItemStack(Manager_Items.itemKitSandbag);
 
-		kit.func_77973_b().func_77648_a(kit, player, world, 20, 63, 20, 1, 0.5F, 1.0F, 0.5F);
+		kit.func_77973_b().func_77648_a(kit, player, world, 1020, 63, 1020, 1, 0.5F, 1.0F, 0.5F);
 
-		assertSame(Manager_Blocks.blockSandbagStack, world.func_147439_a(20, 64, 20));
+		assertSame(Manager_Blocks.blockSandbagStack, world.func_147439_a(1020, 64, 1020));
 	}
 
 	private static boolean heardOnRadio(EntityPlayerMP player, String text) {

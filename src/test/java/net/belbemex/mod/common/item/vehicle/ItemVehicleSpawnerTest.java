@@ -3,9 +3,8 @@ package net.belbemex.mod.common.item.vehicle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-
 import net.belbemex.mod.common.entity.driveable.EntityVehicleATV;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -22,21 +21,18 @@ public class ItemVehicleSpawnerTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = MinecraftServer.func_71276_C();
-		if (server == null) {
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
+		server = ItemsHost.server();
 	}
 
 	/** The spawner places its vehicle on the block clicked and is used up. */
 	@Test
 	public void spawnerPlacesItsVehicle() {
-		EntityPlayerMP player = server.joinPlayer("Driver");
+		EntityPlayerMP player = server.joinPlayer("AtvOwner");
 		World world = player.field_70170_p;
-		world.func_147449_b(30, 63, 30, Blocks.field_150348_b);
+		world.func_147449_b(1030, 63, 1030, Blocks.field_150348_b);
 		ItemStack spawner = new ItemStack(Manager_Items.itemVehicleSpawnerATV);
 
-		spawner.func_77973_b().func_77648_a(spawner, player, world, 30, 63, 30, 1, 0.5F, 1.0F, 0.5F);
+		spawner.func_77973_b().func_77648_a(spawner, player, world, 1030, 63, 1030, 1, 0.5F, 1.0F, 0.5F);
 
 		assertTrue(world.field_72996_f.get(world.field_72996_f.size() - 1) instanceof EntityVehicleATV);
 		assertEquals(0, spawner.field_77994_a);

@@ -19,7 +19,9 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import io.netty.buffer.Unpooled;
 import net.belbemex.mod.Decimation;
+import net.belbemex.mod.ProxyClient;
 import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.common.CommonProxy;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.server.clans.ObjectClan;
@@ -56,9 +58,23 @@ public class Manager_MessagesTest {
 		channel = Decimation.getDecimation().getPacketChannel();
 	}
 
-	/** The player joins the server, and the in-process client plays it: its own player in its own world. */
-	private static EntityPlayerMP join(String name) {
+	/**
+	 * The player joins the server. The login work (clans, zones, turfs, install check) runs on a
+	 * thread of its own and ends with the fog settings, so this waits for those.
+	 */
+	private static EntityPlayerMP join(String name) throws InterruptedException {
+		int from = channel.deliveredToClients.size();
 		EntityPlayerMP player = server.joinPlayer(name);
+		long end = System.currentTimeMillis() + 10000;
+		while (received(player, Message_WorldProperties.class, from).isEmpty() && System.currentTimeMillis() < end) {
+			Thread.sleep(10);
+		}
+		return player;
+	}
+
+	/** The player joins, and the in-process client plays it: its own player in its own world. */
+	private static EntityPlayerMP play(String name) throws InterruptedException {
+		EntityPlayerMP player = join(name);
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e = new WorldClient(new WorldInfo("client"));
 		mc.field_71439_g = new EntityClientPlayerMP(mc, mc.field_71441_e, player.func_146103_bH());
@@ -71,7 +87,8 @@ public class Manager_MessagesTest {
 	/** The messages of this type the given player's client received since index from. */
 	private static <T extends IMessage> List<T> received(EntityPlayerMP player, Class<T> type, int from) {
 		List<T> out = new ArrayList<T>();
-		for (Object[] delivery : channel.deliveredToClients.subList(from, channel.deliveredToClients.size())) {
+		for (int i = from; i < channel.deliveredToClients.size(); i++) {
+			Object[] delivery = channel.deliveredToClients.get(i);
 			if (delivery[0] == player && type.isInstance(delivery[1])) {
 				out.add(type.cast(delivery[1]));
 			}
@@ -80,8 +97,8 @@ public class Manager_MessagesTest {
 	}
 
 	@Test
-	public void playerDataKeysStanceAndTypingReachTheServer() {
-		EntityPlayerMP player = join("Dancer");
+	public void playerDataKeysStanceAndTypingReachTheServer() throws Exception {
+		EntityPlayerMP player = play("Dancer");
 		DeciPlayerData data = DeciPlayerData.get(player);
 
 		channel.sendToServer(new Message_KeyboardInput(Message_KeyboardInput.Type.GESTURE_WAVE));
@@ -105,8 +122,27 @@ public class Manager_MessagesTest {
 	}
 
 	@Test
-	public void clanDetailsFillTheClientsListsAndClearClanEmptiesThem() {
-		EntityPlayerMP player = join("Clansman");
+	public void playerDataSyncReachesTheOwnersClient() throws Exception {
+		EntityPlayerMP player = play("Synced");
+		DeciPlayerData data = DeciPlayerData.get(player);
+		data.setWater(12);
+		data.setBottleCaps(345L);
+		// The client side of the host reads the data through the client proxy.
+		CommonProxy serverProxy = Decimation.proxy;
+		Decimation.proxy = new ProxyClient();
+		try {
+			data.sync(false);
+		} finally {
+			Decimation.proxy = serverProxy;
+		}
+		DeciPlayerData clientData = DeciPlayerData.get(Minecraft.func_71410_x().field_71439_g);
+		assertEquals(12, clientData.getWater());
+		assertEquals(345L, clientData.getBottleCaps());
+	}
+
+	@Test
+	public void clanDetailsFillTheClientsListsAndClearClanEmptiesThem() throws Exception {
+		EntityPlayerMP player = play("Clansman");
 		ObjectClan clan = new ObjectClan();
 		clan.clanName = "Wolves";
 		ObjectMember member = new ObjectMember();
@@ -126,8 +162,8 @@ public class Manager_MessagesTest {
 	}
 
 	@Test
-	public void zonesTurfsAndVehicleSpawnsReplaceTheClientsLists() {
-		EntityPlayerMP player = join("Mapper");
+	public void zonesTurfsAndVehicleSpawnsReplaceTheClientsLists() throws Exception {
+		EntityPlayerMP player = play("Mapper");
 		ObjectZone safezone = new ObjectZone();
 		safezone.zoneType = EnumZoneType.SAFEZONE;
 		safezone.zoneX1 = 1; safezone.zoneY1 = 2; safezone.zoneZ1 = 3;
@@ -148,8 +184,8 @@ public class Manager_MessagesTest {
 	}
 
 	@Test
-	public void tradeBuysOnlyWithEnoughCapsAndSellsWhatIsCarried() {
-		EntityPlayerMP player = join("Trader");
+	public void tradeBuysOnlyWithEnoughCapsAndSellsWhatIsCarried() throws Exception {
+		EntityPlayerMP player = play("Trader");
 		DeciPlayerData data = DeciPlayerData.get(player);
 		ItemStack lockpick = new ItemStack(Manager_Items.itemLockpick);
 		data.setBottleCaps(50);
@@ -168,8 +204,8 @@ public class Manager_MessagesTest {
 	}
 
 	@Test
-	public void lootReachesTheClientAndClosingDropsItOnTheServer() {
-		EntityPlayerMP player = join("Looter");
+	public void lootReachesTheClientAndClosingDropsItOnTheServer() throws Exception {
+		EntityPlayerMP player = play("Looter");
 		InventoryBasic loot = new InventoryBasic("Loot", true, 3);
 		loot.func_70299_a(1, new ItemStack(Manager_Items.itemLockpick, 2));
 		DeciPlayerData.get(player).setOpenLoot(loot);
@@ -184,8 +220,8 @@ public class Manager_MessagesTest {
 	}
 
 	@Test
-	public void sightsAndTriggerReleaseReachTheServer() {
-		EntityPlayerMP player = join("Marksman");
+	public void sightsAndTriggerReleaseReachTheServer() throws Exception {
+		EntityPlayerMP player = play("Marksman");
 		DeciPlayerData data = DeciPlayerData.get(player);
 
 		channel.sendToServer(new Message_Sighted(1));
@@ -197,10 +233,10 @@ public class Manager_MessagesTest {
 	}
 
 	@Test
-	public void soundRequestsReachOnlyPlayersAroundAndStereoMusicStops() {
-		EntityPlayerMP far = server.joinPlayer("FarAway");
+	public void soundRequestsReachOnlyPlayersAroundAndStereoMusicStops() throws Exception {
+		EntityPlayerMP far = join("FarAway");
 		far.func_70012_b(500.5D, 64.0D, 500.5D, 0.0F, 0.0F);
-		EntityPlayerMP player = join("Singer");
+		EntityPlayerMP player = play("Singer");
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		int from = channel.deliveredToClients.size();
 
@@ -224,11 +260,11 @@ public class Manager_MessagesTest {
 	}
 
 	@Test
-	public void aScreenshotGoesToTheOperatorsOnly() {
-		EntityPlayerMP admin = server.joinPlayer("Admin");
-		EntityPlayerMP bystander = server.joinPlayer("Bystander");
+	public void aScreenshotGoesToTheOperatorsOnly() throws Exception {
+		EntityPlayerMP admin = join("Admin");
+		EntityPlayerMP bystander = join("Bystander");
 		server.func_71203_ab().func_152605_a(admin.func_146103_bH());
-		EntityPlayerMP player = join("Suspect");
+		EntityPlayerMP player = play("Suspect");
 
 		channel.sendTo(new Message_Screenshot_Request(), player);
 		assertEquals(2, Message_Screenshot_Request.doingScreenshot);
@@ -245,16 +281,16 @@ public class Manager_MessagesTest {
 	}
 
 	@Test
-	public void theInstallCheckKicksAModifiedClientUnlessItIsAnOperator() {
+	public void theInstallCheckKicksAModifiedClientUnlessItIsAnOperator() throws Exception {
 		File mods = new File("mods");
 		boolean made = mods.mkdir();
 		try {
-			EntityPlayerMP op = join("Owner");
+			EntityPlayerMP op = play("Owner");
 			server.func_71203_ab().func_152605_a(op.func_146103_bH());
 			channel.sendToServer(new Message_Cheating(true, 0L));
 			assertNull(op.field_71135_a.kickReason);
 
-			EntityPlayerMP cheat = join("Modder");
+			EntityPlayerMP cheat = play("Modder");
 			channel.sendToServer(new Message_Cheating(true, 0L));
 			assertNotNull(cheat.field_71135_a.kickReason);
 		} finally {

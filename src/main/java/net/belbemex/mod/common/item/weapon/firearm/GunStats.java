@@ -23,7 +23,7 @@ public class GunStats
 	public GunStats(float[] givenRecoil, FireModes[] givenFireModes, float[] givenDelay, float[][] givenTable, float givenAccuracy)
 	{
 		vertRecoil = givenRecoil[0];
-		horiRecoil = givenRecoil.length > 1 ? givenRecoil[1] : 0;
+		horiRecoil = givenRecoil[1];
 		fireModes = givenFireModes;
 		delay = givenDelay;
 		table = givenTable;

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+import java.util.List;
+
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.client.gui.ingame.InventoryAttachments;
+import net.belbemex.mod.common.entity.projectile.EntityRocket;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.item.itemTemplates.ItemAmmo;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Gun_Fire;
@@ -28,10 +31,7 @@ public class ItemGunTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = MinecraftServer.func_71276_C();
-		if (server == null) {
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
+		server = ItemsHost.server();
 	}
 
 	/** The shooter holds the gun in slot 0 with its first ammo holding the given rounds (none loaded at 0). */
@@ -109,5 +109,19 @@ public class ItemGunTest {
 
 		assertTrue(ak.hasSuppressor(gun));
 		assertEquals("hunter", ak.getSkin(gun));
+	}
+
+	/** A rocket launcher spawns its rocket instead of tracing a hit. */
+	@Test
+	public void launcherSpawnsItsRocket() {
+		EntityPlayerMP player = server.joinPlayer("Rocketeer");
+		player.func_70012_b(300.5D, 64.0D, 300.5D, 0.0F, 0.0F);
+		ItemStack gun = arm(player, Manager_Items.itemRPG7, 1);
+		List entities = player.field_70170_p.field_72996_f;
+
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Fire());
+
+		assertEquals(0, ((ItemGun) gun.func_77973_b()).getAmmoCount(gun));
+		assertTrue(entities.get(entities.size() - 1) instanceof EntityRocket);
 	}
 }

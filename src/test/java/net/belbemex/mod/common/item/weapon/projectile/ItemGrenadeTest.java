@@ -3,11 +3,10 @@ package net.belbemex.mod.common.item.weapon.projectile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.entity.projectile.EntityMolotov;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Grenade;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -23,10 +22,7 @@ public class ItemGrenadeTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = MinecraftServer.func_71276_C();
-		if (server == null) {
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
+		server = ItemsHost.server();
 	}
 
 	/** The client's throw message makes the server spawn the kind's entity and use one up. */

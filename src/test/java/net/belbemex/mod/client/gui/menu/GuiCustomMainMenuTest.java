@@ -1,0 +1,44 @@
+package net.belbemex.mod.client.gui.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.cyvovia.lib.network.api.objects.ObjectPlayerProfile;
+
+import net.belbemex.mod.Decimation;
+import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.client.gui.api.GuiDropDownMenuCommunity;
+import net.belbemex.mod.server.ServerTestHost;
+import net.minecraft.client.Minecraft;
+
+import org.junit.Test;
+
+public class GuiCustomMainMenuTest {
+	/** Clicks the More button (second in the left column), then the Supporter entry of the drop-down (fourth). */
+	private static void openSupporterFromMore(Minecraft mc, GuiCustomMainMenu menu) {
+		int x = menu.field_146294_l / 2 - 173;
+		menu.hostClick(x + 2, 86 + 21 + 2, 0);
+		assertTrue(mc.field_71462_r instanceof GuiDropDownMenuCommunity);
+		mc.field_71462_r.hostClick(x + 101 + 2, 86 + 21 + 3 * 21 + 2, 0);
+	}
+
+	@Test
+	public void theSupporterPageOpensOnlyForASupporterProfile() throws Exception {
+		ServerTestHost.host();
+		Minecraft mc = Minecraft.func_71410_x();
+		VariablesClient.hasSeenNotification = true;
+		VariablesClient.menuIntroFade = 0;
+
+		VariablesClient.myProfile = null;
+		VariablesClient.notificationTitle = null;
+		GuiCustomMainMenu menu = new GuiCustomMainMenu(Decimation.getDecimation());
+		mc.func_147108_a(menu);
+		openSupporterFromMore(mc, menu);
+		assertEquals(menu, mc.field_71462_r);
+		assertTrue(VariablesClient.notificationTitle != null);
+
+		VariablesClient.myProfile = new ObjectPlayerProfile().setSupporter(true);
+		openSupporterFromMore(mc, menu);
+		assertTrue(mc.field_71462_r instanceof Gui_Menu_Supporter);
+	}
+}
