@@ -27,42 +27,24 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public abstract class World implements IBlockAccess {
     public boolean field_72995_K;
-    public List field_72996_f;
-    public List field_147482_g;
-    public List field_73010_i;
+    public List field_72996_f = new ArrayList();
+    public List field_147482_g = new ArrayList();
+    public List field_73010_i = new ArrayList();
     public Random field_73012_v = new Random();
     public final WorldProvider field_73011_w;
     protected WorldInfo field_72986_A;
     public int field_73008_k;
-    private final Map<Long, Block> blocks;
-    private final Map<Long, Integer> metadata;
-    private final Map<Long, TileEntity> tileEntities;
-    private final Map<Integer, Entity> entitiesById;
-    private final WorldChunkManager chunkManager;
+    private final Map<Long, Block> blocks = new HashMap<Long, Block>();
+    private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
+    private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+    private final Map<Integer, Entity> entitiesById = new HashMap<Integer, Entity>();
+    private final WorldChunkManager chunkManager = new WorldChunkManager();
 
     public World(WorldInfo info, WorldProvider provider, boolean remote) {
         field_72986_A = info;
         field_73011_w = provider;
         field_72995_K = remote;
-        field_72996_f = new ArrayList(); field_147482_g = new ArrayList(); field_73010_i = new ArrayList();
-        blocks = new HashMap<Long, Block>(); metadata = new HashMap<Long, Integer>();
-        tileEntities = new HashMap<Long, TileEntity>(); entitiesById = new HashMap<Integer, Entity>();
-        chunkManager = new WorldChunkManager();
         provider.func_76558_a(this);
-    }
-
-    /**
-     * The in-process client's view of a server world: the same blocks, tile entities and entities (the
-     * stand-in has no network to copy them over), seen from the client side (field_72995_K is true).
-     */
-    protected World(World serverWorld) {
-        field_72986_A = serverWorld.field_72986_A;
-        field_73011_w = serverWorld.field_73011_w;
-        field_72995_K = true;
-        field_72996_f = serverWorld.field_72996_f; field_147482_g = serverWorld.field_147482_g; field_73010_i = serverWorld.field_73010_i;
-        blocks = serverWorld.blocks; metadata = serverWorld.metadata;
-        tileEntities = serverWorld.tileEntities; entitiesById = serverWorld.entitiesById;
-        chunkManager = serverWorld.chunkManager;
     }
 
     private static long key(int x, int y, int z) { return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL); }

@@ -15,6 +15,7 @@ import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.VariablesCommon;
 import net.belbemex.mod.common.entity.blockentities.TileEntityStorageCrate;
 import net.belbemex.mod.common.entity.living.hostile.EntityInfected;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Blocks;
 import net.belbemex.mod.server.ServerTestHost;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_PlayerData;
@@ -34,7 +35,7 @@ public class DecimationTest
 	@Test
 	public void lifecycleRegistersTheModsParts() throws Exception
 	{
-		MinecraftServer server = ServerTestHost.host();
+		MinecraftServer server = ItemsHost.server();
 		Decimation decimation = Decimation.getDecimation();
 
 		assertTrue(Decimation.proxy instanceof ProxyServer);
@@ -51,7 +52,7 @@ public class DecimationTest
 	@Test
 	public void joiningPlayerGetsPlayerDataSyncedToTheClient() throws Exception
 	{
-		MinecraftServer server = ServerTestHost.host();
+		MinecraftServer server = ItemsHost.server();
 		EntityPlayerMP player = ServerTestHost.join(server, "StartTester");
 		DeciPlayerData.get(player).setWater(13);
 		server.runTicks(1);

@@ -24,6 +24,7 @@ import net.belbemex.mod.client.gui.menu.Gui_Menu_Home;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.VariablesCommon;
 import net.belbemex.mod.common.entity.living.hostile.EntityInfected;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Game_Crash;
 import net.belbemex.mod.server.ServerTestHost;
 import net.belbemex.mod.utilities.net.client_network.ClientListenerManager;
@@ -60,7 +61,7 @@ public class ManagementServerLinkTest
 	@BeforeClass
 	public static void setUp() throws Exception
 	{
-		server = ServerTestHost.host();
+		server = ItemsHost.server();
 		TestDatabase.prepare();
 		ServerVariables.latestGameVersion = "1.21.9f";
 		ServerVariables.article1 = "News<>Text<>image<>link";

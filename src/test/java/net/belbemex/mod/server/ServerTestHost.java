@@ -18,7 +18,7 @@ import org.apache.commons.io.FileUtils;
  */
 public class ServerTestHost
 {
-	private static final String[] DATA_FILES = { "clans", "userData.json", "userInvites.json", "decimation_turfs.json", "decimation_zones.json", "decimation_vehiclespawns.json", "decimation_supplydrops.properties" };
+	private static final String[] DATA_FILES = { "clans", "userData.json", "userInvites.json", "decimation_turfs.json", "decimation_zones.json", "decimation_vehiclespawns.json", "decimation_supplydrops.properties", "decimation_spawnpoints.properties" };
 
 	public static MinecraftServer host() throws Exception
 	{

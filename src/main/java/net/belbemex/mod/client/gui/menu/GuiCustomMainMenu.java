@@ -416,8 +416,8 @@ public class GuiCustomMainMenu extends GuiCustomScreen {
                     // showing. This stops repeated clicks from opening several connections.
                     if (!(this.field_146297_k.field_71462_r instanceof GuiConnecting)) {
 
-                        final String battlegroundsServerIP = "203.0.113.52";
-                        final int battlegroundsServerPort = 25540;
+                        final String battlegroundsServerIP = VariablesClient.battlegroundsServerAddress;
+                        final int battlegroundsServerPort = VariablesClient.battlegroundsServerPort;
 
                         // The server list is set up before the FML connect call. The current
                         // screen is passed in as the parent.

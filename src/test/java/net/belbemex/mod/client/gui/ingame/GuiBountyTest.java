@@ -7,6 +7,7 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.server.ServerTestHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,9 +30,9 @@ public class GuiBountyTest {
 
 	@Test
 	public void placingABountyTakesTheCapsAndPutsThemOnTheTarget() throws Exception {
-		MinecraftServer server = ServerTestHost.host();
-		EntityPlayerMP hunter = ServerTestHost.join(server, "Hunter");
-		EntityPlayerMP target = ServerTestHost.join(server, "Target");
+		MinecraftServer server = ItemsHost.server();
+		EntityPlayerMP hunter = ServerTestHost.join(server, "BountyHunter");
+		EntityPlayerMP target = ServerTestHost.join(server, "BountyTarget");
 		SimpleNetworkWrapper.setClientPlayer(hunter);
 		DeciPlayerData.get(hunter).setBottleCaps(500);
 		long bountyBefore = DeciPlayerData.get(target).getPlayerBounty();
@@ -41,7 +42,7 @@ public class GuiBountyTest {
 		mc.func_147108_a(gui);
 
 		// An amount that is not a number sends nothing and keeps the screen open.
-		type(gui, "Target");
+		type(gui, "BountyTarget");
 		gui.hostKey('\t', Keyboard.KEY_TAB);
 		type(gui, "lots");
 		clickPlace(gui);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 import net.belbemex.mod.common.entity.blockentities.TileEntityRoadSign;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.server.ServerTestHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -27,16 +28,16 @@ public class GuiRoadSignEditTest {
 
 	@Test
 	public void onlyACreativePlayerChangesTheSign() throws Exception {
-		MinecraftServer server = ServerTestHost.host();
-		EntityPlayerMP builder = ServerTestHost.join(server, "Builder");
+		MinecraftServer server = ItemsHost.server();
+		EntityPlayerMP builder = ServerTestHost.join(server, "SignBuilder");
 		SimpleNetworkWrapper.setClientPlayer(builder);
 		World world = builder.field_70170_p;
 		TileEntityRoadSign sign = new TileEntityRoadSign();
-		world.func_147455_a(5, 64, 5, sign);
+		world.func_147455_a(1301, 64, 1301, sign);
 		TileEntityRoadSign shown = new TileEntityRoadSign();
-		shown.field_145851_c = 5;
+		shown.field_145851_c = 1301;
 		shown.field_145848_d = 64;
-		shown.field_145849_e = 5;
+		shown.field_145849_e = 1301;
 
 		builder.field_71075_bZ.field_75098_d = false;
 		edit(shown, "Route 66");

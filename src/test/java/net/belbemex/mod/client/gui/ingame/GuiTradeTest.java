@@ -13,6 +13,7 @@ import java.util.UUID;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.entity.living.traders.EntityTraderFood;
 import net.belbemex.mod.common.managers.Manager_Items;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.server.ServerTestHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -35,8 +36,8 @@ public class GuiTradeTest {
 
 	@Test
 	public void buyingFromTheTradeScreenPaysTheCapsForTheItem() throws Exception {
-		MinecraftServer server = ServerTestHost.host();
-		EntityPlayerMP buyer = ServerTestHost.join(server, "Buyer");
+		MinecraftServer server = ItemsHost.server();
+		EntityPlayerMP buyer = ServerTestHost.join(server, "TradeBuyer");
 		SimpleNetworkWrapper.setClientPlayer(buyer);
 		DeciPlayerData.get(buyer).setBottleCaps(100);
 
@@ -44,7 +45,7 @@ public class GuiTradeTest {
 		Minecraft mc = Minecraft.func_71410_x();
 		WorldClient world = new WorldClient(new WorldInfo("client"));
 		mc.field_71441_e = world;
-		mc.field_71439_g = new EntityClientPlayerMP(mc, world, new GameProfile(UUID.randomUUID(), "Buyer"));
+		mc.field_71439_g = new EntityClientPlayerMP(mc, world, new GameProfile(UUID.randomUUID(), "TradeBuyer"));
 		EntityTraderFood trader = new EntityTraderFood(world);
 
 		trader.func_70085_c(mc.field_71439_g);

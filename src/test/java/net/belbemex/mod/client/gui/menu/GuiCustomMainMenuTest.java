@@ -8,7 +8,7 @@ import com.cyvovia.lib.network.api.objects.ObjectPlayerProfile;
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.gui.api.GuiDropDownMenuCommunity;
-import net.belbemex.mod.server.ServerTestHost;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.minecraft.client.Minecraft;
 
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class GuiCustomMainMenuTest {
 
 	@Test
 	public void theSupporterPageOpensOnlyForASupporterProfile() throws Exception {
-		ServerTestHost.host();
+		ItemsHost.server();
 		Minecraft mc = Minecraft.func_71410_x();
 		VariablesClient.hasSeenNotification = true;
 		VariablesClient.menuIntroFade = 0;

@@ -3,7 +3,7 @@ package net.belbemex.mod.client.gui.menu;
 import static org.junit.Assert.assertEquals;
 
 import net.belbemex.mod.Decimation;
-import net.belbemex.mod.server.ServerTestHost;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.GameSettings;
@@ -13,7 +13,7 @@ import org.junit.Test;
 public class Gui_Menu_OptionsTest {
 	@Test
 	public void optionsChangeTheGameSettingsAndDoneGoesBack() throws Exception {
-		ServerTestHost.host();
+		ItemsHost.server();
 		Minecraft mc = Minecraft.func_71410_x();
 		GameSettings settings = mc.field_71474_y;
 		settings.difficulty = 2;

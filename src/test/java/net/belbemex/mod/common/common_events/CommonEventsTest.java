@@ -1,0 +1,45 @@
+package net.belbemex.mod.common.common_events;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+
+import net.belbemex.mod.server.ServerTestHost;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+
+import org.apache.commons.io.FileUtils;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class CommonEventsTest
+{
+	private static MinecraftServer server;
+
+	@BeforeClass
+	public static void host() throws Exception
+	{
+		server = ServerTestHost.host();
+		ServerTestHost.deleteDataFiles();
+	}
+
+	@AfterClass
+	public static void cleanUp() throws Exception
+	{
+		ServerTestHost.deleteDataFiles();
+	}
+
+	@Test
+	public void respawnedPlayerStandsOnASpawnPoint() throws Exception
+	{
+		EntityPlayerMP player = ServerTestHost.join(server, "Respawner");
+		FileUtils.writeStringToFile(new File("decimation_spawnpoints.properties"), "100/64/-20\n");
+
+		EntityPlayerMP respawned = server.func_71203_ab().func_72368_a(player, 0, false);
+
+		assertEquals(100.0D, respawned.field_70165_t, 0.0D);
+		assertEquals(65.0D, respawned.field_70163_u, 0.0D);
+		assertEquals(-20.0D, respawned.field_70161_v, 0.0D);
+	}
+}
