@@ -25,27 +25,13 @@ import net.minecraft.world.World;
 
 public class Block {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-    public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
-    public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
-    public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
-    public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
-    public static final SoundType field_149780_i = new SoundType("stone", 1.0F, 1.0F);
-    public static final SoundType field_149777_j = new SoundType("stone", 1.0F, 1.5F);
-    public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
-    public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
-    public static final SoundType field_149776_m = new SoundType("sand", 1.0F, 1.0F);
-    public static final SoundType field_149773_n = new SoundType("snow", 1.0F, 1.0F);
-    public static final SoundType field_149774_o = new SoundType("ladder", 1.0F, 1.0F);
-    public static final SoundType field_149788_p = new SoundType("anvil", 0.3F, 1.0F);
 
     protected String field_149768_d;
     protected IIcon field_149761_L;
-    protected boolean field_149787_q, field_149785_s, field_149789_z = true;
+    protected boolean field_149787_q;
     protected int field_149786_r, field_149784_t;
     protected float field_149782_v, field_149781_w;
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
-    public SoundType field_149762_H = field_149769_e;
-    public float field_149763_I = 1.0F, field_149765_K = 0.6F;
     protected final Material field_149764_J;
     private CreativeTabs displayOnCreativeTab;
     private String unlocalizedName;
@@ -61,17 +47,11 @@ public class Block {
 
     public static Block func_149729_e(int id) { Object b = field_149771_c.func_148754_a(id); return b instanceof Block ? (Block) b : net.minecraft.init.Blocks.field_150350_a; }
 
-    public static Block func_149634_a(Item item) { return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).field_150939_a : net.minecraft.init.Blocks.field_150350_a; }
-
     public static Block func_149684_b(String name) {
         Object b = field_149771_c.func_82594_a(name);
         if (b == null) try { return func_149729_e(Integer.parseInt(name)); } catch (NumberFormatException e) { return null; }
         return (Block) b;
     }
-
-    public Block func_149672_a(SoundType s) { field_149762_H = s; return this; }
-
-    public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
 
     public Block func_149715_a(float level) { field_149784_t = (int) (15.0F * level); return this; }
 
@@ -80,12 +60,6 @@ public class Block {
     public Block func_149711_c(float h) { field_149782_v = h; if (field_149781_w < h * 5.0F) field_149781_w = h * 5.0F; return this; }
 
     public Block func_149722_s() { func_149711_c(-1.0F); return this; }
-
-    public float func_149712_f(World w, int x, int y, int z) { return field_149782_v; }
-
-    public Block func_149675_a(boolean b) { needsRandomTick = b; return this; }
-
-    public boolean func_149653_t() { return needsRandomTick; }
 
     public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 
@@ -98,8 +72,6 @@ public class Block {
     protected String func_149641_N() { return field_149768_d == null ? "MISSING_ICON_BLOCK_" + func_149682_b(this) + "_" + unlocalizedName : field_149768_d; }
 
     public Block func_149647_a(CreativeTabs tab) { displayOnCreativeTab = tab; return this; }
-
-    public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 
     public Material func_149688_o() { return field_149764_J; }
 
@@ -115,21 +87,13 @@ public class Block {
 
     public int func_149750_m() { return field_149784_t; }
 
-    public int getLightValue(IBlockAccess world, int x, int y, int z) { return func_149750_m(); }
-
     public final void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {
         field_149759_B = x1; field_149760_C = y1; field_149754_D = z1; field_149755_E = x2; field_149756_F = y2; field_149757_G = z2;
     }
 
     public void func_149719_a(IBlockAccess world, int x, int y, int z) {}
 
-    public void func_149683_g() {}
-
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-        return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
-    }
-
-    public AxisAlignedBB func_149633_g(World world, int x, int y, int z) {
         return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
     }
 
@@ -167,13 +131,7 @@ public class Block {
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hx, float hy, float hz) { return false; }
 
-    public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {}
-
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
-
-    public void func_149724_b(World world, int x, int y, int z, Entity entity) {}
-
-    public boolean func_149742_c(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).field_149764_J.func_76222_j(); }
 
     public boolean func_149716_u() { return false; }
 
@@ -229,24 +187,5 @@ public class Block {
 
     public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
 
-    public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) { return func_149691_a(side, world.func_72805_g(x, y, z)); }
-
     public String toString() { return "Block{" + field_149771_c.func_148750_c(this) + "}"; }
-
-    public static class SoundType {
-        public final String field_150501_a;
-        public final float field_150499_b, field_150500_c;
-
-        public SoundType(String name, float volume, float pitch) { field_150501_a = name; field_150499_b = volume; field_150500_c = pitch; }
-
-        public float func_150497_c() { return field_150499_b; }
-
-        public float func_150494_d() { return field_150500_c; }
-
-        public String func_150495_a() { return "dig." + field_150501_a; }
-
-        public String func_150498_e() { return "step." + field_150501_a; }
-
-        public String func_150496_b() { return func_150495_a(); }
-    }
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 
 public abstract class CommandBase implements ICommand {
     public int func_82362_a() { return 4; }
@@ -18,48 +17,12 @@ public abstract class CommandBase implements ICommand {
 
     public boolean func_82358_a(String[] args, int index) { return false; }
 
-    public static int func_71526_a(ICommandSender sender, String s) {
-        try { return Integer.parseInt(s); } catch (NumberFormatException e) { throw new NumberInvalidException("commands.generic.num.invalid", s); }
-    }
-
-    public static int func_71528_a(ICommandSender sender, String s, int min) { return func_71532_a(sender, s, min, Integer.MAX_VALUE); }
-
-    public static int func_71532_a(ICommandSender sender, String s, int min, int max) {
-        int v = func_71526_a(sender, s);
-        if (v < min) throw new NumberInvalidException("commands.generic.num.tooSmall", v, min);
-        if (v > max) throw new NumberInvalidException("commands.generic.num.tooBig", v, max);
-        return v;
-    }
-
-    public static double func_110664_a(ICommandSender sender, String s) {
-        try { return Double.parseDouble(s); } catch (NumberFormatException e) { throw new NumberInvalidException("commands.generic.num.invalid", s); }
-    }
-
     public static EntityPlayerMP func_71521_c(ICommandSender sender) {
         if (sender instanceof EntityPlayerMP) return (EntityPlayerMP) sender;
         throw new PlayerNotFoundException("You must specify which player you wish to perform this action on.");
     }
 
-    public static EntityPlayerMP func_82359_c(ICommandSender sender, String name) {
-        EntityPlayerMP p = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(name);
-        if (p == null) throw new PlayerNotFoundException();
-        return p;
-    }
-
-    public static String func_82360_a(ICommandSender sender, String[] args, int start) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = start; i < args.length; i++) { if (i > start) sb.append(' '); sb.append(args[i]); }
-        return sb.toString();
-    }
-
     public static boolean func_71523_a(String prefix, String s) { return s.regionMatches(true, 0, prefix, 0, prefix.length()); }
-
-    public static List func_71530_a(String[] args, String... options) {
-        String last = args[args.length - 1];
-        List<String> out = new ArrayList<String>();
-        for (String o : options) if (func_71523_a(last, o)) out.add(o);
-        return out;
-    }
 
     public static List func_71531_a(String[] args, Iterable options) {
         String last = args[args.length - 1];

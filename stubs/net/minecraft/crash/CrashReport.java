@@ -22,10 +22,4 @@ public class CrashReport {
     public String func_71501_a() { return description; }
 
     public Throwable func_71505_b() { return cause; }
-
-    public String func_71502_e() {
-        StringBuilder sb = new StringBuilder("---- Minecraft Crash Report ----\nDescription: ").append(description).append("\n\n").append(cause).append("\n");
-        for (CrashReportCategory c : categories) c.func_85072_a(sb);
-        return sb.toString();
-    }
 }

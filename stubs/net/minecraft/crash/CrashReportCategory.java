@@ -16,9 +16,4 @@ public class CrashReportCategory {
     public void func_71500_a(String key, Callable callable) {
         try { func_71507_a(key, callable.call()); } catch (Throwable t) { children.add(new String[] {key, "~~ERROR~~ " + t}); }
     }
-
-    public void func_85072_a(StringBuilder sb) {
-        sb.append("-- ").append(name).append(" --\n");
-        for (String[] c : children) sb.append("\t").append(c[0]).append(": ").append(c[1]).append("\n");
-    }
 }

@@ -24,13 +24,9 @@ public class DataWatcher {
         values.put(id, value);
     }
 
-    public void func_82708_h(int id) {}
-
     private Object get(int id) { return values.get(id); }
 
     public byte func_75683_a(int id) { Object o = get(id); return o == null ? 0 : ((Number) o).byteValue(); }
-
-    public short func_75693_b(int id) { Object o = get(id); return o == null ? 0 : ((Number) o).shortValue(); }
 
     public int func_75679_c(int id) { Object o = get(id); return o == null ? 0 : ((Number) o).intValue(); }
 

@@ -38,7 +38,6 @@ public abstract class Entity {
     public Random field_70146_Z = new Random();
     public Entity field_70153_n, field_70154_o;
     public int field_70173_aa, field_71093_bK;
-    public int field_70174_ab;
     public int field_70172_ad;
     protected DataWatcher field_70180_af = new DataWatcher(this);
     protected UUID field_96093_i = UUID.randomUUID();
@@ -137,8 +136,6 @@ public abstract class Entity {
 
     public void func_70016_h(double x, double y, double z) { field_70159_w = x; field_70181_x = y; field_70179_y = z; }
 
-    public void func_70024_g(double x, double y, double z) { field_70159_w += x; field_70181_x += y; field_70179_y += z; }
-
     protected void func_70064_a(double dy, boolean onGround) {}
 
     protected void func_70069_a(float distance) {}
@@ -229,8 +226,6 @@ public abstract class Entity {
 
     public void func_70015_d(int seconds) { if (!field_70178_ae) fire = Math.max(fire, seconds * 20); }
 
-    public void func_70066_B() { fire = 0; }
-
     public boolean func_70090_H() { return false; }
 
     /** Sets the in-web flag (slows movement in the real game; the stand-in has no movement physics). */
@@ -243,10 +238,6 @@ public abstract class Entity {
     public boolean func_70051_ag() { return sprinting; }
 
     public void func_70031_b(boolean b) { sprinting = b; }
-
-    public boolean func_82150_aj() { return invisible; }
-
-    public void func_82142_c(boolean b) { invisible = b; }
 
     public boolean func_70075_an() { return true; }
 

@@ -18,8 +18,6 @@ public abstract class EntityAgeable extends EntityCreature {
 
     public void func_70873_a(int age) { field_70180_af.func_75692_b(12, Integer.valueOf(age)); }
 
-    public boolean func_70631_g_() { return func_70874_b() < 0; }
-
     public void func_70014_b(NBTTagCompound tag) { super.func_70014_b(tag); tag.func_74768_a("Age", func_70874_b()); }
 
     public void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); func_70873_a(tag.func_74762_e("Age")); }

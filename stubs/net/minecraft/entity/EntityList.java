@@ -30,17 +30,11 @@ public class EntityList {
 
     public static String func_75621_b(Entity e) { return (String) field_75626_c.get(e.getClass()); }
 
-    public static String func_75617_a(int id) { Class c = (Class) field_75623_d.get(id); return c == null ? null : (String) field_75626_c.get(c); }
-
-    public static int func_75619_a(Entity e) { Integer i = (Integer) field_75624_e.get(e.getClass()); return i == null ? 0 : i; }
-
     public static Entity func_75620_a(String name, World world) {
         Class c = (Class) field_75625_b.get(name);
         if (c == null) return null;
         try { return (Entity) c.getConstructor(World.class).newInstance(world); } catch (Exception e) { e.printStackTrace(); return null; }
     }
-
-    public static Entity func_75616_a(int id, World world) { String n = func_75617_a(id); return n == null ? null : func_75620_a(n, world); }
 
     public static Entity func_75615_a(NBTTagCompound tag, World world) {
         Entity e = func_75620_a(tag.func_74779_i("id"), world);

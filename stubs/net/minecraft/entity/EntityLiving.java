@@ -14,7 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public int field_70757_a;
     public EntityAITasks field_70714_bg;
     public EntityAITasks field_70715_bh;
-    protected float[] field_82174_bp = new float[5];
     private final ItemStack[] equipment = new ItemStack[5];
     private final EntityLookHelper lookHelper;
     private final PathNavigate navigator;
@@ -61,7 +60,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public String func_94057_bL() { return customNameTag; }
     public boolean func_94056_bM() { return !customNameTag.isEmpty(); }
     public void func_94061_f(boolean b) { alwaysRenderNameTag = b; }
-    public boolean func_94062_bN() { return alwaysRenderNameTag; }
     public boolean func_110164_bC() { return true; }
     protected net.minecraft.item.Item func_146068_u() { return null; }
     /** Drops a few of func_146068_u's item. */
@@ -71,12 +69,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         int n = field_70146_Z.nextInt(3 + looting);
         for (int i = 0; i < n; i++) func_145779_a(item, 1);
     }
-
-    public boolean func_104002_bU() { return persistenceRequired; }
-
-    public void func_98053_h(boolean b) { canPickUpLoot = b; }
-
-    public boolean func_98052_bS() { return canPickUpLoot; }
 
     public boolean func_70601_bi() { return field_70170_p != null; }
 
@@ -103,12 +95,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public void func_70062_b(int slot, ItemStack stack) { equipment[slot] = stack; }
 
     public ItemStack[] func_70035_c() { return equipment; }
-
-    public void func_96120_a(int slot, float chance) { field_82174_bp[slot] = chance; }
-
-    protected void func_82164_bB() {}
-
-    protected void func_82162_bC() {}
 
     public void func_70014_b(NBTTagCompound tag) {
         super.func_70014_b(tag);

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): a living entity (health, attributes, equipment, potions; no physics).
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -13,7 +12,6 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3;
@@ -27,13 +25,12 @@ public abstract class EntityLivingBase extends Entity {
     private EntityLivingBase entityLivingToAttack;
     private EntityLivingBase lastAttacker;
     protected EntityPlayer field_70717_bb;
-    public int field_70737_aN, field_70738_aO, field_70725_aQ, field_70724_aR, field_70721_aZ;
+    public int field_70737_aN, field_70738_aO, field_70725_aQ, field_70721_aZ;
     protected boolean field_70729_aU;
-    public float field_70726_aT, field_70727_aS, field_70733_aJ, field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
+    public float field_70726_aT, field_70727_aS, field_70733_aJ, field_70761_aq, field_70759_as, field_70758_at;
     public float field_70702_br, field_70701_bs, field_70704_bt, field_70747_aH;
     public boolean field_82175_bq;
     public int field_110158_av;
-    protected boolean field_70703_bu;
     protected int field_70708_bq;
     protected int field_70716_bi;
     protected double field_70709_bj, field_70710_bk, field_110152_bk, field_70712_bm, field_70705_bn;
@@ -79,10 +76,6 @@ public abstract class EntityLivingBase extends Entity {
         if (h > 0.0F) func_70606_j(h + amount);
     }
 
-    public float func_110139_bj() { return absorption; }
-
-    public void func_110149_m(float amount) { absorption = Math.max(0.0F, amount); }
-
     public boolean func_70089_S() { return !field_70128_L && func_110143_aJ() > 0.0F; }
 
     public Random func_70681_au() { return field_70146_Z; }
@@ -90,8 +83,6 @@ public abstract class EntityLivingBase extends Entity {
     public EntityLivingBase func_70643_av() { return entityLivingToAttack; }
 
     public void func_70604_c(EntityLivingBase e) { entityLivingToAttack = e; }
-
-    public EntityLivingBase func_110144_aD() { return lastAttacker; }
 
     public void func_130011_c(Entity e) { if (e instanceof EntityLivingBase) lastAttacker = (EntityLivingBase) e; }
 
@@ -113,7 +104,6 @@ public abstract class EntityLivingBase extends Entity {
             if (!e.func_76455_a(this)) it.remove();
         }
     }
-
 
     /** Moves toward the position the server sent (setPositionAndRotation2), one step per tick. */
     public void func_70636_d() {
@@ -145,8 +135,6 @@ public abstract class EntityLivingBase extends Entity {
     protected boolean func_70650_aV() { return false; }
 
     protected void func_70619_bc() {}
-
-    protected void func_70626_be() {}
 
     /** Applies damage after Forge's attack/hurt events; no armour or knockback physics. */
     public boolean func_70097_a(DamageSource source, float amount) {
@@ -221,11 +209,7 @@ public abstract class EntityLivingBase extends Entity {
 
     public abstract ItemStack[] func_70035_c();
 
-    public ItemStack func_130225_q(int slot) { return func_71124_b(slot + 1); }
-
     public ItemStack func_82169_q(int slot) { return func_71124_b(slot + 1); }
-
-    public int func_70658_aO() { return 0; }
 
     public void func_70690_d(PotionEffect effect) {
         PotionEffect old = activePotions.get(effect.func_76456_a());
@@ -233,21 +217,7 @@ public abstract class EntityLivingBase extends Entity {
         else activePotions.put(effect.func_76456_a(), effect);
     }
 
-    public boolean func_82165_m(int id) { return activePotions.containsKey(id); }
-
-    public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion.field_76415_H); }
-
-    public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion.field_76415_H); }
-
-    public Collection<PotionEffect> func_70651_bq() { return activePotions.values(); }
-
-    public void func_82170_o(int id) { activePotions.remove(id); }
-
-    public void func_70674_bp() { activePotions.clear(); }
-
     public boolean func_70608_bn() { return false; }
-
-    public boolean func_70617_f_() { return false; }
 
     public float func_70047_e() { return field_70131_O * 0.85F; }
 

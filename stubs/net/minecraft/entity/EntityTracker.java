@@ -5,7 +5,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.WorldServer;
 
 public class EntityTracker {
@@ -18,8 +17,4 @@ public class EntityTracker {
         for (Object o : theWorld.field_73010_i) if (o != entity) out.add((EntityPlayer) o);
         return out;
     }
-
-    public void func_151247_a(Entity entity, net.minecraft.network.Packet packet) {}
-
-    public void func_151248_b(Entity entity, net.minecraft.network.Packet packet) {}
 }

@@ -34,6 +34,4 @@ public class ContainerChest extends Container {
     }
 
     public void func_75134_a(EntityPlayer player) { super.func_75134_a(player); lowerChestInventory.func_70305_f(); }
-
-    public IInventory func_85151_d() { return lowerChestInventory; }
 }

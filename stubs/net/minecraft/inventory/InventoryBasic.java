@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): a plain inventory of a given size.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,13 +16,6 @@ public class InventoryBasic implements IInventory {
     public InventoryBasic(String title, boolean customName, int size) {
         inventoryTitle = title; hasCustomName = customName; slotsCount = size; inventoryContents = new ItemStack[size];
     }
-
-    public void func_110134_a(IInvBasic listener) {
-        if (listeners == null) listeners = new ArrayList<IInvBasic>();
-        listeners.add(listener);
-    }
-
-    public void func_110132_b(IInvBasic listener) { if (listeners != null) listeners.remove(listener); }
 
     public ItemStack func_70301_a(int slot) { return slot >= 0 && slot < inventoryContents.length ? inventoryContents[slot] : null; }
 
@@ -53,8 +45,6 @@ public class InventoryBasic implements IInventory {
     public String func_145825_b() { return inventoryTitle; }
 
     public boolean func_145818_k_() { return hasCustomName; }
-
-    public void func_110133_a(String name) { hasCustomName = true; inventoryTitle = name; }
 
     public int func_70297_j_() { return 64; }
 

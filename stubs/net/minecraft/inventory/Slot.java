@@ -25,16 +25,4 @@ public class Slot {
     public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(slotIndex, stack); func_75218_e(); }
 
     public void func_75218_e() { field_75224_c.func_70296_d(); }
-
-    public int func_75219_a() { return field_75224_c.func_70297_j_(); }
-
-    public ItemStack func_75209_a(int count) { return field_75224_c.func_70298_a(slotIndex, count); }
-
-    public boolean func_75217_a(IInventory inv, int index) { return inv == field_75224_c && index == slotIndex; }
-
-    public boolean func_82869_a(EntityPlayer player) { return true; }
-
-    public boolean func_111238_b() { return true; }
-
-    public int getSlotIndex() { return slotIndex; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -18,7 +17,6 @@ import net.minecraft.world.World;
 
 public class Item {
     public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
-    protected static Random field_77697_d = new Random();
     protected int field_77777_bU = 64;
     private int maxDamage;
     protected boolean field_77789_bW, field_77787_bX;
@@ -41,8 +39,6 @@ public class Item {
 
     public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
 
-    public Item func_77627_a(boolean b) { field_77787_bX = b; return this; }
-
     public boolean func_77614_k() { return field_77787_bX; }
 
     public Item func_77656_e(int n) { maxDamage = n; return this; }
@@ -54,14 +50,6 @@ public class Item {
     public boolean func_77645_m() { return maxDamage > 0 && !field_77787_bX; }
 
     public Item func_77664_n() { field_77789_bW = true; return this; }
-
-    public boolean func_77662_d() { return field_77789_bW; }
-
-    public Item func_77642_a(Item container) { containerItem = container; return this; }
-
-    public Item func_77668_q() { return containerItem; }
-
-    public boolean func_77634_r() { return containerItem != null; }
 
     public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 
@@ -77,8 +65,6 @@ public class Item {
 
     public Item func_77637_a(CreativeTabs tab) { tabToDisplayOn = tab; return this; }
 
-    public CreativeTabs func_77640_w() { return tabToDisplayOn; }
-
     public void func_94581_a(IIconRegister register) { field_77791_bV = register.func_94245_a(func_111208_A()); }
 
     public IIcon func_77617_a(int meta) { return field_77791_bV; }
@@ -87,11 +73,7 @@ public class Item {
 
     public IIcon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining) { return func_77650_f(stack); }
 
-    public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
-
     public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {}
-
-    public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
 
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
 
@@ -101,59 +83,27 @@ public class Item {
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 
-    public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {}
-
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hx, float hy, float hz) { return false; }
-
-    public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hx, float hy, float hz) { return false; }
 
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {}
 
-    public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {}
-
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 
-    public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase player) { return false; }
-
-    public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target) { return false; }
-
     public float func_150893_a(ItemStack stack, Block block) { return 1.0F; }
-
-    public boolean func_150897_b(Block block) { return false; }
 
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
 
     public boolean onEntitySwing(EntityLivingBase entity, ItemStack stack) { return false; }
 
-    public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) { return true; }
-
     public boolean onEntityItemUpdate(EntityItem entityItem) { return false; }
 
     public boolean onBlockStartBreak(ItemStack stack, int x, int y, int z, EntityPlayer player) { return false; }
-
-    public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {}
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
 
     public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) { return false; }
 
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
-
-    public boolean showDurabilityBar(ItemStack stack) { return stack.func_77951_h(); }
-
-    public double getDurabilityForDisplay(ItemStack stack) { return (double) stack.func_77960_j() / (double) stack.func_77958_k(); }
-
     public void setDamage(ItemStack stack, int damage) { stack.func_77964_b(damage); }
-
-    public boolean isDamaged(ItemStack stack) { return stack.func_77960_j() > 0; }
-
-    public boolean func_77651_p() { return false; }
-
-    public boolean func_77630_h(ItemStack stack) { return true; }
-
-    public int func_77619_b() { return 0; }
-
-    public boolean func_77616_k(ItemStack stack) { return func_77639_j() == 1 && func_77645_m(); }
 
     public String toString() { return "Item{" + field_150901_e.func_148750_c(this) + "}"; }
 
@@ -169,12 +119,6 @@ public class Item {
 
         public int func_77997_a() { return maxUses; }
 
-        public float func_77998_b() { return efficiency; }
-
         public float func_78000_c() { return damageVsEntity; }
-
-        public int func_77996_d() { return harvestLevel; }
-
-        public int func_77995_e() { return enchantability; }
     }
 }

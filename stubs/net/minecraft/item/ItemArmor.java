@@ -19,8 +19,6 @@ public class ItemArmor extends Item {
         field_77777_bU = 1;
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d() { return material; }
-
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         int slot = 4 - field_77881_a;
         if (player.func_71124_b(slot) == null) {
@@ -52,8 +50,6 @@ public class ItemArmor extends Item {
         public int func_78046_a(int type) { return maxDamageArray[type] * maxDamageFactor; }
 
         public int func_78044_b(int type) { return damageReductionAmountArray[type]; }
-
-        public int func_78045_a() { return enchantability; }
 
         public String name() { return name; }
 

@@ -6,7 +6,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-    public final int field_77855_a = 32;
     private final int healAmount;
     private final float saturationModifier;
     private final boolean isWolfsFavoriteMeat;
@@ -45,12 +44,4 @@ public class ItemFood extends Item {
     public int func_150905_g(ItemStack stack) { return healAmount; }
 
     public float func_150906_h(ItemStack stack) { return saturationModifier; }
-
-    public boolean func_77845_h() { return isWolfsFavoriteMeat; }
-
-    public ItemFood func_77844_a(int id, int duration, int amplifier, float probability) {
-        potionId = id; potionDuration = duration; potionAmplifier = amplifier; potionEffectProbability = probability; return this;
-    }
-
-    public ItemFood func_77848_i() { alwaysEdible = true; return this; }
 }

@@ -41,17 +41,11 @@ public final class ItemStack {
 
     public Item func_77973_b() { return field_151002_e; }
 
-    public void func_150996_a(Item item) { field_151002_e = item; }
-
     public ItemStack func_77979_a(int n) {
         ItemStack s = new ItemStack(field_151002_e, n, field_77991_e);
         if (field_77990_d != null) s.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
         field_77994_a -= n;
         return s;
-    }
-
-    public boolean func_77943_a(EntityPlayer player, World world, int x, int y, int z, int side, float hx, float hy, float hz) {
-        return func_77973_b().func_77648_a(this, player, world, x, y, z, side, hx, hy, hz);
     }
 
     public ItemStack func_77957_a(World world, EntityPlayer player) { return func_77973_b().func_77659_a(this, world, player); }
@@ -121,15 +115,6 @@ public final class ItemStack {
 
     public boolean func_77948_v() { return field_77990_d != null && field_77990_d.func_150297_b("ench", 9); }
 
-    public void func_77966_a(net.minecraft.enchantment.Enchantment ench, int level) {
-        if (field_77990_d == null) field_77990_d = new NBTTagCompound();
-        if (!field_77990_d.func_150297_b("ench", 9)) field_77990_d.func_74782_a("ench", new NBTTagList());
-        NBTTagCompound t = new NBTTagCompound();
-        t.func_74777_a("id", (short) ench.field_77352_x);
-        t.func_74777_a("lvl", (short) (byte) level);
-        field_77990_d.func_150295_c("ench", 10).func_74742_a(t);
-    }
-
     public ItemStack func_77946_l() {
         ItemStack s = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
         if (field_77990_d != null) s.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
@@ -151,10 +136,6 @@ public final class ItemStack {
         return a.field_77994_a == b.field_77994_a && a.field_151002_e == b.field_151002_e && a.field_77991_e == b.field_77991_e && func_77970_a(a, b);
     }
 
-    public boolean func_77969_a(ItemStack o) { return o != null && field_151002_e == o.field_151002_e && field_77991_e == o.field_77991_e; }
-
-    public String func_77977_a() { return field_151002_e.func_77667_c(this); }
-
     public String func_82833_r() {
         String name = func_77973_b().func_77653_i(this);
         if (field_77990_d != null && field_77990_d.func_150297_b("display", 10)) {
@@ -171,23 +152,10 @@ public final class ItemStack {
         return this;
     }
 
-    public void func_135074_t() {
-        if (field_77990_d == null || !field_77990_d.func_150297_b("display", 10)) return;
-        field_77990_d.func_74775_l("display").func_82580_o("Name");
-    }
-
-    public boolean func_82837_s() {
-        return field_77990_d != null && field_77990_d.func_150297_b("display", 10) && field_77990_d.func_74775_l("display").func_150297_b("Name", 8);
-    }
-
     public void func_77945_a(World world, net.minecraft.entity.Entity entity, int slot, boolean held) {
         if (field_77992_b > 0) --field_77992_b;
         field_151002_e.func_77663_a(this, world, entity, slot, held);
     }
-
-    public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-
-    public EnumAction func_77975_n() { return func_77973_b().func_77661_b(this); }
 
     public String toString() { return field_77994_a + "x" + field_151002_e + "@" + field_77991_e; }
 }

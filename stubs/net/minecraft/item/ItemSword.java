@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): a sword.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -17,8 +16,6 @@ public class ItemSword extends Item {
         field_150934_a = 4.0F + material.func_78000_c();
     }
 
-    public float func_150931_i() { return field_150933_b.func_78000_c(); }
-
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { stack.func_77972_a(1, attacker); return true; }
 
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.block; }
@@ -26,6 +23,4 @@ public class ItemSword extends Item {
     public int func_77626_a(ItemStack stack) { return 72000; }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { player.func_71008_a(stack, func_77626_a(stack)); return stack; }
-
-    public String func_150932_j() { return field_150933_b.toString(); }
 }

@@ -17,6 +17,5 @@ public class NBTTagByteArray extends NBTBase {
     void load(DataInput in, int depth) throws IOException { data = new byte[in.readInt()]; in.readFully(data); }
     public byte func_74732_a() { return 7; }
     public NBTBase func_74737_b() { return new NBTTagByteArray(data.clone()); }
-    public byte[] func_150292_c() { return data; }
     public String toString() { return Arrays.toString(data); }
 }

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
@@ -34,8 +33,6 @@ public class NBTTagCompound extends NBTBase {
 
     public byte func_74732_a() { return 10; }
 
-    public Set<String> func_150296_c() { return tagMap.keySet(); }
-
     public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
     public void func_74774_a(String key, byte value) { tagMap.put(key, new NBTTagByte(value)); }
     public void func_74777_a(String key, short value) { tagMap.put(key, new NBTTagShort(value)); }
@@ -44,11 +41,8 @@ public class NBTTagCompound extends NBTBase {
     public void func_74776_a(String key, float value) { tagMap.put(key, new NBTTagFloat(value)); }
     public void func_74780_a(String key, double value) { tagMap.put(key, new NBTTagDouble(value)); }
     public void func_74778_a(String key, String value) { tagMap.put(key, new NBTTagString(value)); }
-    public void func_74773_a(String key, byte[] value) { tagMap.put(key, new NBTTagByteArray(value)); }
     public void func_74783_a(String key, int[] value) { tagMap.put(key, new NBTTagIntArray(value)); }
     public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
-
-    public NBTBase func_74781_a(String key) { return tagMap.get(key); }
 
     public byte func_150299_b(String key) { NBTBase t = tagMap.get(key); return t == null ? 0 : t.func_74732_a(); }
 
@@ -77,11 +71,6 @@ public class NBTTagCompound extends NBTBase {
         return t instanceof NBTTagString ? ((NBTTagString) t).func_150285_a_() : "";
     }
 
-    public byte[] func_74770_j(String key) {
-        NBTBase t = tagMap.get(key);
-        return t instanceof NBTTagByteArray ? ((NBTTagByteArray) t).func_150292_c() : new byte[0];
-    }
-
     public int[] func_74759_k(String key) {
         NBTBase t = tagMap.get(key);
         return t instanceof NBTTagIntArray ? ((NBTTagIntArray) t).func_150302_c() : new int[0];
@@ -100,8 +89,6 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public void func_82580_o(String key) { tagMap.remove(key); }
-
-    public boolean func_82582_d() { return tagMap.isEmpty(); }
 
     public NBTBase func_74737_b() {
         NBTTagCompound copy = new NBTTagCompound();

@@ -33,33 +33,9 @@ public class NBTTagList extends NBTBase {
         tagList.add(tag);
     }
 
-    public void func_150304_a(int index, NBTBase tag) { if (index >= 0 && index < tagList.size()) tagList.set(index, tag); }
-
-    public NBTBase func_74744_a(int index) { return tagList.remove(index); }
-
     public NBTTagCompound func_150305_b(int index) {
         NBTBase t = index >= 0 && index < tagList.size() ? tagList.get(index) : null;
         return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();
-    }
-
-    public int[] func_150306_c(int index) {
-        NBTBase t = index >= 0 && index < tagList.size() ? tagList.get(index) : null;
-        return t instanceof NBTTagIntArray ? ((NBTTagIntArray) t).func_150302_c() : new int[0];
-    }
-
-    public double func_150309_d(int index) {
-        NBTBase t = index >= 0 && index < tagList.size() ? tagList.get(index) : null;
-        return t instanceof NBTTagDouble ? ((NBTTagDouble) t).func_150286_g() : 0;
-    }
-
-    public float func_150308_e(int index) {
-        NBTBase t = index >= 0 && index < tagList.size() ? tagList.get(index) : null;
-        return t instanceof NBTTagFloat ? ((NBTTagFloat) t).func_150288_h() : 0;
-    }
-
-    public String func_150307_f(int index) {
-        NBTBase t = index >= 0 && index < tagList.size() ? tagList.get(index) : null;
-        return t instanceof NBTTagString ? ((NBTTagString) t).func_150285_a_() : "";
     }
 
     public int func_74745_c() { return tagList.size(); }

@@ -24,8 +24,4 @@ public class NetHandlerPlayServer {
         System.out.println(field_147369_b.func_70005_c_() + " was kicked: " + reason);
         if (serverController != null) serverController.logOut(field_147369_b);
     }
-
-    public void func_147359_a(Packet packet) {}
-
-    public NetworkManager func_147362_b() { return field_147371_a; }
 }

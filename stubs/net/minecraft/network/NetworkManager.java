@@ -11,8 +11,6 @@ public class NetworkManager {
 
     public NetworkManager(boolean client) { isClientSide = client; }
 
-    public boolean func_150731_c() { return !isClientSide; }
-
     /** The far end's address: players join in-process, from 127.0.0.1. */
     public SocketAddress func_74430_c() {
         try {

@@ -11,17 +11,9 @@ public class PathNavigate {
 
     public void func_75499_g() {}
 
-    public boolean func_75500_f() { return true; }
-
     public void func_75491_a(boolean b) { avoidsWater = b; }
 
     public void func_75498_b(boolean b) { breakDoors = b; }
 
-    public void func_75495_e(boolean b) { canSwim = b; }
-
-    public void func_75490_c(boolean b) { enterDoors = b; }
-
     public boolean func_75492_a(double x, double y, double z, double speed) { return false; }
-
-    public boolean func_75497_a(net.minecraft.entity.Entity e, double speed) { return false; }
 }

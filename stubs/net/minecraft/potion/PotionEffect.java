@@ -26,12 +26,6 @@ public class PotionEffect {
 
     public int func_76456_a() { return potionID; }
 
-    public int func_76459_b() { return duration; }
-
-    public int func_76458_c() { return amplifier; }
-
-    public boolean func_82720_e() { return isAmbient; }
-
     /** Counts down one tick (applying the effect); false once it has run out. */
     public boolean func_76455_a(EntityLivingBase entity) {
         if (duration > 0) {
@@ -41,6 +35,4 @@ public class PotionEffect {
         }
         return duration > 0;
     }
-
-    public String func_76453_d() { Potion p = Potion.field_76425_a[potionID]; return p == null ? "" : p.func_76393_a(); }
 }

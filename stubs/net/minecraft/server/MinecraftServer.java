@@ -67,28 +67,16 @@ public class MinecraftServer implements ICommandSender {
 
     public String func_71273_Y() { return motd; }
 
-    public void func_71205_p(String m) { motd = m; }
-
     public int func_71215_F() { return serverPort; }
 
     /** The address the server is reached at: this machine. */
     public String func_71211_k() { return "127.0.0.1"; }
 
-    public int func_71259_af() { return tickCounter; }
-
     public boolean func_71278_l() { return running; }
-
-    public boolean func_71262_S() { return FMLCommonHandler.instance().getSide() == Side.SERVER; }
-
-    public int func_71233_x() { return configManager.field_72404_b.size(); }
-
-    public int func_71275_y() { return configManager.func_72352_l(); }
 
     public void func_71263_m() { running = false; }
 
     public File getPlayerDataDir() { return new File(workDir, "world/playerdata"); }
-
-    public Object getMod() { return mod; }
 
     public String func_70005_c_() { return "Server"; }
 

@@ -31,11 +31,7 @@ public class TileEntity {
 
     public static Class getTileEntityClass(String name) { return nameToClassMap.get(name); }
 
-    public World func_145831_w() { return field_145850_b; }
-
     public void func_145834_a(World world) { field_145850_b = world; }
-
-    public boolean func_145830_o() { return field_145850_b != null; }
 
     public void func_145839_a(NBTTagCompound tag) {
         field_145851_c = tag.func_74762_e("x");
@@ -82,11 +78,6 @@ public class TileEntity {
         if (field_145850_b != null) field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
     }
 
-    public double func_145835_a(double x, double y, double z) {
-        double dx = field_145851_c + 0.5D - x, dy = field_145848_d + 0.5D - y, dz = field_145849_e + 0.5D - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     public double func_145833_n() { return 4096.0D; }
 
     public Packet func_145844_m() { return null; }
@@ -99,15 +90,9 @@ public class TileEntity {
 
     public void func_145829_t() { field_145846_f = false; }
 
-    public boolean func_145842_c(int id, int type) { return false; }
-
     public void func_145836_u() { field_145854_h = null; field_145847_g = -1; }
 
     public AxisAlignedBB getRenderBoundingBox() {
         return AxisAlignedBB.func_72330_a(field_145851_c - 1, field_145848_d - 1, field_145849_e - 1, field_145851_c + 2, field_145848_d + 2, field_145849_e + 2);
     }
-
-    public boolean shouldRenderInPass(int pass) { return pass == 0; }
-
-    public double getMaxRenderDistanceSquared() { return func_145833_n(); }
 }

@@ -6,8 +6,6 @@ public class ChatComponentText extends ChatComponentStyle {
 
     public ChatComponentText(String text) { this.text = text; }
 
-    public String func_150265_g() { return text; }
-
     public String func_150261_e() { return text; }
 
     public ChatComponentText func_150259_f() {

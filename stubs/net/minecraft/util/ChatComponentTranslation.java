@@ -7,10 +7,6 @@ public class ChatComponentTranslation extends ChatComponentStyle {
 
     public ChatComponentTranslation(String key, Object... args) { this.key = key; this.formatArgs = args; }
 
-    public String func_150268_i() { return key; }
-
-    public Object[] func_150271_j() { return formatArgs; }
-
     public String func_150261_e() {
         Object[] plain = new Object[formatArgs.length];
         for (int i = 0; i < formatArgs.length; i++)

@@ -5,23 +5,7 @@ public class ChatStyle {
     private EnumChatFormatting color;
     private Boolean bold, italic, underlined, strikethrough, obfuscated;
 
-    public EnumChatFormatting func_150215_a() { return color; }
-
     public ChatStyle func_150238_a(EnumChatFormatting c) { color = c; return this; }
-
-    public ChatStyle func_150227_a(Boolean b) { bold = b; return this; }
-
-    public ChatStyle func_150217_b(Boolean b) { italic = b; return this; }
-
-    public ChatStyle func_150225_c(Boolean b) { strikethrough = b; return this; }
-
-    public ChatStyle func_150228_d(Boolean b) { underlined = b; return this; }
-
-    public ChatStyle func_150237_e(Boolean b) { obfuscated = b; return this; }
-
-    public boolean func_150223_b() { return Boolean.TRUE.equals(bold); }
-
-    public boolean func_150242_c() { return Boolean.TRUE.equals(italic); }
 
     public String func_150218_j() {
         StringBuilder sb = new StringBuilder();

@@ -10,14 +10,10 @@ public class ChunkCoordinates implements Comparable<ChunkCoordinates> {
 
     public ChunkCoordinates(ChunkCoordinates o) { this(o.field_71574_a, o.field_71572_b, o.field_71573_c); }
 
-    public void func_71571_b(int x, int y, int z) { field_71574_a = x; field_71572_b = y; field_71573_c = z; }
-
     public float func_71569_e(int x, int y, int z) {
         float dx = field_71574_a - x, dy = field_71572_b - y, dz = field_71573_c - z;
         return dx * dx + dy * dy + dz * dz;
     }
-
-    public float func_82371_e(ChunkCoordinates o) { return func_71569_e(o.field_71574_a, o.field_71572_b, o.field_71573_c); }
 
     public boolean equals(Object o) {
         if (!(o instanceof ChunkCoordinates)) return false;

@@ -8,16 +8,10 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-    public static DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
     public static DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
-    public static DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-    public static DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
-    public static DamageSource field_76367_g = new DamageSource("cactus");
     public static DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
     public static DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
     public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-    public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
-    public static DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 
     public String field_76373_n;
     private boolean isUnblockable, isDamageAllowedInCreativeMode, fireDamage, projectile, magicDamage, explosion, damageIsAbsolute;
@@ -38,8 +32,6 @@ public class DamageSource {
 
     public Entity func_76346_g() { return null; }
 
-    public String func_76355_l() { return field_76373_n; }
-
     public DamageSource func_76348_h() { isUnblockable = true; return this; }
 
     public DamageSource func_76359_i() { isDamageAllowedInCreativeMode = true; return this; }
@@ -48,27 +40,11 @@ public class DamageSource {
 
     public DamageSource func_76349_b() { projectile = true; return this; }
 
-    public DamageSource func_82726_p() { magicDamage = true; return this; }
-
     public DamageSource func_94540_d() { explosion = true; return this; }
-
-    public DamageSource func_151518_m() { return this; }
-
-    public DamageSource func_76351_m() { damageIsAbsolute = true; isUnblockable = true; return this; }
-
-    public boolean func_76363_c() { return isUnblockable; }
 
     public boolean func_76357_e() { return isDamageAllowedInCreativeMode; }
 
     public boolean func_76347_k() { return fireDamage; }
-
-    public boolean func_76352_a() { return projectile; }
-
-    public boolean func_82725_o() { return magicDamage; }
-
-    public boolean func_94541_c() { return explosion; }
-
-    public boolean func_151517_h() { return damageIsAbsolute; }
 
     public IChatComponent func_151519_b(EntityLivingBase victim) {
         return new ChatComponentTranslation("death.attack." + field_76373_n, victim.func_145748_c_());

@@ -13,18 +13,5 @@ public enum EnumChatFormatting {
 
     EnumChatFormatting(char code, boolean fancy) { this.code = code; this.fancy = fancy; }
 
-    public boolean func_96301_b() { return !fancy && this != RESET; }
-
-    public boolean func_96301_c() { return fancy; }
-
-    public String func_96297_d() { return name().toLowerCase(); }
-
-    public static String func_110646_a(String text) { return text == null ? null : text.replaceAll("(?i)\u00a7[0-9A-FK-OR]", ""); }
-
-    public static EnumChatFormatting func_96300_b(String name) {
-        for (EnumChatFormatting f : values()) if (f.name().equalsIgnoreCase(name)) return f;
-        return null;
-    }
-
     public String toString() { return "\u00a7" + code; }
 }

@@ -20,8 +20,6 @@ public class FoodStats {
 
     public boolean func_75121_c() { return foodLevel < 20; }
 
-    public float func_75115_e() { return foodSaturationLevel; }
-
     public void func_75114_a(int level) { foodLevel = level; }
 
     public void func_75112_a(NBTTagCompound tag) {

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced implements Iterable {
     private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
@@ -21,19 +20,13 @@ public class RegistryNamespaced implements Iterable {
         byId.put(id, value); ids.put(value, id);
     }
 
-    public int nextId() { int id = 0; while (byId.containsKey(id)) id++; return id; }
-
     public Object func_82594_a(String name) { return byName.get(full(name)); }
 
     public String func_148750_c(Object value) { return names.get(value); }
 
-    public boolean func_148741_d(String name) { return byName.containsKey(full(name)); }
-
     public int func_148757_b(Object value) { Integer i = ids.get(value); return i == null ? -1 : i; }
 
     public Object func_148754_a(int id) { return byId.get(id); }
-
-    public Set func_148742_b() { return byName.keySet(); }
 
     public Iterator iterator() { return byName.values().iterator(); }
 }

@@ -8,8 +8,6 @@ public class ReportedException extends RuntimeException {
 
     public ReportedException(CrashReport report) { theReportedExceptionCrashReport = report; }
 
-    public CrashReport func_71575_a() { return theReportedExceptionCrashReport; }
-
     public Throwable getCause() { return theReportedExceptionCrashReport.func_71505_b(); }
 
     public String getMessage() { return theReportedExceptionCrashReport.func_71501_a(); }

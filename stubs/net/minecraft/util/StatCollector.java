@@ -15,19 +15,10 @@ public class StatCollector {
         table.put("commands.generic.permission", "You do not have permission to use this command");
         table.put("commands.generic.usage", "Usage: %s");
         table.put("commands.generic.snytax", "Invalid command syntax");
-        table.put("commands.generic.num.invalid", "'%s' is not a valid number");
-        table.put("commands.generic.num.tooSmall", "The number you have entered (%d) is too small, it must be at least %d");
-        table.put("commands.generic.num.tooBig", "The number you have entered (%d) is too big, it must be at most %d");
         table.put("commands.generic.player.notFound", "That player cannot be found");
     }
 
     public static void inject(String key, String value) { table.put(key, value); }
 
     public static String func_74838_a(String key) { String v = table.get(key); return v == null ? key : v; }
-
-    public static String func_74837_a(String key, Object... args) {
-        try { return String.format(func_74838_a(key), args); } catch (RuntimeException e) { return key; }
-    }
-
-    public static boolean func_94522_b(String key) { return table.containsKey(key); }
 }

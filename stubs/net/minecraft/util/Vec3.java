@@ -15,8 +15,6 @@ public class Vec3 {
 
     public Vec3 func_72441_c(double x, double y, double z) { return func_72443_a(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
 
-    public Vec3 func_72444_a(Vec3 o) { return func_72443_a(o.field_72450_a - field_72450_a, o.field_72448_b - field_72448_b, o.field_72449_c - field_72449_c); }
-
     public Vec3 func_72432_b() {
         double d = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
         return d < 1.0E-4D ? func_72443_a(0, 0, 0) : func_72443_a(field_72450_a / d, field_72448_b / d, field_72449_c / d);
@@ -24,18 +22,12 @@ public class Vec3 {
 
     public double func_72430_b(Vec3 o) { return field_72450_a * o.field_72450_a + field_72448_b * o.field_72448_b + field_72449_c * o.field_72449_c; }
 
-    public Vec3 func_72431_c(Vec3 o) {
-        return func_72443_a(field_72448_b * o.field_72449_c - field_72449_c * o.field_72448_b, field_72449_c * o.field_72450_a - field_72450_a * o.field_72449_c, field_72450_a * o.field_72448_b - field_72448_b * o.field_72450_a);
-    }
-
     public double func_72436_e(Vec3 o) {
         double dx = o.field_72450_a - field_72450_a, dy = o.field_72448_b - field_72448_b, dz = o.field_72449_c - field_72449_c;
         return dx * dx + dy * dy + dz * dz;
     }
 
     public double func_72438_d(Vec3 o) { return Math.sqrt(func_72436_e(o)); }
-
-    public double func_72433_c() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
 
     public Vec3 func_72429_b(Vec3 o, double x) {
         double dx = o.field_72450_a - field_72450_a, dy = o.field_72448_b - field_72448_b, dz = o.field_72449_c - field_72449_c;
@@ -56,18 +48,6 @@ public class Vec3 {
         if (dz * dz < 1.0E-7D) return null;
         double t = (z - field_72449_c) / dz;
         return t >= 0.0D && t <= 1.0D ? func_72443_a(field_72450_a + dx * t, field_72448_b + dy * t, field_72449_c + dz * t) : null;
-    }
-
-    public void func_72440_a(float angle) {
-        float c = (float) Math.cos(angle), s = (float) Math.sin(angle);
-        double y = field_72448_b * c + field_72449_c * s, z = field_72449_c * c - field_72448_b * s;
-        field_72448_b = y; field_72449_c = z;
-    }
-
-    public void func_72442_b(float angle) {
-        float c = (float) Math.cos(angle), s = (float) Math.sin(angle);
-        double x = field_72450_a * c + field_72449_c * s, z = field_72449_c * c - field_72450_a * s;
-        field_72450_a = x; field_72449_c = z;
     }
 
     public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): an explosion: hurts entities in range (blocks stay).
 package net.minecraft.world;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 
 public class Explosion {
@@ -19,7 +17,6 @@ public class Explosion {
     public double field_77284_b, field_77285_c, field_77282_d;
     public Entity field_77283_e;
     public float field_77280_f;
-    public List field_77281_g = new ArrayList();
     private final World worldObj;
     private final Map<EntityPlayer, Vec3> playerKnockback = new HashMap<EntityPlayer, Vec3>();
 
@@ -41,8 +38,6 @@ public class Explosion {
     }
 
     public void func_77279_a(boolean particles) {}
-
-    public Map func_77277_b() { return playerKnockback; }
 
     public EntityLivingBase func_94613_c() {
         return field_77283_e == null ? null : field_77283_e instanceof EntityLivingBase ? (EntityLivingBase) field_77283_e : null;

@@ -19,8 +19,4 @@ public class GameRules {
     public String func_82767_a(String rule) { String v = theGameRules.get(rule); return v == null ? "" : v; }
 
     public boolean func_82766_b(String rule) { return Boolean.parseBoolean(theGameRules.get(rule)); }
-
-    public boolean func_82765_e(String rule) { return theGameRules.containsKey(rule); }
-
-    public String[] func_82763_b() { return theGameRules.keySet().toArray(new String[0]); }
 }

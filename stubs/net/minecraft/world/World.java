@@ -33,7 +33,6 @@ public abstract class World implements IBlockAccess {
     public Random field_73012_v = new Random();
     public final WorldProvider field_73011_w;
     protected WorldInfo field_72986_A;
-    public int field_73008_k;
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
@@ -116,8 +115,6 @@ public abstract class World implements IBlockAccess {
         }
     }
 
-    public void func_147471_g(int x, int y, int z) {}
-
     private static final class ScheduledTick {
         final int x, y, z; final Block block; final long due;
         ScheduledTick(int x, int y, int z, Block block, long due) { this.x = x; this.y = y; this.z = z; this.block = block; this.due = due; }
@@ -172,13 +169,6 @@ public abstract class World implements IBlockAccess {
         if (!field_72996_f.contains(e)) field_72996_f.add(e);
         entitiesById.put(e.func_145782_y(), e);
         return true;
-    }
-
-    public void func_72900_e(Entity e) {
-        if (e.field_70153_n != null) e.field_70153_n.func_70078_a(null);
-        if (e.field_70154_o != null) e.func_70078_a(null);
-        e.func_70106_y();
-        if (e instanceof EntityPlayer) { field_73010_i.remove(e); field_72996_f.remove(e); entitiesById.remove(e.func_145782_y()); }
     }
 
     public void func_72973_f(Entity e) {
@@ -273,11 +263,7 @@ public abstract class World implements IBlockAccess {
 
     public ChunkCoordinates func_72861_E() { return new ChunkCoordinates(field_72986_A.spawnX, field_72986_A.spawnY, field_72986_A.spawnZ); }
 
-    public void func_72950_A(ChunkCoordinates c) { field_72986_A.spawnX = c.field_71574_a; field_72986_A.spawnY = c.field_71572_b; field_72986_A.spawnZ = c.field_71573_c; }
-
     public boolean func_72896_J() { return field_72986_A.raining; }
-
-    public boolean func_72911_I() { return field_72986_A.thundering; }
 
     /** Highest y (one above the top non-air block) in the column. */
     public int func_72874_g(int x, int z) {

@@ -4,14 +4,10 @@ package net.minecraft.world;
 public class WorldProvider {
     public World field_76579_a;
     public int field_76574_g;
-    public WorldType field_76577_b = WorldType.field_77137_b;
-    public boolean field_76576_e;
 
     public void func_76558_a(World world) { field_76579_a = world; }
 
     public boolean func_76569_d() { return field_76574_g == 0; }
-
-    public String func_80007_l() { return field_76574_g == 0 ? "Overworld" : "DIM" + field_76574_g; }
 
     /** The sun's angle (0..1) at the given time of day. */
     public float func_76563_a(long worldTime, float partialTicks) {

@@ -21,8 +21,6 @@ public class WorldServer extends World {
         return p;
     }
 
-    public MinecraftServer func_73046_m() { return mcServer; }
-
     public EntityTracker func_73039_n() { return theEntityTracker; }
 
     public void func_147487_a(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}

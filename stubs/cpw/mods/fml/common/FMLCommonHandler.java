@@ -27,8 +27,6 @@ public class FMLCommonHandler {
     /** Runs code as if on the given side (used by the host when it delivers client-side work). */
     public void setEffectiveSide(Side s) { effectiveSide.set(s); }
 
-    public MinecraftServer getMinecraftServerInstance() { return MinecraftServer.func_71276_C(); }
-
     public IFMLSidedHandler getSidedDelegate() {
         return new IFMLSidedHandler() {
             public MinecraftServer getServer() { return MinecraftServer.func_71276_C(); }
@@ -38,6 +36,4 @@ public class FMLCommonHandler {
 
     /** The game brand: the host is Minecraft with FML and Forge. */
     public String getModName() { return "fml,forge"; }
-
-    public void exitJava(int code, boolean hard) { System.exit(code); }
 }

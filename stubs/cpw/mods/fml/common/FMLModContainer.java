@@ -19,8 +19,6 @@ public class FMLModContainer implements ModContainer {
 
     public void bindMetadata(MetadataCollection mc) { metadata = mc; }
 
-    public ModCandidate getSource() { return source; }
-
     public String getModId() { return String.valueOf(descriptor.get("modid")); }
 
     public String getName() { Object n = descriptor.get("name"); return n == null ? getModId() : String.valueOf(n); }

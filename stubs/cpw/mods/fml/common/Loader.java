@@ -16,8 +16,6 @@ public class Loader {
 
     public static Loader instance() { return INSTANCE; }
 
-    public static boolean isModLoaded(String modid) { return INSTANCE.mods.contains(modid); }
-
     public void addMod(String modid) { mods.add(modid); }
 
     /** The host's own parts (mcp, FML, Forge) and every loaded mod. */
@@ -35,8 +33,6 @@ public class Loader {
     public String activeModId() { return activeModId; }
 
     public void setActiveModId(String modid) { activeModId = modid; }
-
-    public File getConfigDir() { return configDir; }
 
     public void setConfigDir(File dir) { configDir = dir; }
 }

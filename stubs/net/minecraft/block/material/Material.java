@@ -11,21 +11,11 @@ public class Material {
     public static final Material field_151574_g = new Material(MapColor.field_151668_h);
     public static final Material field_151586_h = new MaterialLiquid(MapColor.field_151660_b);
     public static final Material field_151587_i = new MaterialLiquid(MapColor.field_151660_b);
-    public static final Material field_151584_j = new Material(MapColor.field_151661_c).func_76226_g();
     public static final Material field_151585_k = new Material(MapColor.field_151661_c).func_76226_g();
-    public static final Material field_151582_l = new Material(MapColor.field_151661_c).func_76226_g();
     public static final Material field_151580_n = new Material(MapColor.field_151660_b).func_76226_g();
-    public static final Material field_151581_o = new MaterialTransparent(MapColor.field_151660_b);
     public static final Material field_151595_p = new Material(MapColor.field_151660_b);
     public static final Material field_151594_q = new Material(MapColor.field_151660_b);
     public static final Material field_151593_r = new Material(MapColor.field_151660_b).func_76226_g();
-    public static final Material field_151592_s = new Material(MapColor.field_151660_b);
-    public static final Material field_151590_u = new Material(MapColor.field_151660_b).func_76226_g();
-    public static final Material field_151588_w = new Material(MapColor.field_151660_b);
-    public static final Material field_151597_y = new Material(MapColor.field_151660_b);
-    public static final Material field_151596_z = new Material(MapColor.field_151660_b);
-    public static final Material field_151570_A = new Material(MapColor.field_151660_b);
-    public static final Material field_151571_B = new Material(MapColor.field_151660_b);
     public static final Material field_151567_E = new Material(MapColor.field_151660_b);
     public static final Material field_151569_G = new Material(MapColor.field_151660_b);
 
@@ -44,17 +34,9 @@ public class Material {
 
     protected Material func_76226_g() { canBurn = true; return this; }
 
-    public boolean func_76217_h() { return canBurn; }
-
     public Material func_76231_i() { replaceable = true; return this; }
 
     public boolean func_76222_j() { return replaceable; }
 
     public boolean func_76218_k() { return func_76230_c(); }
-
-    public boolean func_76229_l() { return requiresNoTool; }
-
-    protected Material func_76221_f() { requiresNoTool = false; return this; }
-
-    public MapColor func_151565_r() { return materialMapColor; }
 }

@@ -27,8 +27,6 @@ public class EntityFallingBlock extends Entity {
 
     protected void func_70088_a() {}
 
-    public Block func_145805_f() { return field_145811_e; }
-
     /** Falls until the block below is not air, then becomes a block again. */
     public void func_70071_h_() {
         super.func_70071_h_();

@@ -15,7 +15,6 @@ public class EntityItem extends Entity {
     public int field_145804_b;
     private int health = 5;
     public int lifespan = 6000;
-    public float field_70290_d;
 
     public EntityItem(World world, double x, double y, double z) {
         super(world);

@@ -31,8 +31,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     protected FoodStats field_71100_bB = new FoodStats();
     public float field_71107_bF, field_71109_bG;
-    public int field_71068_ca, field_71067_cb;
-    public float field_71106_cc;
+    public int field_71068_ca;
     private final GameProfile field_146106_i;
     private ItemStack itemInUse;
     private int itemInUseCount;
@@ -90,8 +89,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         return displayname;
     }
 
-    public void refreshDisplayName() { displayname = null; }
-
     public World func_130014_f_() { return field_70170_p; }
 
     public abstract void func_145747_a(IChatComponent message);
@@ -127,14 +124,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public ItemStack func_71011_bu() { return itemInUse; }
 
-    public int func_71052_bv() { return itemInUseCount; }
-
-    public boolean func_71039_bw() { return itemInUse != null; }
-
-    public void func_71041_bz() { itemInUse = null; itemInUseCount = 0; }
-
-    public void func_71034_by() { func_71041_bz(); }
-
     public void func_71053_j() { field_71070_bA = field_71069_bz; }
 
     /** Shows a chest's inventory (the server player opens a chest container). */
@@ -142,12 +131,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         NetworkRegistry.INSTANCE.openGui(this, mod, modGuiId, world, x, y, z);
-    }
-
-    public EntityItem func_71040_bB(boolean wholeStack) {
-        ItemStack held = field_71071_by.func_70448_g();
-        if (held == null || !held.func_77973_b().onDroppedByPlayer(held, this)) return null;
-        return toss(field_71071_by.func_70298_a(field_71071_by.field_70461_c, wholeStack ? held.field_77994_a : 1), true);
     }
 
     public EntityItem func_71019_a(ItemStack stack, boolean randomly) { return toss(stack, false); }
@@ -173,8 +156,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         else field_70170_p.func_72838_d(item);
         return item;
     }
-
-    public void func_71044_o(Entity target) {}
 
     public void func_70645_a(DamageSource source) {
         super.func_70645_a(source);
@@ -216,8 +197,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
             held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
         func_130011_c(target);
     }
-
-    public void func_71064_a(Object stat, int amount) {}
 
     public boolean func_70608_bn() { return false; }
 

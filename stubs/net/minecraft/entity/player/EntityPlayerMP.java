@@ -13,8 +13,6 @@ import net.minecraft.world.WorldServer;
 public class EntityPlayerMP extends EntityPlayer {
     public NetHandlerPlayServer field_71135_a;
     public final MinecraftServer field_71133_b;
-    public int field_71138_i;
-    public boolean field_71136_j;
     /** Every chat line this player received (the stand-in has no client to show it on). */
     public final List<IChatComponent> receivedChat = new ArrayList<IChatComponent>();
     private String playerIP = "127.0.0.1";
@@ -30,15 +28,11 @@ public class EntityPlayerMP extends EntityPlayer {
         System.out.println("[to " + func_70005_c_() + "] " + message.func_150260_c());
     }
 
-    public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
-
     public String func_71114_r() { return playerIP; }
 
     public boolean func_70003_b(int permissionLevel, String command) {
         return field_71133_b != null && field_71133_b.func_71203_ab().func_152596_g(func_146103_bH());
     }
-
-    public void func_71118_n() {}
 
     private int currentWindowId;
 
@@ -48,8 +42,6 @@ public class EntityPlayerMP extends EntityPlayer {
         field_71070_bA = new net.minecraft.inventory.ContainerChest(field_71071_by, inventory);
         field_71070_bA.field_75152_c = currentWindowId;
     }
-
-    public void func_71120_a(net.minecraft.inventory.Container c) {}
 
     public void func_71053_j() {
         if (field_71070_bA != null && field_71070_bA != field_71069_bz) field_71070_bA.func_75134_a(this);

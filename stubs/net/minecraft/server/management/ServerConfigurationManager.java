@@ -4,7 +4,6 @@ package net.minecraft.server.management;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -26,7 +25,6 @@ public class ServerConfigurationManager {
     private final MinecraftServer mcServer;
     public final List field_72404_b = new ArrayList();
     private final UserListOps ops = new UserListOps();
-    protected int field_72405_c = 20;
 
     public ServerConfigurationManager(MinecraftServer server) { mcServer = server; }
 
@@ -36,25 +34,10 @@ public class ServerConfigurationManager {
 
     public void func_152605_a(GameProfile profile) { ops.add(profile); }
 
-    public void func_152610_b(GameProfile profile) { ops.remove(profile.getName()); }
-
     public EntityPlayerMP func_152612_a(String name) {
         for (Object o : field_72404_b) if (((EntityPlayerMP) o).func_70005_c_().equalsIgnoreCase(name)) return (EntityPlayerMP) o;
         return null;
     }
-
-    public EntityPlayerMP func_152613_a(UUID id) {
-        for (Object o : field_72404_b) if (((EntityPlayerMP) o).func_110124_au().equals(id)) return (EntityPlayerMP) o;
-        return null;
-    }
-
-    public String[] func_72369_d() {
-        String[] out = new String[field_72404_b.size()];
-        for (int i = 0; i < out.length; i++) out[i] = ((EntityPlayerMP) field_72404_b.get(i)).func_70005_c_();
-        return out;
-    }
-
-    public int func_72352_l() { return field_72405_c; }
 
     private File playerFile(GameProfile profile) { return new File(mcServer.getPlayerDataDir(), EntityPlayer.func_146094_a(profile) + ".dat"); }
 

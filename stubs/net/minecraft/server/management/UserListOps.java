@@ -15,11 +15,4 @@ public class UserListOps {
 
     /** The operator's profile by name, or null. */
     public GameProfile func_152700_a(String name) { return byName.get(name.toLowerCase()); }
-
-    public String[] func_152685_a() {
-        String[] out = new String[byName.size()];
-        int i = 0;
-        for (GameProfile p : byName.values()) out[i++] = p.getName();
-        return out;
-    }
 }

@@ -5,6 +5,4 @@ public class WorldChunkManager {
     private BiomeGenBase biome = BiomeGenBase.field_76772_c;
 
     public BiomeGenBase func_76935_a(int x, int z) { return biome; }
-
-    public void setBiome(BiomeGenBase b) { biome = b; }
 }

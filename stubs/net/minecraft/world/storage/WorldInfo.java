@@ -12,27 +12,5 @@ public class WorldInfo {
 
     public WorldInfo(String worldName) { this.worldName = worldName; }
 
-    public String func_76065_j() { return worldName; }
-
     public boolean func_76093_s() { return hardcore; }
-
-    public boolean func_76059_o() { return raining; }
-
-    public void func_76084_b(boolean b) { raining = b; }
-
-    public boolean func_76061_m() { return thundering; }
-
-    public void func_76069_a(boolean b) { thundering = b; }
-
-    public long func_76063_b() { return worldTime; }
-
-    public long func_82573_f() { return totalTime; }
-
-    public int func_76079_c() { return spawnX; }
-
-    public int func_76075_d() { return spawnY; }
-
-    public int func_76074_e() { return spawnZ; }
-
-    public GameRules func_82574_x() { return theGameRules; }
 }

@@ -21,17 +21,12 @@ public class BlockEvent extends Event {
     @Cancelable
     public static class BreakEvent extends BlockEvent {
         private final EntityPlayer player;
-        private int exp;
 
         public BreakEvent(int x, int y, int z, World world, Block block, int blockMetadata, EntityPlayer player) {
             super(x, y, z, world, block, blockMetadata); this.player = player;
         }
 
         public EntityPlayer getPlayer() { return player; }
-
-        public int getExpToDrop() { return exp; }
-
-        public void setExpToDrop(int exp) { this.exp = exp; }
     }
 
     @Cancelable

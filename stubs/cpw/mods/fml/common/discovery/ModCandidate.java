@@ -12,10 +12,4 @@ public class ModCandidate {
         this.modContainer = modContainer;
         this.sourceType = sourceType;
     }
-
-    public File getClassPathRoot() { return classPathRoot; }
-
-    public File getModContainer() { return modContainer; }
-
-    public ContainerType getSourceType() { return sourceType; }
 }

@@ -13,6 +13,4 @@ public class FMLPreInitializationEvent extends FMLEvent {
     }
 
     public File getModConfigurationDirectory() { return configDir; }
-
-    public File getSuggestedConfigurationFile() { return new File(configDir, modId + ".cfg"); }
 }

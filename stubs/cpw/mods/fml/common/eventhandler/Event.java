@@ -16,11 +16,7 @@ public class Event {
         canceled = cancel;
     }
 
-    public boolean hasResult() { return hasAnnotation(HasResult.class); }
-
     public Result getResult() { return result; }
-
-    public void setResult(Result value) { result = value; }
 
     private boolean hasAnnotation(Class<? extends java.lang.annotation.Annotation> a) {
         for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass())

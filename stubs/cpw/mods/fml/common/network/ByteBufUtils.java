@@ -1,24 +1,15 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): reads and writes strings, varints, NBT and item stacks on a netty ByteBuf.
 package cpw.mods.fml.common.network;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils {
-    public static int varIntByteCount(int v) {
-        int n = 1;
-        while ((v & ~0x7F) != 0) { n++; v >>>= 7; }
-        return n;
-    }
 
     public static void writeVarInt(ByteBuf to, int v, int maxSize) {
         while ((v & ~0x7F) != 0) { to.writeByte(v & 0x7F | 0x80); v >>>= 7; }

@@ -2,7 +2,6 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -46,11 +45,6 @@ public class EntityRegistry {
         EntityList.func_75614_a(entityClass, entityName, id, backgroundEggColour, foregroundEggColour);
     }
 
-    public static int findGlobalUniqueEntityId() {
-        while (EntityList.field_75623_d.containsKey(nextGlobalId)) nextGlobalId++;
-        return nextGlobalId;
-    }
-
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
         for (BiomeGenBase biome : biomes) {
             List<BiomeGenBase.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
@@ -58,13 +52,6 @@ public class EntityRegistry {
             for (BiomeGenBase.SpawnListEntry e : spawns)
                 if (e.field_76300_b == entityClass) { e.field_76292_a = weightedProb; e.field_76301_c = min; e.field_76299_d = max; found = true; }
             if (!found) spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
-        }
-    }
-
-    public static void removeSpawn(Class<? extends EntityLiving> entityClass, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
-        for (BiomeGenBase biome : biomes) {
-            Iterator<BiomeGenBase.SpawnListEntry> it = biome.func_76747_a(typeOfCreature).iterator();
-            while (it.hasNext()) if (it.next().field_76300_b == entityClass) it.remove();
         }
     }
 }

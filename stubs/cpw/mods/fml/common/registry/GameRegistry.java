@@ -47,8 +47,6 @@ public class GameRegistry {
 
     public static Item findItem(String modId, String name) { return (Item) Item.field_150901_e.func_82594_a(modId + ":" + name); }
 
-    public static Block findBlock(String modId, String name) { return (Block) Block.field_149771_c.func_82594_a(modId + ":" + name); }
-
     public static UniqueIdentifier findUniqueIdentifierFor(Item item) {
         String n = Item.field_150901_e.func_148750_c(item);
         return n == null ? null : new UniqueIdentifier(n);

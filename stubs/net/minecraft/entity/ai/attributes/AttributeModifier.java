@@ -18,13 +18,9 @@ public class AttributeModifier {
 
     public UUID func_111167_a() { return id; }
 
-    public String func_111166_b() { return name; }
-
     public int func_111169_c() { return operation; }
 
     public double func_111164_d() { return amount; }
-
-    public boolean func_111165_e() { return isSaved; }
 
     public AttributeModifier func_111168_a(boolean saved) { isSaved = saved; return this; }
 }

@@ -9,8 +9,6 @@ public class BaseAttributeMap {
 
     public IAttributeInstance func_111151_a(IAttribute attribute) { return byName.get(attribute.func_111108_a()); }
 
-    public IAttributeInstance func_111152_a(String name) { return byName.get(name); }
-
     public IAttributeInstance func_111150_b(IAttribute attribute) {
         if (byName.containsKey(attribute.func_111108_a())) throw new IllegalArgumentException("Attribute is already registered!");
         IAttributeInstance inst = new ModifiableAttributeInstance(attribute);

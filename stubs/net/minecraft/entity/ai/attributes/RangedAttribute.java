@@ -9,8 +9,6 @@ public class RangedAttribute implements IAttribute {
         this.name = name; this.defaultValue = defaultValue; this.min = min; this.max = max;
     }
 
-    public RangedAttribute func_111117_a(String desc) { return this; }
-
     public String func_111108_a() { return name; }
 
     public double func_111110_b() { return defaultValue; }

@@ -12,7 +12,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
@@ -37,8 +36,6 @@ public class SimpleNetworkWrapper {
 
     public static EntityPlayerMP getClientPlayer() { return clientPlayer; }
 
-    public String getChannelName() { return channelName; }
-
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handlerClass, Class<REQ> messageType, int discriminator, Side side) {
         try {
             Constructor<? extends IMessageHandler<REQ, REPLY>> c = handlerClass.getDeclaredConstructor();
@@ -58,8 +55,6 @@ public class SimpleNetworkWrapper {
     }
 
     public Class<? extends IMessage> getMessageType(int discriminator) { return types.get(discriminator); }
-
-    public IMessageHandler getHandler(Side side, int discriminator) { return handlers.get(side).get(discriminator); }
 
     private ByteBuf encode(IMessage message) {
         Integer d = discriminators.get(message.getClass());
@@ -126,10 +121,6 @@ public class SimpleNetworkWrapper {
     }
 
     public void sendToAll(IMessage message) { for (EntityPlayerMP p : players()) sendTo(message, p); }
-
-    public void sendToDimension(IMessage message, int dimensionId) {
-        for (EntityPlayerMP p : players()) if (p.field_71093_bK == dimensionId) sendTo(message, p);
-    }
 
     public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
         for (EntityPlayerMP p : players()) {

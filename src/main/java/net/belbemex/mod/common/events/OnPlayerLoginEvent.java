@@ -5,7 +5,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import net.belbemex.mod.common.DeciPlayerData;
-import net.belbemex.mod.common.messages.Messages;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_CapeDetails;
 import net.belbemex.mod.common.net.DecimationNetwork;
 import net.belbemex.mod.server.VariablesServer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -23,7 +23,7 @@ public class OnPlayerLoginEvent {
 		}
 
 		// The cast assumes the logged-in player is a server-side player.
-		DecimationNetwork.NetworkWrapper.DeciNetworkWrapper.getPacketChannel().sendTo(new Messages.Message_CapeDetails(), (EntityPlayerMP) event.player);
+		DecimationNetwork.NetworkWrapper.DeciNetworkWrapper.getPacketChannel().sendTo(new Message_CapeDetails(), (EntityPlayerMP) event.player);
 
 	}
 }

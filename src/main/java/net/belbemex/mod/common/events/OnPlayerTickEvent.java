@@ -34,7 +34,7 @@ public class OnPlayerTickEvent
 		}
 
 		if (event.phase == TickEvent.Phase.END) {
-			data.onPlayerDataEndTick();
+			data.endTick();
 		}
 
 		// Stance 2 forces sneaking off every tick.

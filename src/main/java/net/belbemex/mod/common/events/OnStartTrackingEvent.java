@@ -4,7 +4,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.DeciPlayerData;
-import net.belbemex.mod.common.messages.Messages;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_PlayerData_Other;
 import net.belbemex.mod.common.net.DecimationNetwork;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -17,7 +17,7 @@ public class OnStartTrackingEvent
 		if (event.target instanceof EntityPlayer) {
 			Decimation.getDecimation();
 			// Sends the tracked player's data only to the player who began tracking them.
-			DecimationNetwork.NetworkWrapper.DeciNetworkWrapper.getPacketChannel().sendTo(new Messages.Message_PlayerData_Other(DeciPlayerData.get((EntityPlayer) event.target)), (EntityPlayerMP) event.entityPlayer);
+			DecimationNetwork.NetworkWrapper.DeciNetworkWrapper.getPacketChannel().sendTo(new Message_PlayerData_Other(DeciPlayerData.get((EntityPlayer) event.target)), (EntityPlayerMP) event.entityPlayer);
 		}
 	}
 }

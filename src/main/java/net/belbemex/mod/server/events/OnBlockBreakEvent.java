@@ -27,7 +27,7 @@ public class OnBlockBreakEvent {
 		// The result is discarded, so only any side effect of get on the player's data is kept.
 		DeciPlayerData.get(event.getPlayer());
 		Decimation decimation = Decimation.getDecimation();
-		TurfManager turfManager = decimation.getProxyServer().gettMan();
+		TurfManager turfManager = decimation.getProxyServer().getTurfManager();
 		
 		// With breaking disabled, anything that is not a turf block is refused outright unless
 		// field_71075_bZ.field_75098_d is set.
@@ -46,7 +46,7 @@ public class OnBlockBreakEvent {
 	        // cancel stays false.
 	        try {
 				for (ObjectTurf currentTurf : turfManager.getTurfList().turfList) {
-					if (turfManager.isPlayerNearTurf(event.getPlayer(), currentTurf)) {
+					if (turfManager.isPlayerInTurf(event.getPlayer(), currentTurf)) {
 						if (Utils_Server.isTurfBlock(event.block)) {
 							cancel = false;
 							break;

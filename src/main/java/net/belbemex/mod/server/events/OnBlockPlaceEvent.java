@@ -29,8 +29,8 @@ public class OnBlockPlaceEvent {
 	public void onBlockPlace(BlockEvent.PlaceEvent event) {
 		DeciPlayerData pData = DeciPlayerData.get(event.player);
 		Decimation decimation = Decimation.getDecimation();
-		ClanManager clanManager = decimation.getProxyServer().getcMan();
-		TurfManager turfManager = decimation.getProxyServer().gettMan();
+		ClanManager clanManager = decimation.getProxyServer().getClanManager();
+		TurfManager turfManager = decimation.getProxyServer().getTurfManager();
 		
 		// Supply drops skip every placement check below.
 		if (event.block instanceof BlockSupplyDrop) {

@@ -16,10 +16,10 @@ import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.server.clans.ClanManager;
 import net.belbemex.mod.server.clans.ObjectClan;
 import net.belbemex.mod.server.clans.ObjectMember;
-import net.belbemex.mod.utilities.net.client_network.api.ClientNetworkConnection;
-import net.belbemex.mod.utilities.net.client_network.api.messages.Request_FromClient_AddDeath;
-import net.belbemex.mod.utilities.net.client_network.api.messages.Request_FromClient_AddKill;
-import net.belbemex.mod.utilities.net.client_network.api.messages.Request_FromClient_AddZombieKill;
+import com.cyvovia.lib.network.api.ClientNetworkConnection;
+import com.cyvovia.lib.network.api.messages.Request_FromClient_AddDeath;
+import com.cyvovia.lib.network.api.messages.Request_FromClient_AddKill;
+import com.cyvovia.lib.network.api.messages.Request_FromClient_AddZombieKill;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -90,7 +90,7 @@ public class OnLivingDeathEvent
 					EntityPlayer theAttackingPlayer = (EntityPlayer) event.source.func_76346_g();
 					DeciPlayerData theAttackingPlayerData = DeciPlayerData.get(theAttackingPlayer);
 
-					ClanManager clanManager = Decimation.getDecimation().getProxyServer().getcMan();
+					ClanManager clanManager = Decimation.getDecimation().getProxyServer().getClanManager();
 
 					{
 						Request_FromClient_AddKill request_fromClient_addKill = new Request_FromClient_AddKill();

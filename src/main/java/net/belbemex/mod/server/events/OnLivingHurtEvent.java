@@ -33,7 +33,7 @@ public class OnLivingHurtEvent
 			EntityPlayerMP theTarget = (EntityPlayerMP) event.entity;
 
 			{
-				ClanManager clanManager = Decimation.getDecimation().getProxyServer().getcMan();
+				ClanManager clanManager = Decimation.getDecimation().getProxyServer().getClanManager();
 
 				// CHECK FOR SAFEZONE RULES
 				if(ZoneManager.isPlayerInZone(theTarget, EnumZoneType.SAFEZONE))

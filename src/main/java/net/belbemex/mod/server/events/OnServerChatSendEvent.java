@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.List;
 
 import net.belbemex.mod.Decimation;
-import net.belbemex.mod.common.item.misc.ItemRadio;
+import net.belbemex.mod.common.item.itemTemplates.ItemRadio;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.server.clans.ClanManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -78,7 +78,7 @@ public class OnServerChatSendEvent {
             if(event.message.charAt(0) == '#') {
                 Decimation decimation =
                         Decimation.getDecimation();
-                ClanManager clanManager = decimation.getProxyServer().getcMan();
+                ClanManager clanManager = decimation.getProxyServer().getClanManager();
                 if(clanManager.isPlayerInClan(sender)) {
                     // Cancelling keeps the '#' message out of public chat; it is only cancelled
                     // when the sender is in a clan, so a clanless sender's '#' text still goes out

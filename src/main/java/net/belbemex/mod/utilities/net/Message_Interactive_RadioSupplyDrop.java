@@ -7,8 +7,8 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
-import net.belbemex.mod.server.ServerVariables;
-import net.belbemex.mod.server.SupplyDropManager;
+import net.belbemex.mod.server.VariablesServer;
+import net.belbemex.mod.server.managers.Manager_Supply_Drops;
 import net.minecraft.server.MinecraftServer;
 
 public class Message_Interactive_RadioSupplyDrop implements IMessage {
@@ -53,15 +53,15 @@ public class Message_Interactive_RadioSupplyDrop implements IMessage {
             if(FMLCommonHandler.instance().getSide().isServer())
             {
 
-                if(ServerVariables.allowSupplyDrops)
+                if(VariablesServer.allowSupplyDrops)
                 {
-                    SupplyDropManager.placeDropWithCoordinates(message.x,message.y,message.z);
+                    Manager_Supply_Drops.placeDropWithCoordinates(message.x,message.y,message.z);
                 }
 
             }
             else
             {
-                SupplyDropManager.placeDropWithCoordinates(message.x,message.y,message.z);
+                Manager_Supply_Drops.placeDropWithCoordinates(message.x,message.y,message.z);
             }
 
 			return null;

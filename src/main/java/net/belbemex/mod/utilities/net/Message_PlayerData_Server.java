@@ -4,7 +4,8 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 
 import io.netty.buffer.ByteBuf;
 
-import net.belbemex.mod.common.CommonPlayerData;
+import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_PlayerData;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class Message_PlayerData_Server extends Message_PlayerData implements IMessage
@@ -17,7 +18,7 @@ public class Message_PlayerData_Server extends Message_PlayerData implements IMe
     {
     }
 
-    public Message_PlayerData_Server(CommonPlayerData data, EntityPlayer p)
+    public Message_PlayerData_Server(DeciPlayerData data, EntityPlayer p)
     {
         // The parent's data is written before the ID and sync flag; fromBytes must read in the
         // same order.
@@ -25,7 +26,7 @@ public class Message_PlayerData_Server extends Message_PlayerData implements IMe
         this.pID=p.func_145782_y();
     }
 
-    public Message_PlayerData_Server(CommonPlayerData data, EntityPlayer p, boolean b)
+    public Message_PlayerData_Server(DeciPlayerData data, EntityPlayer p, boolean b)
     {
         this(data,p);
         // Without this constructor, sync stays false.

@@ -3,18 +3,16 @@ package net.belbemex.mod.common.handlers;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.block.interactive.BlockDoorDeci;
 import net.belbemex.mod.common.entity.blockentities.TileEntityLockableBase;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Blocks;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Interactive_LockSuccess;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Interactive_Lockpick_CheckPin;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Interactive_Lockpick_CheckPin_Result;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -35,11 +33,7 @@ public class Handler_LockpickTest {
 
 	@Test
 	public void pinsSetOnlyInTheLocksOrderAndSuccessOpensTheDoor() throws Exception {
-		MinecraftServer server = MinecraftServer.func_71276_C();
-		if (server == null) {
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
-		EntityPlayerMP picker = server.joinPlayer("Picker");
+		EntityPlayerMP picker = ItemsHost.server().joinPlayer("LockPicker");
 		SimpleNetworkWrapper.setClientPlayer(picker);
 		SimpleNetworkWrapper channel = Decimation.getDecimation().getPacketChannel();
 		World world = picker.field_70170_p;

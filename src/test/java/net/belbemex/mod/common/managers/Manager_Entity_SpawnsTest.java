@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import net.belbemex.mod.common.entity.living.hostile.EntityInfected;
-import net.belbemex.mod.server.ServerTestHost;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
@@ -21,7 +21,7 @@ public class Manager_Entity_SpawnsTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = ServerTestHost.host();
+		server = ItemsHost.server();
 	}
 
 	/** After the mod's start every entity can be made by its registered name, as a client does. */

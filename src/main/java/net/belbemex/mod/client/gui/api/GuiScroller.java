@@ -78,10 +78,12 @@ public class GuiScroller extends GuiCustomContainer {
 		return Math.max(0, this.totalHeight - this.height);
 	}
 
+	/** Places the rows one under the other; rows added straight to slots join the scroller here. */
 	private void layout() {
 		int y = this.posY - this.scroll;
 
 		for (GuiScrollerSlot slot : this.slots) {
+			slot.scroller = this;
 			slot.moveTo(this.posX, y);
 			y += slot.height();
 		}

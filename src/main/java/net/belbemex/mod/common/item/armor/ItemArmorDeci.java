@@ -14,10 +14,6 @@ import net.minecraft.item.ItemArmor;
 public class ItemArmorDeci extends ItemArmor
 {
 	public String modelName;
-	/**
-	 * Share of damage that still reaches the wearer, e.g. .3 for a helmet.
-	 */
-	public float damageMultiplier;
 
 	/**
 	 * Models cached by the renderers on the shared item; armor for the body, fparmor for the
@@ -30,7 +26,6 @@ public class ItemArmorDeci extends ItemArmor
 	{
 		super(Manager_Armor.materialBasicProtection, 0, givenSlot);
 		modelName = givenModelName;
-		damageMultiplier = givenDamageMultiplier;
 		this.func_77656_e(givenDurability);
 	}
 }

@@ -1,7 +1,7 @@
 package net.belbemex.mod.common.item.armor;
 
 /**
- * Juggernaut suit piece; hits on it ring as metal (CommonEvents) and its boots clank.
+ * Juggernaut suit piece; CommonEvents rings a hit as metal when the boots are one.
  */
 public class ItemArmorJuggernaut extends ItemArmorDeci
 {

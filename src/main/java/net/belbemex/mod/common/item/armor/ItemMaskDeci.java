@@ -13,10 +13,6 @@ import net.minecraft.item.Item;
 public class ItemMaskDeci extends Item
 {
 	public String modelName;
-	/**
-	 * Share of damage that still reaches the wearer.
-	 */
-	public float damageMultiplier;
 
 	@SideOnly(Side.CLIENT)
 	public ModelBeardieBase model;
@@ -24,7 +20,6 @@ public class ItemMaskDeci extends Item
 	public ItemMaskDeci(String givenModelName, float givenDamageMultiplier)
 	{
 		modelName = givenModelName;
-		damageMultiplier = givenDamageMultiplier;
 		this.func_77625_d(1);
 	}
 }

@@ -13,10 +13,6 @@ import net.minecraft.item.Item;
 public class ItemVestDeci extends Item
 {
 	public String modelName;
-	/**
-	 * Share of damage that still reaches the wearer.
-	 */
-	public float damageMultiplier;
 
 	@SideOnly(Side.CLIENT)
 	public ModelBeardieBase model;
@@ -24,7 +20,6 @@ public class ItemVestDeci extends Item
 	public ItemVestDeci(int givenDurability, float givenDamageMultiplier, String givenModelName)
 	{
 		modelName = givenModelName;
-		damageMultiplier = givenDamageMultiplier;
 		this.func_77656_e(givenDurability);
 		this.func_77625_d(1);
 	}

@@ -47,7 +47,6 @@ public class ItemDrinkable extends Item {
 		if (!world.field_72995_K) {
 			DeciPlayerData.get(player).giveWater(waterAmount);
 			--stack.field_77994_a;
-			world.func_72956_a(player, "random.drink", 0.5f, world.field_73012_v.nextFloat() * 0.1f + 0.9f);
 		}
 		return stack;
 	}

@@ -10,10 +10,6 @@ import net.minecraft.world.World;
  */
 public class ItemBarbedWire extends ItemPlaceable {
 
-	public ItemBarbedWire() {
-		super(8, "dig.stone");
-	}
-
 	@Override
 	protected Entity createEntity(World world, double x, float y, double z, EntityPlayer player) {
 		return new EntityBarbedWire(world, x, y, z);

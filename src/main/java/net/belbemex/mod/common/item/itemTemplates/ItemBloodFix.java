@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class ItemBloodFix extends ItemMedical {
 
 	public ItemBloodFix(ItemStack itemReturnedGiven) {
-		super(itemReturnedGiven, "Stops bleeding", "You've stopped the bleeding!");
+		super(itemReturnedGiven);
 	}
 
 	@Override

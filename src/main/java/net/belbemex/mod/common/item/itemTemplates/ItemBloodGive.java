@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class ItemBloodGive extends ItemMedical {
 
 	public ItemBloodGive(ItemStack itemReturnedGiven) {
-		super(itemReturnedGiven, "Gives blood", "You've been given blood!");
+		super(itemReturnedGiven);
 	}
 
 	@Override

@@ -1,11 +1,9 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
+import net.minecraft.item.Item;
+
 /**
  * Gold bottle cap, the rarer currency traders take.
  */
-public class ItemBottleCapGold extends ItemMaterial {
-
-	public ItemBottleCapGold() {
-		super("Rare Currency");
-	}
+public class ItemBottleCapGold extends Item {
 }

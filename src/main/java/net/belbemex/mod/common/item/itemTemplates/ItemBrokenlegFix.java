@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class ItemBrokenlegFix extends ItemMedical {
 
 	public ItemBrokenlegFix(ItemStack itemReturnedGiven) {
-		super(itemReturnedGiven, "Mends a broken leg", "You've mended your broken leg!");
+		super(itemReturnedGiven);
 	}
 
 	@Override

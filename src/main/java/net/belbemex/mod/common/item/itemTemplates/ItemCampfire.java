@@ -10,10 +10,6 @@ import net.minecraft.world.World;
  */
 public class ItemCampfire extends ItemPlaceable {
 
-	public ItemCampfire() {
-		super(4, "dig.wood");
-	}
-
 	@Override
 	protected Entity createEntity(World world, double x, float y, double z, EntityPlayer player) {
 		return new EntityCampfire(world, x, y, z);

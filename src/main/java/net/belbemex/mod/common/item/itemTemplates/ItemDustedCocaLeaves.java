@@ -1,11 +1,9 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
-/**
- * Chopped coca leaves dusted for the paste.
- */
-public class ItemDustedCocaLeaves extends ItemMaterial {
+import net.minecraft.item.Item;
 
-	public ItemDustedCocaLeaves() {
-		super("Used to create cocaine paste");
-	}
+/**
+ * Dusted coca leaves.
+ */
+public class ItemDustedCocaLeaves extends Item {
 }

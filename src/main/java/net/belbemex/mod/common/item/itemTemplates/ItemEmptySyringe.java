@@ -1,11 +1,9 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
+import net.minecraft.item.Item;
+
 /**
  * Empty syringe, given back by the morphine, cure and infection syringes.
  */
-public class ItemEmptySyringe extends ItemMaterial {
-
-	public ItemEmptySyringe() {
-		super("Empty Syringe");
-	}
+public class ItemEmptySyringe extends Item {
 }

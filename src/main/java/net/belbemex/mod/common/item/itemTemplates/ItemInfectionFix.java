@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class ItemInfectionFix extends ItemMedical {
 
 	public ItemInfectionFix(ItemStack itemReturnedGiven) {
-		super(itemReturnedGiven, "Cures infection", "You've cured your infection!");
+		super(itemReturnedGiven);
 	}
 
 	@Override

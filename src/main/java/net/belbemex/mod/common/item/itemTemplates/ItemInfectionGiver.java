@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class ItemInfectionGiver extends ItemMedical {
 
 	public ItemInfectionGiver(ItemStack itemReturnedGiven) {
-		super(itemReturnedGiven, "Infected blood", "You've injected infected blood!");
+		super(itemReturnedGiven);
 	}
 
 	@Override

@@ -1,12 +1,9 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
-import java.util.List;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
@@ -15,17 +12,8 @@ import net.minecraft.world.World;
  */
 public abstract class ItemKit extends Item {
 
-	public ItemKit() {
-		this.func_77625_d(16);
-	}
-
 	/** Read on use, so the block manager may run after the items. */
 	protected abstract Block getBlock();
-
-	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced) {
-		itemInformation.add(EnumChatFormatting.GRAY + "Right-click a block to build");
-	}
 
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

@@ -10,10 +10,6 @@ import net.minecraft.world.World;
  */
 public class ItemLandmine extends ItemPlaceable {
 
-	public ItemLandmine() {
-		super(4, "dig.stone");
-	}
-
 	@Override
 	protected Entity createEntity(World world, double x, float y, double z, EntityPlayer player) {
 		return new EntityLandmine(world, x, y, z);

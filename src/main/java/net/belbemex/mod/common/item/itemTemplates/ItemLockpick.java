@@ -1,11 +1,9 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
-/**
- * Lockpick: held against a locked door it opens the lock-picking screen.
- */
-public class ItemLockpick extends ItemMaterial {
+import net.minecraft.item.Item;
 
-	public ItemLockpick() {
-		super("Right-click a locked door to pick it");
-	}
+/**
+ * Lockpick.
+ */
+public class ItemLockpick extends Item {
 }

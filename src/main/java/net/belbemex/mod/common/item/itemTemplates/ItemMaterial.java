@@ -1,14 +1,9 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
-import java.util.List;
-
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumChatFormatting;
 
 /**
- * Plain material whose tooltip tells what it is for.
+ * Plain material; like ItemContainer it keeps the description it is given.
  */
 public class ItemMaterial extends Item {
 
@@ -16,10 +11,5 @@ public class ItemMaterial extends Item {
 
 	public ItemMaterial(String descriptionGiven) {
 		desc = descriptionGiven;
-	}
-
-	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced) {
-		itemInformation.add(EnumChatFormatting.GRAY + desc);
 	}
 }

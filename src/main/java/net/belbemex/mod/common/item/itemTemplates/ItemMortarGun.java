@@ -10,10 +10,6 @@ import net.minecraft.world.World;
  */
 public class ItemMortarGun extends ItemPlaceable {
 
-	public ItemMortarGun() {
-		super(1, "dig.stone");
-	}
-
 	@Override
 	protected Entity createEntity(World world, double x, float y, double z, EntityPlayer player) {
 		return new EntityMortarGun(world, x, y, z, player.field_70177_z);

@@ -1,11 +1,9 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
-/**
- * Coca paste, the step before cocaine produce.
- */
-public class ItemPastyDustedCocaLeaves extends ItemMaterial {
+import net.minecraft.item.Item;
 
-	public ItemPastyDustedCocaLeaves() {
-		super("Used to create cocaine produce");
-	}
+/**
+ * Pasty dusted coca leaves.
+ */
+public class ItemPastyDustedCocaLeaves extends Item {
 }

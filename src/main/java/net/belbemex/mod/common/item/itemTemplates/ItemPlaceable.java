@@ -1,12 +1,9 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
@@ -15,20 +12,8 @@ import net.minecraft.world.World;
  */
 public abstract class ItemPlaceable extends Item {
 
-	private final String placeSound;
-
-	public ItemPlaceable(int givenStackSize, String givenPlaceSound) {
-		placeSound = givenPlaceSound;
-		this.func_77625_d(givenStackSize);
-	}
-
 	/** The entity to place, centred on the block below at x, y, z. */
 	protected abstract Entity createEntity(World world, double x, float y, double z, EntityPlayer player);
-
-	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced) {
-		itemInformation.add(EnumChatFormatting.GRAY + "Right-click a block to place");
-	}
 
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
@@ -37,7 +22,6 @@ public abstract class ItemPlaceable extends Item {
 		}
 		if (!world.field_72995_K) {
 			world.func_72838_d(createEntity(world, x + 0.5D, y + 1.0F, z + 0.5D, player));
-			world.func_72956_a(player, placeSound, 1.0F, 1.0F);
 			if (!player.field_71075_bZ.field_75098_d) {
 				--stack.field_77994_a;
 			}

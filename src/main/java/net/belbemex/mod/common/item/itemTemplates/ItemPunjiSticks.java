@@ -10,10 +10,6 @@ import net.minecraft.world.World;
  */
 public class ItemPunjiSticks extends ItemPlaceable {
 
-	public ItemPunjiSticks() {
-		super(4, "dig.wood");
-	}
-
 	@Override
 	protected Entity createEntity(World world, double x, float y, double z, EntityPlayer player) {
 		return new EntityPunjiSticks(world, x, y, z);

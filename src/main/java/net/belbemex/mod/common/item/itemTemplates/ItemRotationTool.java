@@ -1,18 +1,14 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Creative tool that turns a prop (BlockProp) by 5 degrees per click; right-click in the air
- * flips the direction, kept as "invert" in the stack's tag.
+ * Creative tool that turns a prop (BlockProp) by 5 degrees per click; invert(stack) picks +5 over
+ * -5. Right-click in the air flips it, kept as "invert" in the stack's tag.
  */
 public class ItemRotationTool extends Item {
 
@@ -20,7 +16,6 @@ public class ItemRotationTool extends Item {
 
 	public ItemRotationTool(String descriptionGiven) {
 		desc = descriptionGiven;
-		this.func_77625_d(1);
 	}
 
 	public boolean invert(ItemStack stack) {
@@ -33,15 +28,6 @@ public class ItemRotationTool extends Item {
 			stack.func_77982_d(new NBTTagCompound());
 		}
 		stack.field_77990_d.func_74757_a("invert", !invert(stack));
-		if (world.field_72995_K) {
-			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "Direction " + (invert(stack) ? "+5" : "-5")));
-		}
 		return stack;
-	}
-
-	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced) {
-		itemInformation.add(EnumChatFormatting.GRAY + desc);
-		itemInformation.add(EnumChatFormatting.GRAY + "Right-click air to flip direction");
 	}
 }

@@ -1,13 +1,9 @@
 package net.belbemex.mod.common.item.itemTemplates;
 
-/**
- * Trimming scissors for harvesting coca plants.
- */
-public class ItemTrimmingScissors extends ItemMaterial {
+import net.minecraft.item.Item;
 
-	public ItemTrimmingScissors() {
-		super("Used to trim coca plants");
-		this.func_77625_d(1);
-		this.func_77656_e(64);
-	}
+/**
+ * Trimming scissors.
+ */
+public class ItemTrimmingScissors extends Item {
 }

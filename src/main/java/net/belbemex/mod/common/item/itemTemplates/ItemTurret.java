@@ -10,10 +10,6 @@ import net.minecraft.world.World;
  */
 public class ItemTurret extends ItemPlaceable {
 
-	public ItemTurret() {
-		super(1, "dig.stone");
-	}
-
 	@Override
 	protected Entity createEntity(World world, double x, float y, double z, EntityPlayer player) {
 		return new EntityTurret(world, x, y, z);

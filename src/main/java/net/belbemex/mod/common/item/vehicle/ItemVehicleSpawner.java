@@ -1,12 +1,9 @@
 package net.belbemex.mod.common.item.vehicle;
 
-import java.util.List;
-
 import net.belbemex.mod.common.entity.driveable.EntityVehicle;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
@@ -40,11 +37,5 @@ public abstract class ItemVehicleSpawner extends Item
 			}
 		}
 		return true;
-	}
-
-	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced)
-	{
-		itemInformation.add(EnumChatFormatting.GRAY + "Right-click a block to spawn");
 	}
 }

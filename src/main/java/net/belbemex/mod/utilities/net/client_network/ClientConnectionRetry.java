@@ -10,7 +10,7 @@ public class ClientConnectionRetry implements Runnable {
     public void run() {
         //Retry Client Connection
         try {
-            Decimation.clientNetworkConnectionInstance.client.reconnect();
+            Decimation.getDecimation().getClientNetworkConnection().client.reconnect();
         } catch (IOException e) {
             System.out.println("Failed to Re-Connect to Management Server! Trying again soon!");
         }

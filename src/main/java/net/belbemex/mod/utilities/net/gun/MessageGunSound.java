@@ -13,7 +13,7 @@ import io.netty.buffer.ByteBuf;
 import java.util.Random;
 
 import net.belbemex.mod.client.particle.ParticleEffects;
-import net.belbemex.mod.common.CommonPlayerData;
+import net.belbemex.mod.common.DeciPlayerData;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.entity.player.EntityPlayer;
@@ -102,7 +102,7 @@ public class MessageGunSound implements IMessage {
 				if (world.func_73045_a((mc.field_71439_g.func_145782_y())) != null) {
 					if (theirPlayer != null) {
 
-						CommonPlayerData data = CommonPlayerData.get(theirPlayer);
+						DeciPlayerData data = DeciPlayerData.get(theirPlayer);
 
 						if (message.fire) {
 							// The shooter never gets this on their own client.

@@ -15,20 +15,17 @@ import net.minecraft.world.World;
 /**
  * A vanilla particle (by its Minecraft name, e.g. "smoke") at a point with a motion.
  */
-public class Message_Particle implements IMessage {
+public class Message_Particle extends Message_Point {
 
 	public String particleName;
-	public double posX, posY, posZ;
 	public double motionX, motionY, motionZ;
 
 	public Message_Particle() {
 	}
 
 	public Message_Particle(String givenParticleName, double givenX, double givenY, double givenZ, double givenMotionX, double givenMotionY, double givenMotionZ) {
+		super(givenX, givenY, givenZ);
 		this.particleName = givenParticleName;
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
 		this.motionX = givenMotionX;
 		this.motionY = givenMotionY;
 		this.motionZ = givenMotionZ;
@@ -36,10 +33,8 @@ public class Message_Particle implements IMessage {
 
 	@Override
 	public void toBytes(ByteBuf buf) {
+		super.toBytes(buf);
 		ByteBufUtils.writeUTF8String(buf, this.particleName);
-		buf.writeDouble(this.posX);
-		buf.writeDouble(this.posY);
-		buf.writeDouble(this.posZ);
 		buf.writeDouble(this.motionX);
 		buf.writeDouble(this.motionY);
 		buf.writeDouble(this.motionZ);
@@ -47,10 +42,8 @@ public class Message_Particle implements IMessage {
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
+		super.fromBytes(buf);
 		this.particleName = ByteBufUtils.readUTF8String(buf);
-		this.posX = buf.readDouble();
-		this.posY = buf.readDouble();
-		this.posZ = buf.readDouble();
 		this.motionX = buf.readDouble();
 		this.motionY = buf.readDouble();
 		this.motionZ = buf.readDouble();

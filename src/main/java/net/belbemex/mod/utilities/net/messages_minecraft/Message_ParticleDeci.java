@@ -14,35 +14,28 @@ import net.belbemex.mod.client.particle.ParticleEffects;
 /**
  * One of the mod's own particles (by its ParticleEffects name, e.g. "MuzzleSmoke") at a point.
  */
-public class Message_ParticleDeci implements IMessage {
+public class Message_ParticleDeci extends Message_Point {
 
 	public String particleName;
-	public double posX, posY, posZ;
 
 	public Message_ParticleDeci() {
 	}
 
 	public Message_ParticleDeci(String givenParticleName, double givenX, double givenY, double givenZ) {
+		super(givenX, givenY, givenZ);
 		this.particleName = givenParticleName;
-		this.posX = givenX;
-		this.posY = givenY;
-		this.posZ = givenZ;
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
+		super.toBytes(buf);
 		ByteBufUtils.writeUTF8String(buf, this.particleName);
-		buf.writeDouble(this.posX);
-		buf.writeDouble(this.posY);
-		buf.writeDouble(this.posZ);
 	}
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
+		super.fromBytes(buf);
 		this.particleName = ByteBufUtils.readUTF8String(buf);
-		this.posX = buf.readDouble();
-		this.posY = buf.readDouble();
-		this.posZ = buf.readDouble();
 	}
 
 	public static class Handler implements IMessageHandler<Message_ParticleDeci, IMessage> {

@@ -3,9 +3,9 @@ package net.belbemex.mod.common.entity.driveable;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.item.itemTemplates.ItemContainer;
 import net.belbemex.mod.common.managers.Manager_Items;
-import net.belbemex.mod.server.ServerTestHost;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -20,17 +20,17 @@ public class EntityVehicleTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = ServerTestHost.host();
+		server = ItemsHost.server();
 	}
 
 	/** A driver in the ATV's driver seat with a jerry can drives it forward and burns fuel. */
 	@Test
 	public void driverDrivesTheAtvOnFuel() {
 		World world = server.func_130014_f_();
-		EntityVehicleATV atv = new EntityVehicleATV(world, 500.5D, 64.0D, 500.5D);
+		EntityVehicleATV atv = new EntityVehicleATV(world, 7500.5D, 64.0D, 7500.5D);
 		world.func_72838_d(atv);
 		server.runTicks(1);
-		EntityPlayerMP player = server.joinPlayer("Driver");
+		EntityPlayerMP player = server.joinPlayer("EntAtvDriver");
 		ItemStack jerryCan = new ItemStack(Manager_Items.itemJerryCan);
 		ItemContainer container = (ItemContainer) Manager_Items.itemJerryCan;
 		int fuel = container.getAmount(jerryCan);

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Items;
-import net.belbemex.mod.server.ServerTestHost;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -24,21 +24,22 @@ public class EntityLootableBodyTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = ServerTestHost.host();
+		server = ItemsHost.server();
 	}
 
 	/** A dead player's body keeps what the player carried, also once saved, and hands it out as loot. */
 	@Test
 	public void bodyKeepsTheDeadPlayersItems() {
 		World world = server.func_130014_f_();
-		EntityPlayerMP player = server.joinPlayer("Victim");
+		EntityPlayerMP player = server.joinPlayer("EntBodyVictim");
+		player.func_70107_b(7300.5D, 64.0D, 7300.5D);
 		player.field_71071_by.field_70462_a[12] = new ItemStack(Manager_Items.itemBottledWater, 3);
 
 		player.func_70097_a(DamageSource.field_76380_i, 1000.0F);
 
 		EntityLootableBody body = null;
 		for (Object entity : world.field_72996_f) {
-			if (entity instanceof EntityLootableBody) {
+			if (entity instanceof EntityLootableBody && ((EntityLootableBody) entity).field_70165_t == 7300.5D) {
 				body = (EntityLootableBody) entity;
 			}
 		}
@@ -50,7 +51,7 @@ public class EntityLootableBodyTest {
 		assertSame(Manager_Items.itemBottledWater, kept.func_77973_b());
 		assertEquals(3, kept.field_77994_a);
 
-		EntityPlayerMP looter = server.joinPlayer("Looter");
+		EntityPlayerMP looter = server.joinPlayer("EntBodyLooter");
 		loaded.func_70085_c(looter);
 		assertSame(loaded.getInventory(), DeciPlayerData.get(looter).getOpenLoot());
 	}

@@ -135,7 +135,7 @@ public class ItemTemplatesTest {
 			player.field_71071_by.field_70461_c = 0;
 		}
 		server.runTicks(1);
-		stranger.field_71071_by.field_70462_a[0].func_77957_a(stranger.field_70170_p, stranger);
+		stranger.field_71071_by.field_70462_a[0].field_77990_d.func_74768_a("frequency", 5);
 
 		server.chat(caller, "over");
 

@@ -8,12 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
@@ -23,11 +20,13 @@ import net.belbemex.mod.ProxyClient;
 import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.common.CommonProxy;
 import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.server.clans.ObjectClan;
 import net.belbemex.mod.server.clans.ObjectMember;
 import net.belbemex.mod.server.zones.EnumZoneType;
 import net.belbemex.mod.server.zones.ObjectZone;
+import net.belbemex.mod.utilities.ProfileData;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.multiplayer.WorldClient;
@@ -51,10 +50,7 @@ public class Manager_MessagesTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = MinecraftServer.func_71276_C();
-		if (server == null) {
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
+		server = ItemsHost.server();
 		channel = Decimation.getDecimation().getPacketChannel();
 	}
 
@@ -98,7 +94,7 @@ public class Manager_MessagesTest {
 
 	@Test
 	public void playerDataKeysStanceAndTypingReachTheServer() throws Exception {
-		EntityPlayerMP player = play("Dancer");
+		EntityPlayerMP player = play("MsgDancer");
 		DeciPlayerData data = DeciPlayerData.get(player);
 
 		channel.sendToServer(new Message_KeyboardInput(Message_KeyboardInput.Type.GESTURE_WAVE));
@@ -123,7 +119,7 @@ public class Manager_MessagesTest {
 
 	@Test
 	public void playerDataSyncReachesTheOwnersClient() throws Exception {
-		EntityPlayerMP player = play("Synced");
+		EntityPlayerMP player = play("MsgSynced");
 		DeciPlayerData data = DeciPlayerData.get(player);
 		data.setWater(12);
 		data.setBottleCaps(345L);
@@ -141,8 +137,24 @@ public class Manager_MessagesTest {
 	}
 
 	@Test
+	public void theClientAnswersTheCapeQuestionWithItsProfilesCape() throws Exception {
+		EntityPlayerMP player = play("MsgCaped");
+		VariablesClient.profileData.capeDesignID = 7L;
+		VariablesClient.profileData.emblemDesignID = 3;
+
+		try {
+			channel.sendTo(new Message_CapeDetails(), player);
+		} finally {
+			VariablesClient.profileData = new ProfileData();
+		}
+		DeciPlayerData data = DeciPlayerData.get(player);
+		assertEquals(7L, data.getCapeID());
+		assertEquals(3, data.getEmblemID());
+	}
+
+	@Test
 	public void clanDetailsFillTheClientsListsAndClearClanEmptiesThem() throws Exception {
-		EntityPlayerMP player = play("Clansman");
+		EntityPlayerMP player = play("MsgClansman");
 		ObjectClan clan = new ObjectClan();
 		clan.clanName = "Wolves";
 		ObjectMember member = new ObjectMember();
@@ -153,7 +165,7 @@ public class Manager_MessagesTest {
 		channel.sendTo(new Message_ClanDetails(clan), player);
 		assertEquals("Wolves", VariablesClient.givenClanName);
 		// Members go by the name the server last saw them under.
-		assertEquals(Arrays.asList("Clansman"), VariablesClient.givenClanMembers);
+		assertEquals(Arrays.asList("MsgClansman"), VariablesClient.givenClanMembers);
 		assertEquals(Arrays.asList("Bears"), VariablesClient.givenClanAlliedMembers);
 
 		channel.sendToAll(new Message_ClearClan(player.func_145782_y()));
@@ -163,7 +175,7 @@ public class Manager_MessagesTest {
 
 	@Test
 	public void zonesTurfsAndVehicleSpawnsReplaceTheClientsLists() throws Exception {
-		EntityPlayerMP player = play("Mapper");
+		EntityPlayerMP player = play("MsgMapper");
 		ObjectZone safezone = new ObjectZone();
 		safezone.zoneType = EnumZoneType.SAFEZONE;
 		safezone.zoneX1 = 1; safezone.zoneY1 = 2; safezone.zoneZ1 = 3;
@@ -185,7 +197,7 @@ public class Manager_MessagesTest {
 
 	@Test
 	public void tradeBuysOnlyWithEnoughCapsAndSellsWhatIsCarried() throws Exception {
-		EntityPlayerMP player = play("Trader");
+		EntityPlayerMP player = play("MsgTrader");
 		DeciPlayerData data = DeciPlayerData.get(player);
 		ItemStack lockpick = new ItemStack(Manager_Items.itemLockpick);
 		data.setBottleCaps(50);
@@ -205,7 +217,7 @@ public class Manager_MessagesTest {
 
 	@Test
 	public void lootReachesTheClientAndClosingDropsItOnTheServer() throws Exception {
-		EntityPlayerMP player = play("Looter");
+		EntityPlayerMP player = play("MsgLooter");
 		InventoryBasic loot = new InventoryBasic("Loot", true, 3);
 		loot.func_70299_a(1, new ItemStack(Manager_Items.itemLockpick, 2));
 		DeciPlayerData.get(player).setOpenLoot(loot);
@@ -221,7 +233,7 @@ public class Manager_MessagesTest {
 
 	@Test
 	public void sightsAndTriggerReleaseReachTheServer() throws Exception {
-		EntityPlayerMP player = play("Marksman");
+		EntityPlayerMP player = play("MsgMarksman");
 		DeciPlayerData data = DeciPlayerData.get(player);
 
 		channel.sendToServer(new Message_Sighted(1));
@@ -234,9 +246,9 @@ public class Manager_MessagesTest {
 
 	@Test
 	public void soundRequestsReachOnlyPlayersAroundAndStereoMusicStops() throws Exception {
-		EntityPlayerMP far = join("FarAway");
+		EntityPlayerMP far = join("MsgFarAway");
 		far.func_70012_b(500.5D, 64.0D, 500.5D, 0.0F, 0.0F);
-		EntityPlayerMP player = play("Singer");
+		EntityPlayerMP player = play("MsgSinger");
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		int from = channel.deliveredToClients.size();
 
@@ -261,10 +273,10 @@ public class Manager_MessagesTest {
 
 	@Test
 	public void aScreenshotGoesToTheOperatorsOnly() throws Exception {
-		EntityPlayerMP admin = join("Admin");
-		EntityPlayerMP bystander = join("Bystander");
+		EntityPlayerMP admin = join("MsgAdmin");
+		EntityPlayerMP bystander = join("MsgBystander");
 		server.func_71203_ab().func_152605_a(admin.func_146103_bH());
-		EntityPlayerMP player = play("Suspect");
+		EntityPlayerMP player = play("MsgSuspect");
 
 		channel.sendTo(new Message_Screenshot_Request(), player);
 		assertEquals(2, Message_Screenshot_Request.doingScreenshot);
@@ -275,7 +287,7 @@ public class Manager_MessagesTest {
 		channel.sendToServer(new Message_Screenshot_Response(1, 0, Unpooled.wrappedBuffer(png)));
 		List<Message_Screenshot_Display> shown = received(admin, Message_Screenshot_Display.class, from);
 		assertEquals(1, shown.size());
-		assertEquals("Suspect", shown.get(0).playerName);
+		assertEquals("MsgSuspect", shown.get(0).playerName);
 		assertArrayEquals(png, shown.get(0).png);
 		assertTrue(received(bystander, Message_Screenshot_Display.class, from).isEmpty());
 	}
@@ -285,12 +297,12 @@ public class Manager_MessagesTest {
 		File mods = new File("mods");
 		boolean made = mods.mkdir();
 		try {
-			EntityPlayerMP op = play("Owner");
+			EntityPlayerMP op = play("MsgOwner");
 			server.func_71203_ab().func_152605_a(op.func_146103_bH());
 			channel.sendToServer(new Message_Cheating(true, 0L));
 			assertNull(op.field_71135_a.kickReason);
 
-			EntityPlayerMP cheat = play("Modder");
+			EntityPlayerMP cheat = play("MsgModder");
 			channel.sendToServer(new Message_Cheating(true, 0L));
 			assertNotNull(cheat.field_71135_a.kickReason);
 		} finally {

@@ -19,17 +19,11 @@ import net.minecraft.util.Vec3;
  */
 public class AttackHelper
 {
-	private final ItemGun gun;
-
 	public AttackHelper(ItemGun givenGun)
 	{
-		gun = givenGun;
 	}
 
-	/**
-	 * Returns the entity hit, or null.
-	 */
-	public Entity attack(ItemGun givenGun, EntityPlayer player, double range, float pitchOffset, float yawOffset)
+	public void attack(ItemGun givenGun, EntityPlayer player, double range, float pitchOffset, float yawOffset)
 	{
 		float pitch = (player.field_70125_A - pitchOffset) / 180.0F * 3.1415927F;
 		float yaw = (player.field_70177_z + yawOffset) / 180.0F * 3.1415927F;
@@ -83,6 +77,5 @@ public class AttackHelper
 			hitEntity.field_70172_ad = 0;
 			hitEntity.func_70097_a(DamageSource.func_76365_a(player), damage);
 		}
-		return hitEntity;
 	}
 }

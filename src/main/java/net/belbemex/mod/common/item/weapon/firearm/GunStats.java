@@ -9,11 +9,6 @@ public class GunStats
 	public float horiRecoil;
 	public FireModes[] fireModes;
 	public float[] delay;
-	/**
-	 * Rows of the table handed in by Manager_Items.registerGuns (a two-value row, then rows
-	 * ending in a distance); kept as given.
-	 */
-	public float[][] table;
 	public float accuracy;
 	/**
 	 * An open-bolt gun holds no extra chambered round when reloaded.
@@ -26,7 +21,6 @@ public class GunStats
 		horiRecoil = givenRecoil[1];
 		fireModes = givenFireModes;
 		delay = givenDelay;
-		table = givenTable;
 		accuracy = givenAccuracy;
 	}
 

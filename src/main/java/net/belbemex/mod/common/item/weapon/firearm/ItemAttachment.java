@@ -23,7 +23,6 @@ public class ItemAttachment extends Item
 	public boolean suppressor = false;
 	public boolean flashlight = false;
 	public float zoom = 0;
-	public float sensitivity = 1;
 
 	@SideOnly(Side.CLIENT)
 	private ModelBeardieBase model;
@@ -41,14 +40,13 @@ public class ItemAttachment extends Item
 	}
 
 	/**
-	 * Sights: zoom is taken off the field of view while aiming, sensitivity scales the mouse.
+	 * Sights: zoom is taken off the field of view while aiming.
 	 */
 	public ItemAttachment(EnumAttachmentType givenType, EnumGunType givenGunType, float givenZoom, float givenSensitivity, String givenResourceName)
 	{
 		this(givenType, givenGunType, givenResourceName);
 		scope = true;
 		zoom = givenZoom;
-		sensitivity = givenSensitivity;
 	}
 
 	/**

@@ -1,12 +1,9 @@
 package net.belbemex.mod.common.item.weapon.melee;
 
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
@@ -19,7 +16,6 @@ public class ItemRiotshield extends Item
 	{
 		this.func_77656_e(200);
 		this.func_77625_d(1);
-		this.func_77664_n();
 	}
 
 	public boolean isHoldingInDefence(ItemStack stack)
@@ -36,11 +32,5 @@ public class ItemRiotshield extends Item
 		}
 		stack.field_77990_d.func_74757_a("defence", !isHoldingInDefence(stack));
 		return stack;
-	}
-
-	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced)
-	{
-		itemInformation.add(EnumChatFormatting.GRAY + "Right-click to raise/lower");
 	}
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.DeciPlayerData;
-import net.belbemex.mod.server.ServerTestHost;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Interactive_Trade;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -21,18 +21,18 @@ public class EntityTraderTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = ServerTestHost.host();
+		server = ItemsHost.server();
 	}
 
 	/** A food trader lists its trades; buying the first one costs its price in bottle caps. */
 	@Test
 	public void playerBuysFromTheFoodTrader() {
-		EntityTraderFood trader = new EntityTraderFood(server.func_130014_f_(), 0.5D, 64.0D, 0.5D);
+		EntityTraderFood trader = new EntityTraderFood(server.func_130014_f_(), 7000.5D, 64.0D, 7000.5D);
 		server.func_130014_f_().func_72838_d(trader);
 		Trade trade = EntityTrader.trades.get(EntityTraderFood.class).get(0);
 		assertTrue(trade.buyPrice > 0);
 
-		EntityPlayerMP player = server.joinPlayer("Buyer");
+		EntityPlayerMP player = server.joinPlayer("EntTradeBuyer");
 		DeciPlayerData data = DeciPlayerData.get(player);
 		data.setBottleCaps(trade.buyPrice + 5);
 		assertFalse(player.field_71071_by.func_146028_b(trade.stack.func_77973_b()));

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.belbemex.mod.common.VariablesCommon;
-import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectGlobalStats;
+import com.cyvovia.lib.network.api.objects.ObjectGlobalStats;
 
 public class Response_FromServer_GlobalStats extends Packet {
 

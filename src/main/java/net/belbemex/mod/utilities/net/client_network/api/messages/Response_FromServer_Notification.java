@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.belbemex.mod.client.ClientNotification;
-import net.belbemex.mod.utilities.net.client_network.api.enums.EnumNotificationType;
+import com.cyvovia.lib.network.api.enums.EnumNotificationType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.util.ChatComponentText;

@@ -8,7 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.ArrayList;
 
 import net.belbemex.mod.client.VariablesClient;
-import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectServer;
+import com.cyvovia.lib.network.api.objects.ObjectServer;
 
 public class Response_FromServer_ServerList extends Packet
 {

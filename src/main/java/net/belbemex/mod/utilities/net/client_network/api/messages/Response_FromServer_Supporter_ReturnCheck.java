@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.belbemex.mod.common.DeciPlayerData;
-import net.belbemex.mod.utilities.net.client_network.api.enums.EnumCapeDesign;
+import com.cyvovia.lib.network.api.enums.EnumCapeDesign;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 

@@ -7,7 +7,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.client.gui.menu.Gui_Menu_Home;
-import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectPlayerProfile;
+import com.cyvovia.lib.network.api.objects.ObjectPlayerProfile;
 import net.minecraft.client.Minecraft;
 
 public class Response_FromServer_ViewProfile extends Packet
