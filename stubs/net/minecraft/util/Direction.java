@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): the horizontal directions and their offsets.
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): the names of the horizontal directions.
 package net.minecraft.util;
 
 public class Direction {

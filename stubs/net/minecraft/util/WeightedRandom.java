@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): picks a weighted random item.
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the real game): weighted items: sums their weights and finds the item at a point of the sum.
 package net.minecraft.util;
 
 import java.util.Collection;

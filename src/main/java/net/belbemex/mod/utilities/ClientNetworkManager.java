@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Scanner;
 import java.util.Set;
 
-import net.belbemex.mod.Decimation;
+import net.belbemex.mod.common.VariablesCommon;
 import net.minecraft.server.MinecraftServer;
 
 public class ClientNetworkManager {
@@ -20,8 +20,8 @@ public class ClientNetworkManager {
     public static long serverCount = 0;
     public static boolean isConnected=false;
     public static boolean lastConnected=false;
-    public static String managementServerIP = Decimation.serverManagerIP;
-    public static int managementServerPORT = Decimation.serverManagerPORT;
+    public static String managementServerIP = VariablesCommon.managementServerAddress;
+    public static int managementServerPORT = VariablesCommon.managementServerTCPPort;
 	
     public static void tryConnection()
     {

@@ -5,9 +5,10 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import java.io.File;
 import java.io.IOException;
 
-import net.belbemex.mod.client.ClientVariables;
-import net.teldeto.discord.main.servermanager.managementserver.NetworkConnectionClient;
-import net.teldeto.discord.main.servermanager.managementserver.messages.Request_FromClient_CrashReport;
+import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.utilities.utils.Utils_Updater;
+import com.cyvovia.lib.network.api.ClientNetworkConnection;
+import com.cyvovia.lib.network.api.messages.Request_FromClient_CrashReport;
 
 import org.apache.commons.io.FileUtils;
 
@@ -25,11 +26,11 @@ public class CrashManager {
 					if (file.isFile() && file.getName().endsWith(".txt")
 							&& file.getName().contains("crash-")) {
 						String content = FileUtils.readFileToString(file);
-						if (content.contains("deci{" + UpdateChecker.getLatestUpdate() + "}")
+						if (content.contains("deci{" + Utils_Updater.getLatestUpdate() + "}")
 								&& !content.contains(
 										"java.lang.OutOfMemoryError: unable to create new native thread")
 								&& (FMLCommonHandler.instance().getSide().isServer()
-										|| ClientVariables.notProperlyVerified == false)) {
+										|| VariablesClient.notProperlyVerified == false)) {
 
 							System.out.println("Sending Crash Report: " + file.getName()
 									+ " to Management Server!");
@@ -37,8 +38,8 @@ public class CrashManager {
 							Request_FromClient_CrashReport request = new Request_FromClient_CrashReport();
 							request.setFileMessage(content);
 							request.setUserUUID(
-									"VERSION:" + UpdateChecker.getLatestUpdate() + "-" + givenUniqueID);
-							NetworkConnectionClient.client.sendTCP(request);
+									"VERSION:" + Utils_Updater.getLatestUpdate() + "-" + givenUniqueID);
+							ClientNetworkConnection.client.sendTCP(request);
 
 							file.delete();
 						}

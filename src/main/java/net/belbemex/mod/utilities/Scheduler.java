@@ -87,17 +87,7 @@ public class Scheduler implements Executor
 				task.delay--;
 				continue;
 			}
-			boolean keep;
-			try
-			{
-				keep = task.work.getAsBoolean();
-			}
-			catch(RuntimeException e)
-			{
-				e.printStackTrace();
-				keep = false;
-			}
-			if(!keep)
+			if(!task.work.getAsBoolean())
 			{
 				iterator.remove();
 			}

@@ -2,32 +2,39 @@ package net.belbemex.mod.server;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import net.belbemex.mod.Decimation;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_WorldProperties;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 
 import org.apache.commons.io.FileUtils;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 
 /**
- * The host with Decimation loaded, shared by the server-side tests, and the files those jobs write
- * into the working directory.
+ * Base of the server-side tests: the host with Decimation loaded, and the files those jobs write
+ * into the working directory, deleted before and after each test class.
  */
 public class ServerTestHost
 {
 	private static final String[] DATA_FILES = { "clans", "userData.json", "userInvites.json", "decimation_turfs.json", "decimation_zones.json", "decimation_vehiclespawns.json", "decimation_supplydrops.properties", "decimation_spawnpoints.properties" };
 
-	public static MinecraftServer host() throws Exception
+	protected static MinecraftServer server;
+
+	@BeforeClass
+	public static void startHost() throws Exception
 	{
-		MinecraftServer server = MinecraftServer.func_71276_C();
-		if(server == null)
-		{
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
-		return server;
+		server = ItemsHost.server();
+		deleteDataFiles();
+	}
+
+	@AfterClass
+	public static void deleteFiles() throws Exception
+	{
+		deleteDataFiles();
 	}
 
 	public static void deleteDataFiles() throws IOException

@@ -6,12 +6,11 @@ import net.belbemex.mod.common.common_commands.CommandBaseDeci;
 import net.belbemex.mod.utilities.utils.Utils_Updater;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
-import net.minecraft.util.EnumChatFormatting;
 
 /**
  * The /deci command, registered when the server has started (Handler_Server_Events.onServerStart).
- * "/deci update" lets the server owner apply an available Decimation update. Like every
- * CommandBase it is for operators only.
+ * "/deci update" lets the server owner apply an available Decimation update (the text
+ * ServerEvents shows the owner names it). Like every CommandBase it is for operators only.
  */
 public class Handler_Commands extends CommandBaseDeci
 {
@@ -40,12 +39,7 @@ public class Handler_Commands extends CommandBaseDeci
 		{
 			if(Utils_Updater.hasUpdate())
 			{
-				sendMessage(sender, modTag() + EnumChatFormatting.GRAY + "Updating Decimation...");
 				Utils_Updater.requestUpdate();
-			}
-			else
-			{
-				sendMessage(sender, modTag() + EnumChatFormatting.GRAY + "Decimation is up to date!");
 			}
 		}
 		else

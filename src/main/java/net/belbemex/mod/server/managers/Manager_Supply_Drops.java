@@ -9,9 +9,6 @@ import java.util.Random;
 
 import net.belbemex.mod.common.managers.Manager_Blocks;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.world.World;
 
 /**
  * Drops a supply crate when the supply drop timer runs out (Handler_Server_Events.onServerTick).
@@ -48,7 +45,6 @@ public class Manager_Supply_Drops
 
 		if(dropPoints.isEmpty())
 		{
-			System.out.println("No supply drop points in " + DROPS_FILE + "! No supply crate dropped.");
 			return;
 		}
 
@@ -57,15 +53,11 @@ public class Manager_Supply_Drops
 	}
 
 	/**
-	 * Places a supply crate at x/y/z and announces it (also used by ItemSupplyDropRadio for the
-	 * player's own position).
+	 * Places a supply crate at x/y/z (also used by ItemSupplyDropRadio and
+	 * Message_Interactive_RadioSupplyDrop).
 	 */
 	public static void placeDropWithCoordinates(int x, int y, int z)
 	{
-		MinecraftServer server = MinecraftServer.func_71276_C();
-		World world = server.func_130014_f_();
-		world.func_147449_b(x, y, z, Manager_Blocks.blockSupplyDrop);
-
-		server.func_71203_ab().func_148539_a(new ChatComponentText(EnumChatFormatting.GRAY + "A supply crate has dropped at " + EnumChatFormatting.GREEN + x + EnumChatFormatting.GRAY + "/" + EnumChatFormatting.GREEN + z + EnumChatFormatting.GRAY + "!"));
+		MinecraftServer.func_71276_C().func_130014_f_().func_147449_b(x, y, z, Manager_Blocks.blockSupplyDrop);
 	}
 }

@@ -47,10 +47,6 @@ public class ScreenshotUploadTracker implements IExtendedEntityProperties
 			parts = new ByteBuf[numParts];
 			receivedParts = 0;
 		}
-		if(partID < 0 || partID >= numParts)
-		{
-			return null;
-		}
 		if(parts[partID] == null)
 		{
 			receivedParts++;

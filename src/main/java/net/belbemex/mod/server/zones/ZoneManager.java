@@ -15,8 +15,6 @@ import net.belbemex.mod.Decimation;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_ZoneDetails;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.EnumChatFormatting;
 
 /**
  * Zones of every EnumZoneType, kept in decimation_zones.json (a JSON list of ObjectZone) and in
@@ -91,7 +89,7 @@ public class ZoneManager
 	}
 
 	/**
-	 * Removes every zone the player stands in and tells the player which ones went.
+	 * Removes every zone the player stands in.
 	 */
 	public static void removeZone(EntityPlayer thePlayer) throws IOException
 	{
@@ -100,12 +98,7 @@ public class ZoneManager
 		ArrayList<ObjectZone> newZoneList = new ArrayList<ObjectZone>();
 		for(ObjectZone zone : zoneList)
 		{
-			if(isEntityInZone(thePlayer, zone))
-			{
-				thePlayer.field_70170_p.func_72908_a(thePlayer.field_70165_t, thePlayer.field_70163_u, thePlayer.field_70161_v, "random.pop", 1.0F, 0.0F);
-				thePlayer.func_146105_b(new ChatComponentText("Removed " + EnumChatFormatting.RED + zone.zoneType + EnumChatFormatting.WHITE + " zone " + zone.zoneX1 + "/" + zone.zoneY1 + "/" + zone.zoneZ1 + "=" + zone.zoneX2 + "/" + zone.zoneY2 + "/" + zone.zoneZ2 + "!"));
-			}
-			else
+			if(!isEntityInZone(thePlayer, zone))
 			{
 				newZoneList.add(zone);
 			}

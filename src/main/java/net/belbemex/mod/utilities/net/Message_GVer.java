@@ -9,9 +9,9 @@ import io.netty.buffer.ByteBuf;
 
 import java.io.File;
 
-import net.belbemex.mod.Decimation;
-import net.belbemex.mod.common.CommonPlayerData;
-import net.belbemex.mod.server.ServerVariables;
+import net.teldeto.discord.main.servermanager.common.DecimationLogger;
+import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.server.VariablesServer;
 import net.teldeto.discord.main.servermanager.common.enums.EnumLogType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -56,10 +56,10 @@ public class Message_GVer implements IMessage {
 	public static class Handler implements IMessageHandler<Message_GVer, IMessage> {
 		@Override
 		public IMessage onMessage(final Message_GVer message, final MessageContext ctx) {
-			CommonPlayerData.get((ctx.getServerHandler()).field_147369_b).addMessageCount(1);
+			DeciPlayerData.get((ctx.getServerHandler()).field_147369_b).addMessageCount(1);
 			MinecraftServer server = MinecraftServer.func_71276_C();
 			if (FMLCommonHandler.instance().getSide().isServer()
-					&& (ServerVariables.allowAdditionalMods) == false) {
+					&& (VariablesServer.allowAdditionalMods) == false) {
 				EntityPlayerMP thePlayer = (ctx.getServerHandler()).field_147369_b;
 				File folder = new File("mods/");
 				File[] listOfFiles = folder.listFiles();
@@ -74,12 +74,12 @@ public class Message_GVer implements IMessage {
 
 				String theirSize = "" + java.lang.Math.round(message.directorySize) / 10;
 				String mySize = "" + java.lang.Math.round(myDirectorySize) / 10;
-				Decimation.printLine(EnumLogType.VERIFICATION,
+				DecimationLogger.printLine(EnumLogType.VERIFICATION,
 						"Same Size: " + mySize.equals(theirSize));
-				Decimation.printLine(EnumLogType.VERIFICATION,
+				DecimationLogger.printLine(EnumLogType.VERIFICATION,
 						"Size Comparison: Them: " + theirSize + " Server:" + mySize + "("
 								+ theirSize + "/" + mySize + ")");
-				CommonPlayerData playerData = CommonPlayerData.get(thePlayer);
+				DeciPlayerData playerData = DeciPlayerData.get(thePlayer);
 				if (!mySize.equals(theirSize) || message.isCheating) {
 					if (MinecraftServer.func_71276_C().func_71203_ab().func_152603_m()
 							.func_152700_a(thePlayer.func_70005_c_()) == null) {
@@ -89,7 +89,7 @@ public class Message_GVer implements IMessage {
 										+ EnumChatFormatting.WHITE
 										+ "\n You can Force Update from the Options menu");
 					} else {
-						Decimation.printLine(EnumLogType.VERIFICATION,
+						DecimationLogger.printLine(EnumLogType.VERIFICATION,
 								"Did not kick " + thePlayer.getDisplayName() + "! (User is Opped)");
 						playerData.setSecure(true);
 					}

@@ -9,8 +9,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import io.netty.buffer.ByteBuf;
 
 import net.belbemex.mod.Decimation;
-import net.belbemex.mod.client.ClientVariables;
-import net.belbemex.mod.server.ServerVariables;
+import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.server.VariablesServer;
 import net.teldeto.discord.main.servermanager.common.DeciVer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,7 +27,7 @@ public class Message_GVerR implements IMessage {
     }
 
     public Message_GVerR(int entityID){
-        if (ServerVariables.enableDebugMode)
+        if (VariablesServer.enableDebugMode)
             System.out.println("Message_GVerR");
 
         this.entityID = entityID;
@@ -55,7 +55,7 @@ public class Message_GVerR implements IMessage {
             // An ID of 0 addresses every client. Any other value is answered only by the client
             // whose own entity ID matches.
             if (player.func_145782_y() == message.entityID || message.entityID == 0)
-                Decimation.mainNetworkChannel.sendToServer(new Message_GVer(ClientVariables.notProperlyVerified, DeciVer.getModSize()));
+                Decimation.getDecimation().getPacketChannel().sendToServer(new Message_GVer(VariablesClient.notProperlyVerified, DeciVer.getModSize()));
 
             return null;
         }

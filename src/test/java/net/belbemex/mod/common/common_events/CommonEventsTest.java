@@ -6,30 +6,12 @@ import java.io.File;
 
 import net.belbemex.mod.server.ServerTestHost;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 
 import org.apache.commons.io.FileUtils;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class CommonEventsTest
+public class CommonEventsTest extends ServerTestHost
 {
-	private static MinecraftServer server;
-
-	@BeforeClass
-	public static void host() throws Exception
-	{
-		server = ServerTestHost.host();
-		ServerTestHost.deleteDataFiles();
-	}
-
-	@AfterClass
-	public static void cleanUp() throws Exception
-	{
-		ServerTestHost.deleteDataFiles();
-	}
-
 	@Test
 	public void respawnedPlayerStandsOnASpawnPoint() throws Exception
 	{

@@ -9,29 +9,11 @@ import java.io.File;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.server.ServerTestHost;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ClanCommandsTest
+public class ClanCommandsTest extends ServerTestHost
 {
-	private static MinecraftServer server;
-
-	@BeforeClass
-	public static void host() throws Exception
-	{
-		server = ServerTestHost.host();
-		ServerTestHost.deleteDataFiles();
-	}
-
-	@AfterClass
-	public static void cleanUp() throws Exception
-	{
-		ServerTestHost.deleteDataFiles();
-	}
-
 	/** What a fresh clan manager reads from the clan's file. */
 	private static ObjectClan readBack(String clanName) throws Exception
 	{

@@ -14,30 +14,13 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class Handler_Server_EventsTest
+public class Handler_Server_EventsTest extends ServerTestHost
 {
-	private static MinecraftServer server;
-
-	@BeforeClass
-	public static void host() throws Exception
-	{
-		server = ServerTestHost.host();
-	}
-
-	@AfterClass
-	public static void cleanUp() throws Exception
-	{
-		ServerTestHost.deleteDataFiles();
-	}
-
 	private static ItemStack radio(int frequency)
 	{
 		ItemStack radio = new ItemStack(Manager_Items.itemRadio);

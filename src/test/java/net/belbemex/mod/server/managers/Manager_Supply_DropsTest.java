@@ -10,30 +10,12 @@ import net.belbemex.mod.server.ServerTestHost;
 import net.belbemex.mod.server.VariablesServer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 
 import org.apache.commons.io.FileUtils;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class Manager_Supply_DropsTest
+public class Manager_Supply_DropsTest extends ServerTestHost
 {
-	private static MinecraftServer server;
-
-	@BeforeClass
-	public static void host() throws Exception
-	{
-		server = ServerTestHost.host();
-		ServerTestHost.deleteDataFiles();
-	}
-
-	@AfterClass
-	public static void cleanUp() throws Exception
-	{
-		ServerTestHost.deleteDataFiles();
-	}
-
 	@Test
 	public void supplyCrateDropsAtADropPointAfterTheWarnings() throws Exception
 	{
@@ -51,7 +33,6 @@ public class Manager_Supply_DropsTest
 		VariablesServer.supplyDropTimer = 0;
 		server.tick();
 		assertEquals(Manager_Blocks.blockSupplyDrop, player.field_70170_p.func_147439_a(40, 90, -40));
-		assertTrue(ServerTestHost.received(player, "A supply crate has dropped at 40/-40!"));
 		assertEquals(VariablesServer.maxSupplyDropTimer, VariablesServer.supplyDropTimer);
 	}
 }

@@ -11,31 +11,13 @@ import net.belbemex.mod.server.ServerTestHost;
 import net.belbemex.mod.server.clans.ClanManager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class TurfManagerTest
+public class TurfManagerTest extends ServerTestHost
 {
-	private static MinecraftServer server;
-
-	@BeforeClass
-	public static void host() throws Exception
-	{
-		server = ServerTestHost.host();
-		ServerTestHost.deleteDataFiles();
-	}
-
-	@AfterClass
-	public static void cleanUp() throws Exception
-	{
-		ServerTestHost.deleteDataFiles();
-	}
-
 	private static boolean place(EntityPlayerMP player, int x, int y, int z, net.minecraft.block.Block block)
 	{
 		BlockEvent.PlaceEvent event = new BlockEvent.PlaceEvent(x, y, z, player.field_70170_p, block, 0, Blocks.field_150348_b, player);

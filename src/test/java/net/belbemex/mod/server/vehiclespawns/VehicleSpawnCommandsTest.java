@@ -6,29 +6,11 @@ import static org.junit.Assert.assertTrue;
 import net.belbemex.mod.common.entity.driveable.EntityVehicleATV;
 import net.belbemex.mod.server.ServerTestHost;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class VehicleSpawnCommandsTest
+public class VehicleSpawnCommandsTest extends ServerTestHost
 {
-	private static MinecraftServer server;
-
-	@BeforeClass
-	public static void host() throws Exception
-	{
-		server = ServerTestHost.host();
-		ServerTestHost.deleteDataFiles();
-	}
-
-	@AfterClass
-	public static void cleanUp() throws Exception
-	{
-		ServerTestHost.deleteDataFiles();
-	}
-
 	@Test
 	public void spawnPointIsSavedListedAndGetsAnATVOnRespawn() throws Exception
 	{

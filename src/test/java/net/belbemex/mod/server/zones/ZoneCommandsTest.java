@@ -8,32 +8,14 @@ import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.entity.living.hostile.EntityInfected;
 import net.belbemex.mod.server.ServerTestHost;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ZoneCommandsTest
+public class ZoneCommandsTest extends ServerTestHost
 {
-	private static MinecraftServer server;
-
-	@BeforeClass
-	public static void host() throws Exception
-	{
-		server = ServerTestHost.host();
-		ServerTestHost.deleteDataFiles();
-	}
-
-	@AfterClass
-	public static void cleanUp() throws Exception
-	{
-		ServerTestHost.deleteDataFiles();
-	}
-
 	/** Corners as the selection tool stores them, then /zone set <type>. */
 	private static void setZone(EntityPlayerMP admin, String type, int x1, int y1, int z1, int x2, int y2, int z2)
 	{

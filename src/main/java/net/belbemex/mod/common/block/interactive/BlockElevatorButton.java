@@ -47,7 +47,6 @@ public class BlockElevatorButton extends Block {
 
         if (target >= 0) {
             player.func_70634_a(floorX + 0.5D, target + 1.0D, floorZ + 0.5D);
-            world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, 0.6F);
         }
 
         return true;

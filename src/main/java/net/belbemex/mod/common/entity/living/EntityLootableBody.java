@@ -9,16 +9,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
  * A dead player's body (CorpseEvents). Its slots: 0 to 3 the armour, 4 to 6 backpack, vest and
  * mask, then what the player carried. A right-click opens it like loot and hands over the bottle
- * caps the body holds. It lies a Minecraft day (24000 ticks) from the death, then spills what is
- * left and is gone.
+ * caps the body holds. It lies a Minecraft day (24000 ticks) from the death (setDeathTime), then
+ * is gone.
  */
 public class EntityLootableBody extends EntityLiving
 {
@@ -52,11 +49,6 @@ public class EntityLootableBody extends EntityLiving
 			return null;
 		stack.func_77964_b(damage);
 		return stack;
-	}
-
-	public InventoryBasic getInventory()
-	{
-		return this.inventory;
 	}
 
 	@Override
@@ -122,65 +114,14 @@ public class EntityLootableBody extends EntityLiving
 		super.func_70071_h_();
 		if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_82737_E() - this.deathTime > LIFETIME)
 		{
-			for (int slot = 0; slot < SIZE; slot++)
-			{
-				if (this.inventory.func_70301_a(slot) != null)
-					this.func_70099_a(this.inventory.func_70301_a(slot), 0.5F);
-			}
 			this.func_70106_y();
 		}
 	}
 
-	/** Bodies are not hurt, and they do not despawn or move. */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount)
-	{
-		return false;
-	}
-
+	/** Bodies lie until their lifetime is over. */
 	@Override
 	protected boolean func_70692_ba()
 	{
 		return false;
-	}
-
-	@Override
-	public boolean func_70104_M()
-	{
-		return false;
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound tagCompound)
-	{
-		super.func_70014_b(tagCompound);
-		tagCompound.func_74772_a("deathTime", this.deathTime);
-		tagCompound.func_74772_a("bottleCaps", this.corpseBottleCaps);
-		NBTTagList items = new NBTTagList();
-		for (int slot = 0; slot < SIZE; slot++)
-		{
-			ItemStack stack = this.inventory.func_70301_a(slot);
-			if (stack != null)
-			{
-				NBTTagCompound item = stack.func_77955_b(new NBTTagCompound());
-				item.func_74774_a("Slot", (byte) slot);
-				items.func_74742_a(item);
-			}
-		}
-		tagCompound.func_74782_a("Items", items);
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound tagCompound)
-	{
-		super.func_70037_a(tagCompound);
-		this.deathTime = tagCompound.func_74763_f("deathTime");
-		this.corpseBottleCaps = tagCompound.func_74763_f("bottleCaps");
-		NBTTagList items = tagCompound.func_150295_c("Items", 10);
-		for (int i = 0; i < items.func_74745_c(); i++)
-		{
-			NBTTagCompound item = items.func_150305_b(i);
-			this.inventory.func_70299_a(item.func_74771_c("Slot") & 255, ItemStack.func_77949_a(item));
-		}
 	}
 }

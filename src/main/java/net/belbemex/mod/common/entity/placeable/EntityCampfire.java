@@ -1,12 +1,10 @@
 package net.belbemex.mod.common.entity.placeable;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * A campfire: burns with flames and smoke, crackles, and sets alight whoever stands in it. A hit
- * puts it out.
+ * A campfire: burns with flames and smoke and sets alight whoever stands in it.
  */
 public class EntityCampfire extends EntityPlaceable
 {
@@ -31,19 +29,7 @@ public class EntityCampfire extends EntityPlaceable
 			this.field_70170_p.func_72869_a("smoke", this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.05D, 0.0D);
 			return;
 		}
-		if (this.field_70146_Z.nextInt(40) == 0)
-			this.field_70170_p.func_72956_a(this, "fire.fire", 1.0F, 1.0F);
 		for (EntityLivingBase living : this.livingWithin(0.5D))
 			living.func_70015_d(3);
-	}
-
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount)
-	{
-		if (this.field_70170_p.field_72995_K || this.field_70128_L)
-			return false;
-		this.field_70170_p.func_72956_a(this, "random.fizz", 1.0F, 1.0F);
-		this.func_70106_y();
-		return true;
 	}
 }

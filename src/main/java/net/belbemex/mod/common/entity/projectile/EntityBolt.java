@@ -54,7 +54,6 @@ public class EntityBolt extends EntityThrowable
 			this.field_70159_w = 0.0D;
 			this.field_70181_x = 0.0D;
 			this.field_70179_y = 0.0D;
-			this.field_70170_p.func_72956_a(this, "random.bowhit", 1.0F, 1.0F);
 		}
 	}
 }

@@ -39,7 +39,6 @@ public class EntitySmokeGrenade extends EntityGrenade
 			if (--this.burstDelay < 0)
 			{
 				this.hasBurst = true;
-				this.onBurst();
 			}
 		}
 		else if (--this.smokeFuse <= 0)
@@ -50,12 +49,6 @@ public class EntitySmokeGrenade extends EntityGrenade
 		{
 			this.whileSmoking();
 		}
-	}
-
-	/** Once, when the smoke comes out. */
-	protected void onBurst()
-	{
-		this.field_70170_p.func_72956_a(this, "random.fizz", 1.0F, 0.6F);
 	}
 
 	/** Every tick while the cloud lasts. */

@@ -8,7 +8,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * A flashbang: when the fuse runs out it bangs without damaging anything, and everyone within 8
+ * A flashbang: when the fuse runs out it damages nothing, and everyone within 8
  * blocks who can see it is blinded and slowed for 5 seconds.
  */
 public class EntityStunGrenade extends EntityGrenade
@@ -31,7 +31,6 @@ public class EntityStunGrenade extends EntityGrenade
 		if (this.field_70170_p.field_72995_K)
 			return;
 		this.exploded = true;
-		this.field_70170_p.func_72956_a(this, "random.explode", 4.0F, 2.0F);
 		List<?> near = this.field_70170_p.func_72872_a(EntityLivingBase.class, this.field_70121_D.func_72314_b(STUN_RANGE, STUN_RANGE, STUN_RANGE));
 		for (Object entity : near)
 		{

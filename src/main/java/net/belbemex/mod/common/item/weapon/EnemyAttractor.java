@@ -2,7 +2,7 @@ package net.belbemex.mod.common.item.weapon;
 
 import java.util.List;
 
-import net.belbemex.mod.common.entity.living.EntityInfected;
+import net.belbemex.mod.common.entity.living.hostile.EntityInfected;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 
@@ -18,10 +18,10 @@ public class EnemyAttractor {
                 EntityInfected zombie = list.get(i);
                 // && binds tighter than ||. Infected with no target always switch to the player;
                 // those chasing someone else switch with a 1-in-10 chance per call.
-                if (zombie.getAttackTarget() == null || player.func_70681_au().nextInt(10) == 0 && zombie.getAttackTarget() != player) {
-                    zombie.setAttackTarget(player);
+                if (zombie.func_70638_az() == null || player.func_70681_au().nextInt(10) == 0 && zombie.func_70638_az() != player) {
+                    zombie.func_70624_b(player);
                     // The current path is cleared so the entity paths again toward the new target.
-                    zombie.getNavigator().func_75499_g();
+                    zombie.func_70661_as().func_75499_g();
                 }
             }
         }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.entity.blockentities.TileEntityLockableBase;
 import net.belbemex.mod.common.managers.Manager_Blocks;
 import net.belbemex.mod.common.managers.Manager_Items;
@@ -24,10 +23,7 @@ public class BlockInteractiveTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = MinecraftServer.func_71276_C();
-		if (server == null) {
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
+		server = ItemsHost.server();
 	}
 
 	private static void placeDoor(EntityPlayerMP player, ItemStack doorItem, int x, int z) {

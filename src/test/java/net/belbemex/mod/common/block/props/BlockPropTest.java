@@ -2,9 +2,8 @@ package net.belbemex.mod.common.block.props;
 
 import static org.junit.Assert.assertEquals;
 
-import java.nio.file.Files;
-
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.entity.blockentities.props.TileEntityProp;
 import net.belbemex.mod.common.managers.Manager_Blocks_Props;
 import net.belbemex.mod.common.managers.Manager_Items;
@@ -23,10 +22,7 @@ public class BlockPropTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = MinecraftServer.func_71276_C();
-		if (server == null) {
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
+		server = ItemsHost.server();
 	}
 
 	@Test

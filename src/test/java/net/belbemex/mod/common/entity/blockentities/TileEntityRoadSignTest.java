@@ -2,9 +2,8 @@ package net.belbemex.mod.common.entity.blockentities;
 
 import static org.junit.Assert.assertEquals;
 
-import java.nio.file.Files;
-
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.block.decal.TileEntityDecalNote;
 import net.belbemex.mod.common.managers.Manager_Blocks_Decals;
@@ -26,10 +25,7 @@ public class TileEntityRoadSignTest {
 
 	@BeforeClass
 	public static void host() throws Exception {
-		server = MinecraftServer.func_71276_C();
-		if (server == null) {
-			server = MinecraftServer.startHost("net.belbemex.mod.Decimation", false, Files.createTempDirectory("deci").toFile());
-		}
+		server = ItemsHost.server();
 	}
 
 	private static String savedAndLoaded(TileEntity tile) {

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertSame;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Items;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -27,7 +25,7 @@ public class EntityLootableBodyTest {
 		server = ItemsHost.server();
 	}
 
-	/** A dead player's body keeps what the player carried, also once saved, and hands it out as loot. */
+	/** A dead player's body keeps what the player carried and hands it out as loot. */
 	@Test
 	public void bodyKeepsTheDeadPlayersItems() {
 		World world = server.func_130014_f_();
@@ -44,15 +42,11 @@ public class EntityLootableBodyTest {
 			}
 		}
 		assertNotNull(body);
-		NBTTagCompound saved = new NBTTagCompound();
-		body.func_70039_c(saved);
-		EntityLootableBody loaded = (EntityLootableBody) EntityList.func_75615_a(saved, world);
-		ItemStack kept = loaded.getInventory().func_70301_a(7);
-		assertSame(Manager_Items.itemBottledWater, kept.func_77973_b());
-		assertEquals(3, kept.field_77994_a);
 
 		EntityPlayerMP looter = server.joinPlayer("EntBodyLooter");
-		loaded.func_70085_c(looter);
-		assertSame(loaded.getInventory(), DeciPlayerData.get(looter).getOpenLoot());
+		body.func_70085_c(looter);
+		ItemStack kept = DeciPlayerData.get(looter).getOpenLoot().func_70301_a(7);
+		assertSame(Manager_Items.itemBottledWater, kept.func_77973_b());
+		assertEquals(3, kept.field_77994_a);
 	}
 }

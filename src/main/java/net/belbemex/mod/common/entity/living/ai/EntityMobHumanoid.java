@@ -2,14 +2,12 @@ package net.belbemex.mod.common.entity.living.ai;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Base of the mod's human-shaped mobs (infected, humans, traders): a stance and a gesture that
- * clients see (data watcher 22 and 23), a worn backpack and mask, and the characteristics
- * (skin, eyes, hair, beard, clothes) that ModelHumanoid picks its textures by. Stance 0 is
- * standing, 1 crouching, 2 prone.
+ * Base of the mod's human-shaped mobs (infected, humans, traders): a stance that clients see
+ * (data watcher 22), a worn backpack and mask, and the characteristics (skin, eyes, hair, beard,
+ * clothes) that ModelHumanoid picks its textures by. Stance 0 is standing, 1 crouching, 2 prone.
  */
 public class EntityMobHumanoid extends EntityMob
 {
@@ -41,7 +39,6 @@ public class EntityMobHumanoid extends EntityMob
 	{
 		super.func_70088_a();
 		this.field_70180_af.func_75682_a(22, Integer.valueOf(0));
-		this.field_70180_af.func_75682_a(23, Integer.valueOf(0));
 	}
 
 	@Override
@@ -76,14 +73,10 @@ public class EntityMobHumanoid extends EntityMob
 		this.field_70180_af.func_75692_b(22, Integer.valueOf(givenStance));
 	}
 
+	/** Mobs make no gesture; only players set one (DeciPlayerData). */
 	public int getGesture()
 	{
-		return this.field_70180_af.func_75679_c(23);
-	}
-
-	public void setGesture(int givenGesture)
-	{
-		this.field_70180_af.func_75692_b(23, Integer.valueOf(givenGesture));
+		return 0;
 	}
 
 	public ItemStack getBackpack()
@@ -177,38 +170,5 @@ public class EntityMobHumanoid extends EntityMob
 		this.characteristicShirt = copy.characteristicShirt;
 		this.characteristicPants = copy.characteristicPants;
 		this.characteristicShoes = copy.characteristicShoes;
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound tagCompound)
-	{
-		super.func_70014_b(tagCompound);
-		tagCompound.func_74768_a("stance", this.getStance());
-		tagCompound.func_74783_a("characteristics", new int[] { this.characteristicSkintone, this.characteristicEyes, this.characteristicHair,
-				this.characteristicBeard, this.characteristicShirt, this.characteristicPants, this.characteristicShoes });
-		if (this.backpack != null)
-			tagCompound.func_74782_a("backpack", this.backpack.func_77955_b(new NBTTagCompound()));
-		if (this.mask != null)
-			tagCompound.func_74782_a("mask", this.mask.func_77955_b(new NBTTagCompound()));
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound tagCompound)
-	{
-		super.func_70037_a(tagCompound);
-		this.setStance(tagCompound.func_74762_e("stance"));
-		int[] characteristics = tagCompound.func_74759_k("characteristics");
-		if (characteristics.length == 7)
-		{
-			this.characteristicSkintone = characteristics[0];
-			this.characteristicEyes = characteristics[1];
-			this.characteristicHair = characteristics[2];
-			this.characteristicBeard = characteristics[3];
-			this.characteristicShirt = characteristics[4];
-			this.characteristicPants = characteristics[5];
-			this.characteristicShoes = characteristics[6];
-		}
-		this.backpack = tagCompound.func_74764_b("backpack") ? ItemStack.func_77949_a(tagCompound.func_74775_l("backpack")) : null;
-		this.mask = tagCompound.func_74764_b("mask") ? ItemStack.func_77949_a(tagCompound.func_74775_l("mask")) : null;
 	}
 }

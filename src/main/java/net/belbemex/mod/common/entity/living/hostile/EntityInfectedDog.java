@@ -52,24 +52,6 @@ public class EntityInfectedDog extends EntityMob
 	}
 
 	@Override
-	protected String func_70639_aQ()
-	{
-		return "mob.wolf.growl";
-	}
-
-	@Override
-	protected String func_70621_aR()
-	{
-		return "mob.wolf.hurt";
-	}
-
-	@Override
-	protected String func_70673_aS()
-	{
-		return "mob.wolf.death";
-	}
-
-	@Override
 	protected Item func_146068_u()
 	{
 		return Manager_Items.itemInfectedFlesh;

@@ -9,8 +9,9 @@ import net.belbemex.mod.client.gui.ingame.GuiTrade;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.entity.living.natural.EntityHuman;
 import net.belbemex.mod.common.enums.EnumTraderTeam;
-import net.belbemex.mod.common.managers.Manager_Items;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -32,8 +33,8 @@ public class EntityTrader extends EntityHuman
 	{
 		super(world);
 		trades.put(this.getClass(), new ArrayList<Trade>());
-		this.setHasNoFear(true);
-		this.func_110163_bv();
+		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 	}
 
 	@Override
@@ -88,33 +89,11 @@ public class EntityTrader extends EntityHuman
 		super.func_70636_d();
 		// Traders never leave their spot.
 		this.func_70107_b(this.field_70169_q, this.field_70167_r, this.field_70166_s);
-		if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(2400) == 0)
-		{
-			this.switchCap();
-		}
 	}
 
-	/** Now and then a trader swaps its helmet for the cap of the same set, and back. */
+	/** Hook that EntityTraderGuard and EntityTrader_Guitar override; nothing calls it here. */
 	public void switchCap()
 	{
-		ItemStack head = this.func_71124_b(4);
-		if (head == null)
-			return;
-		// Helmets and the caps of the same set.
-		Item[][] caps = {
-				{ Manager_Items.itemMarineHelm, Manager_Items.itemMarineHat },
-				{ Manager_Items.itemMarineBlackHelm, Manager_Items.itemMarineBlackHat },
-				{ Manager_Items.itemMarineForestHelm, Manager_Items.itemMarineForestHat },
-				{ Manager_Items.itemMarineSnowHelm, Manager_Items.itemMarineSnowHat },
-				{ Manager_Items.itemMarineUrbanHelm, Manager_Items.itemMarineUrbanHat } };
-		for (Item[] pair : caps)
-		{
-			if (head.func_77973_b() == pair[0] || head.func_77973_b() == pair[1])
-			{
-				this.func_70062_b(4, new ItemStack(head.func_77973_b() == pair[0] ? pair[1] : pair[0]));
-				return;
-			}
-		}
 	}
 
 	/** Names the marker drawn above the trader (textures of LayerWorldLastPoints); null draws none. */

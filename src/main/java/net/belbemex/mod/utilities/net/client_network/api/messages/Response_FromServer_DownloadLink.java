@@ -5,7 +5,7 @@ import com.esotericsoftware.kryonet.Connection;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.belbemex.mod.common.utils.Utils_Updater;
+import net.belbemex.mod.utilities.utils.Utils_Updater;
 
 public class Response_FromServer_DownloadLink extends Packet {
 

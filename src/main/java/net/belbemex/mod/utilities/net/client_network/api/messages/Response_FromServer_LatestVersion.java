@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.belbemex.mod.client.ClientNotification;
-import net.belbemex.mod.common.utils.Utils_Updater;
+import net.belbemex.mod.utilities.utils.Utils_Updater;
 
 public class Response_FromServer_LatestVersion extends Packet {
 

@@ -5,8 +5,8 @@ import com.esotericsoftware.kryonet.Connection;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.belbemex.mod.utilities.net.client_network.CloudPlayerDataHandler;
-import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectPlayerProfile;
+import net.belbemex.mod.client.VariablesClient;
+import com.cyvovia.lib.network.api.objects.ObjectPlayerProfile;
 
 public class Response_FromServer_PlayerProfile extends Packet
 {
@@ -16,7 +16,7 @@ public class Response_FromServer_PlayerProfile extends Packet
 	@SideOnly(Side.CLIENT)
 	public void executePacketClient(Connection givenConnection)
 	{
-		CloudPlayerDataHandler.playerProfile = this.requestedProfile;
+		VariablesClient.myProfile = this.requestedProfile;
 	}
 	
 	@Override
