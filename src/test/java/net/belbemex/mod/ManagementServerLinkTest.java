@@ -69,6 +69,14 @@ public class ManagementServerLinkTest
 		Main.profileManager.profilesDir = Files.createTempDirectory("profiles").toString() + "/";
 		Main.serverList = new ArrayList<>();
 		startManagementServer();
+		// The mod's own first attempt (pre-init, settings' ports) ends before the test points it elsewhere.
+		for(Thread thread : Thread.getAllStackTraces().keySet())
+		{
+			if("Decimation network".equals(thread.getName()))
+			{
+				thread.join(10000);
+			}
+		}
 		// The mod's connection, pointed at the test ports.
 		new ClientNetworkConnection("127.0.0.1", TCP, UDP).run();
 		assertTrue(Decimation.getDecimation().getClientNetworkConnection().client.isConnected());

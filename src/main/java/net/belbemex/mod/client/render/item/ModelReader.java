@@ -6,6 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.belbemex.mod.client.model.BeardieModelRenderer;
 import net.belbemex.mod.client.model.weapon.ModelBeardieBase;
@@ -24,6 +26,9 @@ import net.minecraft.util.ResourceLocation;
  */
 @SideOnly(Side.CLIENT)
 public class ModelReader {
+	/** The missing models already reported, so each is reported once. */
+	private static final Set<String> reportedMissing = new HashSet<String>();
+
 	public static ModelBeardieBase readModel(ResourceLocation rl) {
 		ModelBeardieBase model = new ModelBeardieBase();
 		model.path = rl.func_110623_a();
@@ -33,7 +38,9 @@ public class ModelReader {
 			res = Minecraft.func_71410_x().func_110442_L().func_110536_a(rl);
 		}
 		catch (IOException e) {
-			System.out.println("Model not found, using an empty one: " + rl);
+			if (reportedMissing.add(rl.toString())) {
+				System.out.println("Model not found, using an empty one: " + rl);
+			}
 			return model;
 		}
 
