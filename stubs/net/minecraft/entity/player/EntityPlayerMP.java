@@ -14,7 +14,7 @@ public class EntityPlayerMP extends EntityPlayer {
     public NetHandlerPlayServer field_71135_a;
     public final MinecraftServer field_71133_b;
     /** Every chat line this player received (the stand-in has no client to show it on). */
-    public final List<IChatComponent> receivedChat = new ArrayList<IChatComponent>();
+    public final List<IChatComponent> receivedChat = java.util.Collections.synchronizedList(new ArrayList<IChatComponent>());
     private String playerIP = "127.0.0.1";
 
     public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile, Object interactionManager) {

@@ -60,7 +60,7 @@ public class DecimationTest
 		boolean synced = false;
 		for(Object[] delivered : Decimation.getDecimation().getPacketChannel().deliveredToClients.toArray(new Object[0][]))
 		{
-			synced |= delivered[0] == player && delivered[1] instanceof Message_PlayerData && ((Message_PlayerData)delivered[1]).water == 13;
+			synced |= delivered != null && delivered[0] == player && delivered[1] instanceof Message_PlayerData && ((Message_PlayerData)delivered[1]).water == 13;
 		}
 		assertTrue(synced);
 	}

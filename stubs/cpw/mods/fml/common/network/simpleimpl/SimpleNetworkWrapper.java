@@ -3,6 +3,7 @@ package cpw.mods.fml.common.network.simpleimpl;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,8 +24,8 @@ public class SimpleNetworkWrapper {
     private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
     private final Map<Integer, Class<? extends IMessage>> types = new HashMap<Integer, Class<? extends IMessage>>();
     private final Map<Side, Map<Integer, IMessageHandler>> handlers = new HashMap<Side, Map<Integer, IMessageHandler>>();
-    /** Every message delivered to a client, with its receiving player, in order. */
-    public final List<Object[]> deliveredToClients = new ArrayList<Object[]>();
+    /** Every message delivered to a client, with its receiving player, in order (messages are sent from several threads). */
+    public final List<Object[]> deliveredToClients = Collections.synchronizedList(new ArrayList<Object[]>());
 
     public SimpleNetworkWrapper(String channelName) {
         this.channelName = channelName;
