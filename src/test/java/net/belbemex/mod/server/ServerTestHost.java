@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
  */
 public class ServerTestHost
 {
-	private static final String[] DATA_FILES = { "clans", "userData.json", "userInvites.json", "decimation_turfs.json", "decimation_zones.json", "decimation_vehiclespawns.json", "decimation_supplydrops.properties", "decimation_spawnpoints.properties" };
+	private static final String[] DATA_FILES = { "clans", "userData.json", "userInvites.json", "decimation_turfs.json", "decimation_zones.json", "decimation_vehiclespawns.json", "decimation_supplydrops.properties", "decimation_spawnpoints.properties", "decimation_traderspawns.properties" };
 
 	protected static MinecraftServer server;
 

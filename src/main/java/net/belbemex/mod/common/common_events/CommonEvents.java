@@ -6,6 +6,7 @@ import com.cyvovia.lib.network.api.messages.Request_FromClient_Supporter_Check;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLServerAboutToStartEvent;
+import cpw.mods.fml.common.eventhandler.EventPriority;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
@@ -398,10 +399,11 @@ public class CommonEvents {
 	/*
 	 * Handles various death functions that need to be thrown under the
 	 * LivingDeathEvent, such as removing/adding humanity points, sending death
-	 * sounds to clients, removing bottlecaps, etc.
+	 * sounds to clients, removing bottlecaps, etc. It runs ahead of
+	 * Handler_Server_Events.onLivingDeath, which pays out and zeroes the bounty read here.
 	 */
 	@SuppressWarnings("resource")
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.HIGH)
 	public void onEntityKill(LivingDeathEvent event) {
 		Decimation decimation = Decimation.getDecimation();
 

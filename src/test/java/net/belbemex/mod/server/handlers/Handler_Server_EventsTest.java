@@ -1,5 +1,6 @@
 package net.belbemex.mod.server.handlers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -10,8 +11,10 @@ import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.server.ServerTestHost;
 import net.belbemex.mod.server.VariablesServer;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.MinecraftForge;
@@ -90,5 +93,36 @@ public class Handler_Server_EventsTest extends ServerTestHost
 
 		assertNotNull(first.field_71071_by.field_70462_a[5]);
 		assertNull(second.field_71071_by.field_70462_a[5]);
+	}
+
+	@Test
+	public void withPickupOffCapsAreCreditedOnceAndBedrockAndSpectatorsCannotToss() throws Exception
+	{
+		EntityPlayerMP player = ServerTestHost.join(server, "CapCollector");
+		player.func_70107_b(-80, 64, -80);
+		DeciPlayerData data = DeciPlayerData.get(player);
+		long caps = data.getBottleCaps();
+		EntityItem capsOnGround = new EntityItem(player.field_70170_p, -80, 64, -80, new ItemStack(Manager_Items.itemBottleCap, 7));
+		player.field_70170_p.func_72838_d(capsOnGround);
+
+		boolean pickup = VariablesServer.enableItemPickup;
+		VariablesServer.enableItemPickup = false;
+		try
+		{
+			capsOnGround.func_70100_b_(player);
+			capsOnGround.func_70100_b_(player);
+		}
+		finally
+		{
+			VariablesServer.enableItemPickup = pickup;
+		}
+		assertEquals(caps + 7, data.getBottleCaps());
+		assertFalse(player.field_71071_by.func_146028_b(Manager_Items.itemBottleCap));
+
+		assertNull(player.func_71019_a(new ItemStack(Blocks.field_150357_h), false));
+		assertNotNull(player.func_71019_a(new ItemStack(Items.field_151034_e), false));
+		data.setConditionSpectating(true);
+		assertNull(player.func_71019_a(new ItemStack(Items.field_151034_e), false));
+		assertEquals("You cannot drop items as a Spectator!", ServerTestHost.lastChat(player));
 	}
 }
