@@ -266,8 +266,6 @@ public abstract class Entity {
         return item;
     }
 
-    public Vec3 func_70040_Z() { return func_70676_i(1.0F); }
-
     public Vec3 func_70676_i(float partialTicks) {
         float c = MathHelper.func_76134_b(-field_70177_z * 0.017453292F - (float) Math.PI);
         float s = MathHelper.func_76126_a(-field_70177_z * 0.017453292F - (float) Math.PI);
@@ -294,14 +292,6 @@ public abstract class Entity {
     }
 
     public IExtendedEntityProperties getExtendedProperties(String identifier) { return extendedProperties.get(identifier); }
-
-    public boolean func_70039_c(NBTTagCompound tag) {
-        String id = EntityList.func_75621_b(this);
-        if (field_70128_L || id == null || field_70153_n != null) return false;
-        tag.func_74778_a("id", id);
-        func_70109_d(tag);
-        return true;
-    }
 
     public void func_70109_d(NBTTagCompound tag) {
         tag.func_74780_a("PosX", field_70165_t); tag.func_74780_a("PosY", field_70163_u); tag.func_74780_a("PosZ", field_70161_v);

@@ -36,9 +36,4 @@ public class EntityList {
         try { return (Entity) c.getConstructor(World.class).newInstance(world); } catch (Exception e) { e.printStackTrace(); return null; }
     }
 
-    public static Entity func_75615_a(NBTTagCompound tag, World world) {
-        Entity e = func_75620_a(tag.func_74779_i("id"), world);
-        if (e != null) e.func_70020_e(tag);
-        return e;
-    }
 }

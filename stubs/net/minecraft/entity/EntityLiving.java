@@ -55,7 +55,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     protected boolean func_70692_ba() { return true; }
 
-    public void func_110163_bv() { persistenceRequired = true; }
     public void func_94058_c(String name) { customNameTag = name; }
     public String func_94057_bL() { return customNameTag; }
     public boolean func_94056_bM() { return !customNameTag.isEmpty(); }

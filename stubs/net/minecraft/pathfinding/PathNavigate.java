@@ -15,5 +15,4 @@ public class PathNavigate {
 
     public void func_75498_b(boolean b) { breakDoors = b; }
 
-    public boolean func_75492_a(double x, double y, double z, double speed) { return false; }
 }

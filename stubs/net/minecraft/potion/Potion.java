@@ -27,10 +27,6 @@ public class Potion {
 
     public String func_76393_a() { return name; }
 
-    public boolean func_76398_f() { return isBadEffect; }
-
-    public int func_76401_j() { return liquidColor; }
-
     public void func_76394_a(net.minecraft.entity.EntityLivingBase entity, int amplifier) {
         if (field_76415_H == field_76428_l.field_76415_H && entity.func_110143_aJ() < entity.func_110138_aP()) entity.func_70691_i(1.0F);
     }

@@ -78,8 +78,6 @@ public class TileEntity {
         if (field_145850_b != null) field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
     }
 
-    public double func_145833_n() { return 4096.0D; }
-
     public Packet func_145844_m() { return null; }
 
     public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {}

@@ -44,13 +44,7 @@ public class BiomeGenBase {
 
     public static BiomeGenBase[] func_150565_n() { return biomeList; }
 
-    public static BiomeGenBase func_150568_d(int id) { return id >= 0 && id < biomeList.length ? biomeList[id] : null; }
-
     public BiomeGenBase func_76735_a(String name) { field_76791_y = name; return this; }
-
-    public BiomeGenBase func_76739_b(int color) { field_76790_z = color; return this; }
-
-    public BiomeGenBase func_76732_a(float temperature, float rainfall) { field_76750_F = temperature; field_76751_G = rainfall; return this; }
 
     public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
         switch (type) {
