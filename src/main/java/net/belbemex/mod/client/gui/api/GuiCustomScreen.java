@@ -89,6 +89,8 @@ public class GuiCustomScreen extends GuiScreen {
 
 	/** The menu backdrop: the background image, swaying slowly and following the mouse, under a fog. */
 	public void drawBackgroundFancy(int mouseX, int mouseY, float partialTicks) {
+		// val gives a slow zoom wobble of at most ±1/30 on top of the base 1.3 scale. val2 and
+		// val3 shift the image by at most ±1 px, at different rates.
 		float val = (float) (Math.sin(VariablesClient.smoothSwing / 100.0F) / 30.0D);
 		float val2 = (float) Math.sin(VariablesClient.smoothSwing / 10.0F);
 		float val3 = (float) Math.sin(VariablesClient.smoothSwing / 20.0F);

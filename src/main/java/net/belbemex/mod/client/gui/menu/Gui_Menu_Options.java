@@ -219,17 +219,7 @@ public class Gui_Menu_Options extends GuiCustomScreen {
     public void func_146276_q_() {
         GL11.glPushMatrix();
         if(field_146297_k.field_71441_e == null) {
-            // val gives a slow zoom wobble of at most ±1/30 on top of the base 1.3 scale. val2 and
-            // val3 shift the image by at most ±1 px, at different rates.
-            float val = (float) (Math.sin(VariablesClient.smoothSwing / 100.0F) / 30.0D);
-            float val2 = (float) Math.sin(VariablesClient.smoothSwing / 10.0F);
-            float val3 = (float) Math.sin(VariablesClient.smoothSwing / 20.0F);
-            GL11.glPushMatrix();
-            GL11.glTranslated(val2, val3, 0);
-            GL11.glTranslatef(VariablesClient.menuRotation / 4.0F, VariablesClient.menuRotation2 / 10.0F, 0);
-            GuiUtils.drawImageCenteredScaled(field_146294_l / 2, field_146295_m / 2, GuiCustomMainMenu.background, field_146294_l, field_146295_m, 1.3D + val);
-            GL11.glPopMatrix();
-            GuiCustomMainMenu.drawFog(field_146294_l, field_146295_m);
+            drawBackgroundFancy(0, 0, 0.0F);
         } else
             func_73733_a(0, 0, field_146294_l, field_146295_m, -1072689136, -804253680);
         GL11.glPopMatrix();
