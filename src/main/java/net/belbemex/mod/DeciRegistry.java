@@ -8,6 +8,7 @@ import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.render.layers.world.LayerWorld;
 import net.belbemex.mod.client.render.layers.world.LayerWorldLast;
 import net.belbemex.mod.common.block.decal.TileEntityDecal;
+import net.belbemex.mod.common.block.decal.TileEntityDecalImage;
 import net.belbemex.mod.common.block.decal.TileEntityDecalNote;
 import net.belbemex.mod.common.entity.blockentities.TileEntityLockableDoor;
 import net.belbemex.mod.common.entity.blockentities.TileEntityPropellerTrap;
@@ -221,6 +222,7 @@ public class DeciRegistry {
             TileEntityRoadSign.class,
             TileEntityLockableDoor.class,
             TileEntityDecalNote.class,
+            TileEntityDecalImage.class,
             EntitySign_Mineway.class,
             EntitySign_Minedonalds.class,
             EntitySign_Minebay.class,

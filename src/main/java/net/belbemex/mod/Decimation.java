@@ -40,6 +40,7 @@ import net.belbemex.mod.server.handlers.Handler_Server_Events;
 import net.belbemex.mod.server.vehiclespawns.VehicleSpawnCommands;
 import net.belbemex.mod.server.zones.ZoneCommands;
 import net.belbemex.mod.utilities.net.client_network.ClientListenerManager;
+import net.belbemex.mod.utilities.net.client_network.MessageListener_Common;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -101,9 +102,11 @@ public class Decimation {
 		packetChannel = NetworkRegistry.INSTANCE.newSimpleChannel("deci");
 
 		// The link to the management server. Its client reconnects on the server tick
-		// (Handler_Server_Events) when this first attempt finds nothing listening.
+		// (Handler_Server_Events) when this first attempt finds nothing listening, and at once
+		// (MessageListener_Common) when a live link drops.
 		clientNetworkConnection = new ClientNetworkConnection(VariablesCommon.managementServerAddress,
 				VariablesCommon.managementServerTCPPort, VariablesCommon.managementServerUDPPort);
+		ClientNetworkConnection.client.addListener(new MessageListener_Common());
 		ClientListenerManager.init();
 		Thread connectionThread = new Thread(() -> {
 			clientNetworkConnection.run();

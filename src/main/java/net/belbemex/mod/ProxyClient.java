@@ -154,7 +154,9 @@ public class ProxyClient extends ProxyServer {
 
 		Minecraft mc = Minecraft.func_71410_x();
 		MinecraftForge.EVENT_BUS.register(new EventHandlerClientWorldRender(mc, Decimation.getDecimation()));
-		FMLCommonHandler.instance().bus().register(new Handler_ClientEvents(mc, Decimation.getDecimation()));
+		Handler_ClientEvents clientEvents = new Handler_ClientEvents(mc, Decimation.getDecimation());
+		MinecraftForge.EVENT_BUS.register(clientEvents);
+		FMLCommonHandler.instance().bus().register(clientEvents);
 
 		RenderLiving.NAME_TAG_RANGE = 4f;
 		RenderLiving.NAME_TAG_RANGE_SNEAK = 1f;
@@ -204,9 +206,12 @@ public class ProxyClient extends ProxyServer {
 		}
 	}
 
-	/** A screen set from another thread (VariablesClient.scheduledScreen) opens on the client thread. */
+	/** Runs the client's queued tasks, and opens a screen set from another thread (VariablesClient.scheduledScreen) on the client thread. */
 	@SubscribeEvent
 	public void onClientTick(TickEvent.ClientTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Scheduler.client().tick();
+		}
 		if (event.phase == TickEvent.Phase.END && VariablesClient.scheduledScreen != null) {
 			GuiScreen screen = VariablesClient.scheduledScreen;
 			VariablesClient.scheduledScreen = null;

@@ -8,6 +8,7 @@ import com.cyvovia.lib.network.api.ClientNetworkConnection;
 import com.cyvovia.lib.network.api.messages.Request_FromClient_Articles;
 import com.cyvovia.lib.network.api.messages.Request_FromClient_PlayerProfile;
 import com.cyvovia.lib.network.api.messages.Request_FromClient_ViewProfile;
+import com.esotericsoftware.kryonet.Connection;
 import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -185,6 +186,31 @@ public class ManagementServerLinkTest
 		finally
 		{
 			report.delete();
+			if(!hadVoiceChat)
+			{
+				voiceChat.delete();
+			}
+		}
+	}
+
+	@Test
+	public void droppedLinkIsTakenUpAgainWithoutWaitingForTheTick() throws Exception
+	{
+		Utils_Updater.LATEST_UPDATE = "1.21.9f";
+		File voiceChat = new File("mods/DecimationVoiceChat.jar");
+		boolean hadVoiceChat = voiceChat.exists();
+		FileUtils.touch(voiceChat);
+		try
+		{
+			int linkID = ClientNetworkConnection.client.getID();
+			for(Connection connection : ServerNetworkConnection.server.getConnections())
+			{
+				connection.close();
+			}
+			await(() -> ClientNetworkConnection.client.isConnected() && ClientNetworkConnection.client.getID() != linkID);
+		}
+		finally
+		{
 			if(!hadVoiceChat)
 			{
 				voiceChat.delete();

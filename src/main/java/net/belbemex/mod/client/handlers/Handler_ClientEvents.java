@@ -25,6 +25,7 @@ import net.belbemex.mod.Decimation;
 import net.belbemex.mod.client.ClientNotification;
 import net.belbemex.mod.client.ClientReferences;
 import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.client.gui.ingame.GuiIngameStatsPage;
 import net.belbemex.mod.client.gui.utilities.GuiUtils;
 import net.belbemex.mod.client.render.OffsetCameraRenderer;
 import net.belbemex.mod.common.DeciPlayerData;
@@ -41,6 +42,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.Display;
@@ -178,6 +180,15 @@ public class Handler_ClientEvents {
 			break;
 		}
 		GL11.glPopMatrix();
+	}
+	
+	/** The stats page (G key) over the finished in-game overlay. */
+	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
+	public void onRenderOverlay(RenderGameOverlayEvent.Post event) {
+		if (event.type == RenderGameOverlayEvent.ElementType.ALL && VariablesClient.ingameStats) {
+			GuiIngameStatsPage.instance().draw();
+		}
 	}
 	
 	public BufferedImage getScreenshot(){

@@ -74,6 +74,8 @@ import net.belbemex.mod.utilities.net.messages_minecraft.Message_StunGrenade;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_TearGas;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Typing;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Typing_Stop;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_UpdateDecalImage_Client;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_UpdateDecalImage_Server;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_UpdateDecalNote_Client;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_UpdateDecalNote_Server;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_UpdateProp_FromClient;
@@ -230,13 +232,15 @@ public class Manager_Messages implements DecimationManager {
 		
 		givenNetworkWrapper.registerMessage(Message_Battlegrounds_MatchStats.Handler.class, Message_Battlegrounds_MatchStats.class, getNextPacketID(), Side.CLIENT);
 
-		// For the prop, decal note and road sign pairs, the suffix names the sender. _FromClient
+		// For the prop, decal note, decal image and road sign pairs, the suffix names the sender. _FromClient
 		// and _Client are handled on the server, and _Server on the client.
 		givenNetworkWrapper.registerMessage(Message_UpdateProp_FromClient.Handler.class, Message_UpdateProp_FromClient.class, getNextPacketID(), Side.SERVER);
 		givenNetworkWrapper.registerMessage(Message_UpdateProp_Server.Handler.class, Message_UpdateProp_Server.class, getNextPacketID(), Side.CLIENT);
 		
 		givenNetworkWrapper.registerMessage(Message_UpdateDecalNote_Client.Handler.class, Message_UpdateDecalNote_Client.class, getNextPacketID(), Side.SERVER);
 		givenNetworkWrapper.registerMessage(Message_UpdateDecalNote_Server.Handler.class, Message_UpdateDecalNote_Server.class, getNextPacketID(), Side.CLIENT);
+		givenNetworkWrapper.registerMessage(Message_UpdateDecalImage_Client.Handler.class, Message_UpdateDecalImage_Client.class, getNextPacketID(), Side.SERVER);
+		givenNetworkWrapper.registerMessage(Message_UpdateDecalImage_Server.Handler.class, Message_UpdateDecalImage_Server.class, getNextPacketID(), Side.CLIENT);
 		
 		givenNetworkWrapper.registerMessage(Message_UpdateRoadSign_Client.Handler.class, Message_UpdateRoadSign_Client.class, getNextPacketID(), Side.SERVER);
 		givenNetworkWrapper.registerMessage(Message_UpdateRoadSign_Server.Handler.class, Message_UpdateRoadSign_Server.class, getNextPacketID(), Side.CLIENT);

@@ -3,11 +3,11 @@ package net.belbemex.mod.client.gui.ingame;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import net.belbemex.mod.Decimation;
 import net.belbemex.mod.client.gui.api.GuiCustomButtonMenu;
 import net.belbemex.mod.client.gui.utilities.GuiUtils;
 import net.belbemex.mod.common.block.decal.TileEntityDecalImage;
-import net.belbemex.mod.common.messages.Messages;
-import net.belbemex.mod.common.net.DecimationNetwork;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_UpdateDecalImage_Client;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
@@ -120,7 +120,7 @@ public class GuiImageDecalEdit extends GuiScreen {
             	new URL(this.textField.func_146179_b());
             	// Float.parseFloat throws NumberFormatException for a bad scale, which is caught
             	// below before anything is sent.
-            	DecimationNetwork.NetworkWrapper.DeciNetworkWrapper.getPacketChannel().sendToServer(new Messages.Message_UpdateDecalImage_Client(x, y, z, this.textField.func_146179_b(), Float.parseFloat(this.textField2.func_146179_b())));
+            	Decimation.getDecimation().getPacketChannel().sendToServer(new Message_UpdateDecalImage_Client(x, y, z, this.textField.func_146179_b(), Float.parseFloat(this.textField2.func_146179_b())));
             } catch (NumberFormatException e) {
             	this.field_146297_k.field_71439_g.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "Invalid scale value! (" + this.textField2.func_146179_b() + ")"));
             } catch (MalformedURLException e) {

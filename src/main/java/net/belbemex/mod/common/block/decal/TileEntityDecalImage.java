@@ -1,7 +1,7 @@
 package net.belbemex.mod.common.block.decal;
 
-import net.belbemex.mod.common.messages.Messages;
-import net.belbemex.mod.common.net.DecimationNetwork;
+import net.belbemex.mod.Decimation;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_UpdateDecalImage_Server;
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.Packet;
@@ -53,7 +53,7 @@ public class TileEntityDecalImage extends TileEntityDecal {
     public Packet func_145844_m() {
     	// Instead of a vanilla packet, every client is sent this decal's position, URL and scale.
     	// Null is then returned.
-    	DecimationNetwork.NetworkWrapper.DeciNetworkWrapper.getPacketChannel().sendToAll(new Messages.Message_UpdateDecalImage_Server(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.imageUrl, this.imageScale));
+    	Decimation.getDecimation().getPacketChannel().sendToAll(new Message_UpdateDecalImage_Server(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.imageUrl, this.imageScale));
         return null;
     }
 }

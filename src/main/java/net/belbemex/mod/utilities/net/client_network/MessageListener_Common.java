@@ -4,7 +4,6 @@ import com.esotericsoftware.kryonet.Connection;
 import com.esotericsoftware.kryonet.Listener;
 
 import net.belbemex.mod.utilities.utils.Utils_Updater;
-import net.teldeto.discord.main.servermanager.managementserver.NetworkConnectionClient;
 
 public class MessageListener_Common extends Listener
 {
@@ -22,7 +21,7 @@ public class MessageListener_Common extends Listener
                 // No reconnect is attempted while an update is pending.
                 if (!Utils_Updater.hasUpdate())
                 {
-                    NetworkConnectionClient.attemptReconnectionFromClient();
+                    new ClientConnectionRetry().run();
                 }
 
             }

@@ -5,7 +5,7 @@ import cpw.mods.fml.common.network.ByteBufUtils;
 import io.netty.buffer.ByteBuf;
 
 /**
- * The text of a block (a note decal, a road sign) at x/y/z.
+ * The text of a block (a note decal, a road sign, an image decal's URL) at x/y/z.
  */
 public abstract class Message_BlockText extends Message_BlockPos {
 

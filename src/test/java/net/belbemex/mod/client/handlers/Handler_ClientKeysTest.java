@@ -1,0 +1,100 @@
+package net.belbemex.mod.client.handlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.mojang.authlib.GameProfile;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+import java.lang.reflect.Field;
+
+import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.common.item.ItemsHost;
+import net.belbemex.mod.common.item.weapon.firearm.ItemGun;
+import net.belbemex.mod.common.managers.Manager_Items;
+import net.belbemex.mod.server.ServerTestHost;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.WorldInfo;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.lwjgl.input.Mouse;
+
+public class Handler_ClientKeysTest {
+	@BeforeClass
+	public static void bindKeys() throws Exception {
+		// As ProxyClient does on the client.
+		Handler_ClientKeys.init();
+		// No window here, so no mouse was created; marked created, it reads every button as up.
+		Field created = Mouse.class.getDeclaredField("created");
+		created.setAccessible(true);
+		created.setBoolean(null, true);
+	}
+
+	@After
+	public void leaveTheClientWorld() {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.func_71403_a(null);
+		mc.field_71462_r = null;
+		VariablesClient.ingameStats = false;
+	}
+
+	/** The player logs in, and its own client (a client world with that player) is this process. */
+	private static EntityPlayerMP join(String name) throws Exception {
+		EntityPlayerMP player = ServerTestHost.join(ItemsHost.server(), name);
+		SimpleNetworkWrapper.setClientPlayer(player);
+		Minecraft mc = Minecraft.func_71410_x();
+		WorldClient world = new WorldClient(new WorldInfo("client"));
+		mc.field_71441_e = world;
+		mc.field_71439_g = new EntityClientPlayerMP(mc, world, player.func_146103_bH());
+		return player;
+	}
+
+	/** The host counts a press of each key, then ends a client tick. */
+	private static void press(int... keyCodes) {
+		for (int keyCode : keyCodes) {
+			KeyBinding.func_74507_a(keyCode);
+		}
+		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	@Test
+	public void stanceAndGestureKeysReachTheServer() throws Exception {
+		DeciPlayerData data = DeciPlayerData.get(join("KeyStance"));
+
+		press(46); // C: crouch
+		assertEquals(1, data.getStance());
+		press(44); // Z: prone
+		assertEquals(2, data.getStance());
+		press(27); // ]: wave
+		assertEquals(2, data.getGesture());
+	}
+
+	@Test
+	public void fireModeAndStatsKeysActOnTheClient() throws Exception {
+		join("KeyStats");
+		ItemGun ak = (ItemGun) Manager_Items.itemAK74;
+		ItemStack gun = new ItemStack(ak);
+		ak.createNBTData(gun);
+		EntityClientPlayerMP me = Minecraft.func_71410_x().field_71439_g;
+		me.field_71071_by.field_70462_a[0] = gun;
+		me.field_71071_by.field_70461_c = 0;
+
+		press(45); // X: fire mode, AK-74 auto -> single
+		assertEquals(1, ak.getMode(gun));
+
+		// G: the stats page is drawn on the overlay (Handler_ClientEvents) while this is set.
+		press(34);
+		assertTrue(VariablesClient.ingameStats);
+	}
+}
