@@ -149,6 +149,7 @@ public class MinecraftServer implements ICommandSender {
 
     /** One server tick: ServerTickEvent START, each world (WorldTickEvent, time, entity and tile entity updates), ServerTickEvent END. */
     public synchronized void tick() {
+        if (stopped) return;
         FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
         for (WorldServer w : field_71305_c) {
             FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.START, w));

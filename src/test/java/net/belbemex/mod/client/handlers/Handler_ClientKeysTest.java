@@ -3,8 +3,6 @@ package net.belbemex.mod.client.handlers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
@@ -12,6 +10,8 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import java.lang.reflect.Field;
 
 import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.client.gui.container.ContainerAttachments;
+import net.belbemex.mod.client.gui.container.ContainerSmallCrafting;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.item.weapon.firearm.ItemGun;
@@ -69,8 +69,9 @@ public class Handler_ClientKeysTest {
 	}
 
 	@Test
-	public void stanceAndGestureKeysReachTheServer() throws Exception {
-		DeciPlayerData data = DeciPlayerData.get(join("KeyStance"));
+	public void stanceGestureAndContainerKeysReachTheServer() throws Exception {
+		EntityPlayerMP player = join("KeyStance");
+		DeciPlayerData data = DeciPlayerData.get(player);
 
 		press(46); // C: crouch
 		assertEquals(1, data.getStance());
@@ -78,6 +79,10 @@ public class Handler_ClientKeysTest {
 		assertEquals(2, data.getStance());
 		press(27); // ]: wave
 		assertEquals(2, data.getGesture());
+		press(22); // U: the small crafting grid
+		assertTrue(player.field_71070_bA instanceof ContainerSmallCrafting);
+		press(23); // I: the attachments
+		assertTrue(player.field_71070_bA instanceof ContainerAttachments);
 	}
 
 	@Test
