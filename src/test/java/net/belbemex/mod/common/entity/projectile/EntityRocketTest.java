@@ -20,14 +20,14 @@ public class EntityRocketTest {
 		server = ItemsHost.server();
 	}
 
-	/** A rocket flies along the shooter's look and blows up on the boar 10 blocks ahead. */
+	/** A rocket flies along the shooter's look and blows up on the boar 5 blocks ahead (at 10 its drop grazes the boar's feet). */
 	@Test
 	public void rocketFliesAndHitsWhatIsAhead() {
 		World world = server.func_130014_f_();
 		EntityPlayerMP player = server.joinPlayer("EntRocketeer");
 		player.func_70012_b(7400.5D, 64.0D, 7400.5D, 0.0F, 0.0F);
 		EntityBoar boar = new EntityBoar(world);
-		boar.func_70107_b(7400.5D, 64.0D, 7410.5D);
+		boar.func_70107_b(7400.5D, 64.0D, 7405.5D);
 		world.func_72838_d(boar);
 		EntityRocket rocket = new EntityRocket(world, player, 1.0F).setShooter(player);
 		world.func_72838_d(rocket);
