@@ -336,9 +336,9 @@ public class ItemGun extends Item {
 
     public ItemAmmo getAmmo(ItemStack stack) {
         // An ammoType of 25 means no loaded ammo and returns null. Any other stored value indexes
-        // ammo directly, so it must lie within 0..ammo.length-1. An absent key reads as 0, which
-        // selects ammo[0].
-        return (((stack.field_77990_d != null) && stack.field_77990_d.func_74762_e("ammoType") != 25) ? ammo[stack.field_77990_d.func_74762_e("ammoType")] : null);
+        // ammo directly, so it must lie within 0..ammo.length-1. An absent key (a gun never loaded)
+        // returns null too.
+        return (((stack.field_77990_d != null) && stack.field_77990_d.func_74764_b("ammoType") && stack.field_77990_d.func_74762_e("ammoType") != 25) ? ammo[stack.field_77990_d.func_74762_e("ammoType")] : null);
     }
 
     /**

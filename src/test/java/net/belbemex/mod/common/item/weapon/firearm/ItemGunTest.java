@@ -1,5 +1,6 @@
 package net.belbemex.mod.common.item.weapon.firearm;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -80,6 +81,43 @@ public class ItemGunTest {
 		assertEquals(1, colt.getAmmoCount(gun));
 		assertNull(colt.getAmmo(gun));
 		assertTrue(shooter.field_71071_by.func_146028_b(magItem));
+	}
+
+	/** The AK-74 magazines the player carries, and the rounds they hold in all. */
+	private static int[] magazines(EntityPlayerMP player) {
+		int[] found = new int[2];
+		for (ItemStack stack : player.field_71071_by.field_70462_a) {
+			if (stack != null && stack.func_77973_b() == Manager_Items.itemAK74Mag) {
+				found[0]++;
+				found[1] += ((ItemAmmo) Manager_Items.itemAK74Mag).getAmmo(stack);
+			}
+		}
+		return found;
+	}
+
+	/** Unloading a never-loaded AK-74 gives nothing back; unloading it loaded gives the magazine back less the chambered round. */
+	@Test
+	public void unloadGivesBackOnlyTheLoadedMagazine() {
+		EntityPlayerMP player = server.joinPlayer("Unloader");
+		ItemAmmo magItem = (ItemAmmo) Manager_Items.itemAK74Mag;
+		ItemStack magazine = new ItemStack(magItem);
+		magItem.registerCompound(magazine, 30);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(Manager_Items.itemAK74);
+		player.field_71071_by.field_70462_a[1] = magazine;
+		player.field_71071_by.field_70461_c = 0;
+		SimpleNetworkWrapper.setClientPlayer(player);
+		server.runTicks(1);
+		ItemStack gun = player.field_71071_by.field_70462_a[0];
+		ItemGun ak = (ItemGun) gun.func_77973_b();
+
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Reload(Message_Gun_Reload.SWITCH));
+		assertArrayEquals(new int[] {1, 30}, magazines(player));
+
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Reload(Message_Gun_Reload.LOAD));
+		assertEquals(30, ak.getAmmoCount(gun));
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Reload(Message_Gun_Reload.SWITCH));
+		assertEquals(1, ak.getAmmoCount(gun));
+		assertArrayEquals(new int[] {1, 29}, magazines(player));
 	}
 
 	/** The fire mode key steps through the gun's modes and wraps round (AK-74: auto, single). */
