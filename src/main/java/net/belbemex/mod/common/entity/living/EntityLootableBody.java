@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -116,6 +117,35 @@ public class EntityLootableBody extends EntityLiving
 		{
 			this.func_70106_y();
 		}
+	}
+
+	/** The slots (all of them, empty ones as empty compounds), the bottle caps and the death time. */
+	@Override
+	public void func_70014_b(NBTTagCompound tagCompound)
+	{
+		super.func_70014_b(tagCompound);
+		NBTTagCompound items = new NBTTagCompound();
+		for (int slot = 0; slot < SIZE; slot++)
+		{
+			NBTTagCompound stack = new NBTTagCompound();
+			if (this.inventory.func_70301_a(slot) != null)
+				this.inventory.func_70301_a(slot).func_77955_b(stack);
+			items.func_74782_a("item_" + slot, stack);
+		}
+		tagCompound.func_74782_a("items", items);
+		tagCompound.func_74772_a("corpseBottleCaps", this.corpseBottleCaps);
+		tagCompound.func_74772_a("corpseDeathTime", this.deathTime);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound tagCompound)
+	{
+		super.func_70037_a(tagCompound);
+		NBTTagCompound items = tagCompound.func_74775_l("items");
+		for (int slot = 0; slot < SIZE; slot++)
+			this.inventory.func_70299_a(slot, ItemStack.func_77949_a(items.func_74775_l("item_" + slot)));
+		this.corpseBottleCaps = tagCompound.func_74763_f("corpseBottleCaps");
+		this.deathTime = tagCompound.func_74763_f("corpseDeathTime");
 	}
 
 	/** Bodies lie until their lifetime is over. */

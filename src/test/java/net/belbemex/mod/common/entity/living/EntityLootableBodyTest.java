@@ -1,14 +1,17 @@
 package net.belbemex.mod.common.entity.living;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Items;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -48,5 +51,33 @@ public class EntityLootableBodyTest {
 		ItemStack kept = DeciPlayerData.get(looter).getOpenLoot().func_70301_a(7);
 		assertSame(Manager_Items.itemBottledWater, kept.func_77973_b());
 		assertEquals(3, kept.field_77994_a);
+	}
+
+	/**
+	 * A body saved and loaded keeps its items, caps and the rest of its day in a world older than
+	 * a day. The stand-in writes no chunks, so the body goes through NBT and back by its
+	 * registered name, as the host's chunk store does.
+	 */
+	@Test
+	public void bodyKeepsItsLootAndDayThroughSaveAndLoad() {
+		World world = server.func_130014_f_();
+		world.func_72912_H().totalTime += 30000L;
+		EntityLootableBody body = new EntityLootableBody(world);
+		body.setDeathTime(world.func_82737_E() - 1000L);
+		body.func_70062_b(0, new ItemStack(Manager_Items.itemBottledWater, 3));
+		body.vacuumItem(new ItemStack(Manager_Items.itemAK74Mag));
+		body.corpseBottleCaps = 40;
+		NBTTagCompound saved = new NBTTagCompound();
+		body.func_70109_d(saved);
+
+		EntityLootableBody loaded = (EntityLootableBody) EntityList.func_75620_a(EntityList.func_75621_b(body), world);
+		loaded.func_70020_e(saved);
+		world.func_72838_d(loaded);
+		server.runTicks(1);
+
+		assertFalse(loaded.field_70128_L);
+		assertEquals(3, loaded.func_71124_b(0).field_77994_a);
+		assertSame(Manager_Items.itemAK74Mag, loaded.func_71124_b(7).func_77973_b());
+		assertEquals(40, loaded.corpseBottleCaps);
 	}
 }
