@@ -68,6 +68,7 @@ import net.belbemex.mod.utilities.net.messages_minecraft.Message_Cheating_Reques
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Loot;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_MOTDToClient;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_WorldProperties;
+import net.belbemex.mod.utilities.utils.Utils_BanManager;
 import net.belbemex.mod.utilities.utils.Utils_MathHelper;
 import net.belbemex.mod.common.utils.Utils_Server;
 import net.belbemex.mod.utilities.utils.Utils_Updater;
@@ -1269,6 +1270,11 @@ public class Handler_Server_Events {
             }
 
             CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.ANTICHEAT, "Checking hostEntity " + event.player.getDisplayName() + " for Cheats/Hacks");
+
+            if(Utils_BanManager.isPlayerBanned(thePlayer))
+            {
+                kickPlayer(thePlayer, thePlayer.field_70170_p, "You're globally banned from Decimation servers!");
+            }
 
             if(!VariablesServer.allowAdditionalMods)
             {
