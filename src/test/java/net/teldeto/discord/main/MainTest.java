@@ -1,14 +1,18 @@
 package net.teldeto.discord.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.cyvovia.lib.network.api.messages.Request_FromClient_AddDeath;
 import com.cyvovia.lib.network.api.messages.Request_FromClient_AddKill;
 import com.cyvovia.lib.network.api.messages.Request_FromClient_LatestVersion;
+import com.cyvovia.lib.network.api.messages.Request_FromClient_Supporter_Add;
+import com.cyvovia.lib.network.api.messages.Request_FromClient_Supporter_Check;
 import com.cyvovia.lib.network.api.messages.Response_FromServer_LatestVersion;
 import com.cyvovia.lib.network.api.messages.Response_FromServer_Notification;
+import com.cyvovia.lib.network.api.messages.Response_FromServer_Supporter_ReturnCheck;
 import com.cyvovia.lib.network.api.objects.ObjectRegistry;
 import com.esotericsoftware.kryonet.Client;
 import com.esotericsoftware.kryonet.Connection;
@@ -126,6 +130,24 @@ public class MainTest {
     private static void waitForColumn(String givenUUID, String givenColumn, String givenValue) throws Exception {
         for (int i = 0; i < 200 && !givenValue.equals(TestDatabase.column(givenUUID, givenColumn)); i++) Thread.sleep(50);
         assertEquals(givenValue, TestDatabase.column(givenUUID, givenColumn));
+    }
+
+    @Test
+    public void addedSupporterIsCheckedAndWrittenUnderProfiles() throws Exception {
+        String uuid = UUID.randomUUID().toString();
+        Properties settings = new Properties();
+        settings.load(MainTest.class.getResourceAsStream("/server_config.properties"));
+        Request_FromClient_Supporter_Add add = new Request_FromClient_Supporter_Add();
+        add.playerUUID = uuid;
+        add.authCode = settings.getProperty("officialServerAuthCode");
+        send(add);
+        Request_FromClient_Supporter_Check check = new Request_FromClient_Supporter_Check();
+        check.playerUUID = uuid;
+        received.clear();
+        client.sendTCP(check);
+        assertTrue(next(Response_FromServer_Supporter_ReturnCheck.class).isSupporter);
+        assertFalse(output.toString(), output.toString().contains("Failed to handle"));
+        assertTrue(new File(folder, "profiles/" + uuid + ".json").exists());
     }
 
     @Test

@@ -178,6 +178,7 @@ public class ProfileManager {
      */
     public void savePlayerProfile(String givenUUID) throws IOException {
         ObjectPlayerProfile playerProfile = getPlayerProfileFromCache(givenUUID);
+        new File(profilesDir + "/").mkdirs();
         File profileFile = resolveProfileFile(profilesDir, playerProfile.playerUUID + ".json");
         OutputStream stream = new FileOutputStream(profileFile);
         DataOutputStream dataout = new DataOutputStream(stream);
