@@ -499,7 +499,7 @@ public class ProfileManager {
 
     /**
      * The profile is looked up through the cache, which may load it from SQL or insert a default
-     * row first. Only the JSON files are removed, not the SQL row.
+     * row first. The JSON files and the cached profiles are removed, not the SQL row.
      */
     public void purgeUser(String givenPlayerUUID) throws IOException {
         File profileFile = resolveProfileFile(profilesDir, givenPlayerUUID + ".json");
@@ -514,6 +514,9 @@ public class ProfileManager {
         if (profileFile.exists()) {
             profileFile.delete();
         }
+        // dropped from the caches too, so the next save does not write them back
+        playerProfileMapping.remove(givenPlayerUUID);
+        discordProfileMapping.remove(theProfile.discordID);
     }
 
     public void unlockEmblemForPlayer(String givenPlayerUUID, int givenEmblemID) throws IOException {

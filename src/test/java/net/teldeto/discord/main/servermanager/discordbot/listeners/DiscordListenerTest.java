@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.cyvovia.lib.network.api.enums.EnumDiscordRank;
 import com.cyvovia.lib.network.api.objects.ObjectPlayerProfile;
 
+import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -227,6 +228,19 @@ public class DiscordListenerTest {
         assertEquals("Prize: Gold Kit", giveawayPost.getEmbeds().get(0).getDescription().split("\n")[0]);
         assertTrue(GiveawayManager.inProgress);
         assertEquals(giveawayPost.getId(), GiveawayManager.giveawayMessageID);
+    }
+
+    @Test
+    public void purgedUserStaysUnlinkedAfterSaveAll() throws Exception {
+        User user = user("Purged");
+        ObjectPlayerProfile profile = link(user);
+        post("chat", staff("Cleaner"), "!staff purge " + profile.playerUUID);
+        // what the console's save-all does
+        Main.profileManager.saveAllPlayerProfiles();
+        Main.profileManager.saveAllDiscordProfiles();
+        new File("failedUUIDs.txt").delete();
+        Message stats = post(References.ID_MY_PROFILE, user, "!stats");
+        assertTrue(texts(References.ID_MY_PROFILE, stats).get(0).contains("Apparently you've not logged onto the Mod yet!"));
     }
 
     @Test
