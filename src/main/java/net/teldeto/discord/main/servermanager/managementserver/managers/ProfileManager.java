@@ -124,7 +124,8 @@ public class ProfileManager {
         int failCount = 0;
         int totalCount = playerProfileMapping.size();
         int count = 1;
-        for (Map.Entry<String, ObjectPlayerProfile> entry : playerProfileMapping.entrySet()) {
+        // A copy, as purgeUser below removes the failed profile from the map.
+        for (Map.Entry<String, ObjectPlayerProfile> entry : new ArrayList<>(playerProfileMapping.entrySet())) {
             try {
                 DecimationLogger.printLine(EnumLogType.NETWORK, "Saving profile (" + count + " of " + totalCount + ") - K: '" + entry.getKey() + "'");
                 saveProfileToSQL(entry.getValue(), connection);
