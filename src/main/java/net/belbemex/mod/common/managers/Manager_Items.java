@@ -73,7 +73,9 @@ import net.belbemex.mod.common.item.itemTemplates.ItemTurret;
 import net.belbemex.mod.common.item.itemTemplates.ItemVestDetonator;
 import net.belbemex.mod.common.item.itemTemplates.building.ItemDoorDeci;
 import net.belbemex.mod.common.item.itemTemplates.building.ItemLockableDoor;
+import net.belbemex.mod.common.item.misc.ItemConstructionHammer;
 import net.belbemex.mod.common.item.vehicle.ItemVehicleSpawnerATV;
+import net.belbemex.mod.common.item.vehicle.ItemVehicleSpawnerBTR70;
 import net.belbemex.mod.common.item.vehicle.ItemVehicleSpawnerBuggy;
 import net.belbemex.mod.common.item.vehicle.ItemVehicleSpawnerHummer;
 import net.belbemex.mod.common.item.vehicle.ItemVehicleSpawnerM35;
@@ -1320,6 +1322,15 @@ public class Manager_Items implements DecimationManager {
 			
 		}
 		
+		// Construction Hammer.
+		{
+			itemConstructionHammer = (new ItemConstructionHammer())
+				.func_77655_b("ItemConstructionHammer").func_111206_d("deci:constructionhammer")
+				.func_77637_a(Manager_Tabs.tabDecimationTools);
+			GameRegistry.registerItem(itemConstructionHammer, itemConstructionHammer.func_77658_a().substring(5));
+			
+		}
+		
 		// Drug Materials.
 		{
 			// ItemMaterial takes only a text string. Items built from it differ only in that text
@@ -1348,6 +1359,11 @@ public class Manager_Items implements DecimationManager {
 				.func_77655_b("ItemCocaineProduce").func_111206_d("deci:cocaineproduce")
 				.func_77637_a(Manager_Tabs.tabDecimationDrugs);
 			GameRegistry.registerItem(itemCocaineProduce, itemCocaineProduce.func_77658_a().substring(5));
+			
+			itemMethProduce = (new ItemMaterial("Cooked at a cooking station"))
+				.func_77655_b("ItemMethProduce").func_111206_d("deci:methproduce")
+				.func_77637_a(Manager_Tabs.tabDecimationDrugs);
+			GameRegistry.registerItem(itemMethProduce, itemMethProduce.func_77658_a().substring(5));
 
 			// The packaging paper and packaged cocaine sit in the drug block but go to the
 			// materials tab, not the drugs tab.
@@ -1360,6 +1376,11 @@ public class Manager_Items implements DecimationManager {
 				.func_77655_b("ItemPackagedCocaine").func_111206_d("deci:packagedcocaine")
 				.func_77637_a(Manager_Tabs.tabDecimationMaterials);
 			GameRegistry.registerItem(itemPackagedCocaine, itemPackagedCocaine.func_77658_a().substring(5));
+			
+			itemPackagedMeth = (new ItemMaterial("Sold at high price to dealers"))
+				.func_77655_b("ItemPackagedMeth").func_111206_d("deci:packagedmeth")
+				.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemPackagedMeth, itemPackagedMeth.func_77658_a().substring(5));
 		}
 		
 		// GPS Utility.
@@ -1465,6 +1486,14 @@ public class Manager_Items implements DecimationManager {
 					.func_77655_b("VehicleSpawnerM35").func_111206_d("deci:vehiclespawnerm35")
 					.func_77637_a(Manager_Tabs.tabDecimationVehicles);
 				GameRegistry.registerItem(itemVehicleSpawnerM35, itemVehicleSpawnerM35.func_77658_a().substring(5));
+		}
+		
+		// Vehicle Spawner BTR-70.
+		{
+			itemVehicleSpawnerBTR70 = (new ItemVehicleSpawnerBTR70())
+					.func_77655_b("VehicleSpawnerBTR70").func_111206_d("deci:vehiclespawnerbtr70")
+					.func_77637_a(Manager_Tabs.tabDecimationVehicles);
+				GameRegistry.registerItem(itemVehicleSpawnerBTR70, itemVehicleSpawnerBTR70.func_77658_a().substring(5));
 		}
 		
 		// Supply Drop Radio.
@@ -1673,6 +1702,11 @@ public class Manager_Items implements DecimationManager {
 					.func_111206_d("deci:acidcanister").func_77637_a(Manager_Tabs.tabDecimationMaterials);
 			GameRegistry.registerItem(itemAcidCanister, itemAcidCanister.func_77658_a().substring(5));
 			
+			itemDrainCleaner = (new ItemContainer("Used at a cooking station", "mL", 1000))
+					.func_77655_b("ItemDrainCleaner").func_111206_d("deci:draincleaner")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemDrainCleaner, itemDrainCleaner.func_77658_a().substring(5));
+			
 			// EnumChatFormatting.RED is concatenated into the text itself. Everything after it in
 			// this string, here "Power Generator", is coloured red, because no reset code follows
 			// it.
@@ -1700,6 +1734,115 @@ public class Manager_Items implements DecimationManager {
 					.func_77655_b("ItemWireCoil").func_111206_d("deci:wirecoil")
 					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
 			GameRegistry.registerItem(itemWireCoil, itemWireCoil.func_77658_a().substring(5));
+			
+		}
+		
+		// Scrap Parts.
+		{
+			itemScrapAcetone = (new ItemMaterial("Used at a cooking station"))
+					.func_77655_b("ItemScrapAcetone").func_111206_d("deci:scrapacetone")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapAcetone, itemScrapAcetone.func_77658_a().substring(5));
+			
+			itemScrapLyePacket = (new ItemMaterial("Used at a cooking station"))
+					.func_77655_b("ItemScrapLyePacket").func_111206_d("deci:scraplyepacket")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapLyePacket, itemScrapLyePacket.func_77658_a().substring(5));
+			
+			itemScrapCigarettes = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapCigarettes").func_111206_d("deci:scrapcigarettes")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapCigarettes, itemScrapCigarettes.func_77658_a().substring(5));
+			
+			itemScrapDuctTape = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapDuctTape").func_111206_d("deci:scrapducttape")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapDuctTape, itemScrapDuctTape.func_77658_a().substring(5));
+			
+			itemScrapPhone = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapPhone").func_111206_d("deci:scrapphone")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapPhone, itemScrapPhone.func_77658_a().substring(5));
+			
+			itemScrapPliers = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapPliers").func_111206_d("deci:scrappliers")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapPliers, itemScrapPliers.func_77658_a().substring(5));
+			
+			itemScrapPropaneTank = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapPropaneTank").func_111206_d("deci:scrappropanetank")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapPropaneTank, itemScrapPropaneTank.func_77658_a().substring(5));
+			
+			itemScrapScrewdriver = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapScrewdriver").func_111206_d("deci:scrapscrewdriver")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapScrewdriver, itemScrapScrewdriver.func_77658_a().substring(5));
+			
+			itemScrapWaterFilter = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapWaterFilter").func_111206_d("deci:scrapwaterfilter")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapWaterFilter, itemScrapWaterFilter.func_77658_a().substring(5));
+			
+			itemScrapWD40 = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapWD40").func_111206_d("deci:scrapwd40")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapWD40, itemScrapWD40.func_77658_a().substring(5));
+			
+			itemScrapWrench = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapWrench").func_111206_d("deci:scrapwrench")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapWrench, itemScrapWrench.func_77658_a().substring(5));
+			
+			itemScrapMonitorCapacitors = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapMonitorCapacitors").func_111206_d("deci:scrapmonitorcapacitors")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapMonitorCapacitors, itemScrapMonitorCapacitors.func_77658_a().substring(5));
+			
+			itemScrapMonitorCPU = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapMonitorCPU").func_111206_d("deci:scrapmonitorcpu")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapMonitorCPU, itemScrapMonitorCPU.func_77658_a().substring(5));
+			
+			itemScrapMonitorFlashdrive = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapMonitorFlashdrive").func_111206_d("deci:scrapmonitorflashdrive")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapMonitorFlashdrive, itemScrapMonitorFlashdrive.func_77658_a().substring(5));
+			
+			itemScrapMonitorGraphicsCard = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapMonitorGraphicsCard").func_111206_d("deci:scrapmonitorgraphicscard")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapMonitorGraphicsCard, itemScrapMonitorGraphicsCard.func_77658_a().substring(5));
+			
+			itemScrapMonitorGraphicsCardFixed = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapMonitorGraphicsCardFixed").func_111206_d("deci:scrapmonitorgraphicscardfixed")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapMonitorGraphicsCardFixed, itemScrapMonitorGraphicsCardFixed.func_77658_a().substring(5));
+			
+			itemScrapMonitorRAM = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapMonitorRAM").func_111206_d("deci:scrapmonitorram")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapMonitorRAM, itemScrapMonitorRAM.func_77658_a().substring(5));
+			
+			itemScrapMonitorSSD = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapMonitorSSD").func_111206_d("deci:scrapmonitorssd")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapMonitorSSD, itemScrapMonitorSSD.func_77658_a().substring(5));
+			
+			itemScrapMilitaryGasMaskFilter = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapMilitaryGasMaskFilter").func_111206_d("deci:scrapmilitarygasmaskfilter")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapMilitaryGasMaskFilter, itemScrapMilitaryGasMaskFilter.func_77658_a().substring(5));
+			
+			itemScrapMilitaryGasAnalyzer = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapMilitaryGasAnalyzer").func_111206_d("deci:scrapmilitarygasanalyzer")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapMilitaryGasAnalyzer, itemScrapMilitaryGasAnalyzer.func_77658_a().substring(5));
+			
+			itemScrapMilitaryGunPowder = (new ItemMaterial("Sold to scrap dealers"))
+					.func_77655_b("ItemScrapMilitaryGunPowder").func_111206_d("deci:scrapmilitarygunpowder")
+					.func_77637_a(Manager_Tabs.tabDecimationMaterials);
+			GameRegistry.registerItem(itemScrapMilitaryGunPowder, itemScrapMilitaryGunPowder.func_77658_a().substring(5));
 			
 		}
 		
@@ -1970,6 +2113,16 @@ public class Manager_Items implements DecimationManager {
 						.func_77655_b("ItemCrispsBBQ").func_111206_d("deci:crispsbbq")
 						.func_77637_a(Manager_Tabs.tabDecimationFood);
 					GameRegistry.registerItem(itemCrispsBBQ, itemCrispsBBQ.func_77658_a().substring(5));
+					
+				itemCandyCane = (new ItemEdible_PackedFood())
+						.func_77655_b("ItemCandyCane").func_111206_d("deci:candycane")
+						.func_77637_a(Manager_Tabs.tabDecimationFood);
+					GameRegistry.registerItem(itemCandyCane, itemCandyCane.func_77658_a().substring(5));
+					
+				itemPeppermint = (new ItemEdible_PackedFood())
+						.func_77655_b("ItemPeppermint").func_111206_d("deci:peppermint")
+						.func_77637_a(Manager_Tabs.tabDecimationFood);
+					GameRegistry.registerItem(itemPeppermint, itemPeppermint.func_77658_a().substring(5));
 					
 			}
 			
@@ -3513,7 +3666,9 @@ public class Manager_Items implements DecimationManager {
 			itemSantaHat, itemSignalGrenadeGreen, itemSignalGrenadeRed, itemSmokeGrenade, itemStunGrenade,
 			itemTearGasGrenade, itemToffeeApple;
 
-	// Items other classes read; nothing here assigns them, so they stay null.
+	// Items other classes read, created in init beside their siblings. Only itemFNSCAR (read by the
+	// left-out RenderGunBackup) and itemQuadBikeSpawner (read by the old EntityQuadBike, which
+	// nothing registers) are assigned nowhere, so they stay null.
 	public static Item itemCandyCane,
 			itemConstructionHammer, itemDrainCleaner, itemFNSCAR, itemMethProduce, itemPackagedMeth,
 			itemPeppermint, itemQuadBikeSpawner, itemScrapAcetone, itemScrapCigarettes, itemScrapDuctTape,

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.item.itemTemplates.ItemContainer;
 import net.belbemex.mod.common.managers.Manager_Items;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -44,5 +48,27 @@ public class EntityVehicleTest {
 		assertSame(atv.driversSeat, player.field_70154_o);
 		assertTrue(atv.field_70165_t - startX > 1.0D);
 		assertTrue(container.getAmount(jerryCan) < fuel);
+	}
+
+	/** A BTR-70 set down from its spawner and hit while empty breaks into its spawner. */
+	@Test
+	public void destroyedBtr70DropsItsSpawner() {
+		EntityPlayerMP player = server.joinPlayer("EntBtrOwner");
+		World world = player.field_70170_p;
+		world.func_147449_b(7600, 63, 7600, Blocks.field_150348_b);
+		ItemStack spawner = new ItemStack(Manager_Items.itemVehicleSpawnerBTR70);
+		spawner.func_77973_b().func_77648_a(spawner, player, world, 7600, 63, 7600, 1, 0.5F, 1.0F, 0.5F);
+		server.runTicks(1);
+		EntityVehicleBTR70 btr = (EntityVehicleBTR70) world.func_72872_a(EntityVehicleBTR70.class, btrBox()).get(0);
+
+		btr.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+
+		assertTrue(btr.field_70128_L);
+		EntityItem drop = (EntityItem) world.func_72872_a(EntityItem.class, btrBox()).get(0);
+		assertSame(Manager_Items.itemVehicleSpawnerBTR70, drop.func_92059_d().func_77973_b());
+	}
+
+	private static AxisAlignedBB btrBox() {
+		return AxisAlignedBB.func_72330_a(7590.0D, 54.0D, 7590.0D, 7610.0D, 74.0D, 7610.0D);
 	}
 }

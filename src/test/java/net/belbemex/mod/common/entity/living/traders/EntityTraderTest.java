@@ -2,13 +2,16 @@ package net.belbemex.mod.common.entity.living.traders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.item.ItemsHost;
+import net.belbemex.mod.common.item.misc.ItemConstructionHammer;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Interactive_Trade;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
@@ -42,5 +45,19 @@ public class EntityTraderTest {
 
 		assertEquals(5, data.getBottleCaps());
 		assertTrue(player.field_71071_by.func_146028_b(trade.stack.func_77973_b()));
+	}
+
+	/** Each trader the mod registers holds an item in every trade row; the fortification trader sells the construction hammer. */
+	@Test
+	public void everyTradeRowHoldsAnItem() {
+		for (Object name : EntityList.field_75625_b.keySet()) {
+			if (EntityTrader.class.isAssignableFrom((Class<?>) EntityList.field_75625_b.get(name))) {
+				EntityList.func_75620_a((String) name, server.func_130014_f_());
+				for (Trade trade : EntityTrader.trades.get(EntityList.field_75625_b.get(name))) {
+					assertNotNull(name + " trade row", trade.stack.func_77973_b());
+				}
+			}
+		}
+		assertTrue(EntityTrader.trades.get(EntityTraderFortification.class).get(0).stack.func_77973_b() instanceof ItemConstructionHammer);
 	}
 }
