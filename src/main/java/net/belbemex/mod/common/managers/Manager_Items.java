@@ -23,6 +23,7 @@ import net.belbemex.mod.client.render.item.RenderItemDeciBmodel;
 import net.belbemex.mod.client.render.item.RenderMap;
 import net.belbemex.mod.client.render.item.RenderRadio;
 import net.belbemex.mod.client.render.item.RenderSupplyDropRadio;
+import net.belbemex.mod.common.block.interactive.BlockLockableDoor;
 import net.belbemex.mod.common.entity.projectile.EnumSignalGrenadeColor;
 import net.belbemex.mod.common.item.armor.ItemArmorDeci;
 import net.belbemex.mod.common.item.armor.ItemArmorJuggernaut;
@@ -2269,6 +2270,8 @@ public class Manager_Items implements DecimationManager {
 				.func_77655_b("ItemDoorEmergency_1").func_111206_d("deci:door_emergency_1")
 				.func_77637_a(Manager_Tabs.tabDecimationBuildingBlocks);
 			GameRegistry.registerItem(itemDoorEmergency_1, itemDoorEmergency_1.func_77658_a().substring(5));
+			// The locked door block was built before this item, so it gets its drop here.
+			((BlockLockableDoor) Manager_Blocks.blockDoor_Emergency_1_Locked).doorItem = itemDoorEmergency_1;
 			
 			// The locked emergency door is the only one built with ItemLockableDoor around its own
 			// locked block. Every other door uses ItemDoorDeci.

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
  */
 public class BlockLockableDoor extends BlockDoorDeci {
 
-    private final Item doorItem;
+    public Item doorItem;
 
     public BlockLockableDoor(Item givenDoorItem, String givenUpperTexture, String givenLowerTexture) {
         super(givenUpperTexture, givenLowerTexture, "deci:block.door.open.metal");

@@ -2,6 +2,7 @@ package net.belbemex.mod.common.block.interactive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.belbemex.mod.common.item.ItemsHost;
@@ -9,9 +10,11 @@ import net.belbemex.mod.common.entity.blockentities.TileEntityLockableBase;
 import net.belbemex.mod.common.managers.Manager_Blocks;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -59,6 +62,20 @@ public class BlockInteractiveTest {
 		assertFalse(lock.checkPin(lock.pinOrder[1], 0));
 		lock.handleOpenLock(player);
 		assertTrue(BlockDoorDeci.isOpen(world, 24, 65, 20));
+	}
+
+	/** Broken at its lower half, a locked door drops the plain door item. */
+	@Test
+	public void brokenLockedDoorDropsTheDoorItem() {
+		EntityPlayerMP player = server.joinPlayer("Wrecker");
+		World world = player.field_70170_p;
+		placeDoor(player, new ItemStack(Manager_Items.itemDoorEmergency_1_Locked), 28, 20);
+
+		world.func_147480_a(28, 64, 20, true);
+
+		assertTrue(world.func_147437_c(28, 65, 20));
+		EntityItem drop = (EntityItem) world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(27.0D, 63.0D, 19.0D, 30.0D, 67.0D, 22.0D)).get(0);
+		assertSame(Manager_Items.itemDoorEmergency_1, drop.func_92059_d().func_77973_b());
 	}
 
 	@Test
