@@ -51,7 +51,8 @@ public class Minecraft {
     public MovingObjectPosition field_71476_x;
     public File field_71412_D = new File(".");
     public boolean field_71415_G;
-    private boolean running = true;
+    /** running: shutdown clears it (the stand-in has no game loop of its own to end). */
+    public volatile boolean field_71425_J = true;
     private final SoundHandler soundHandler = new SoundHandler();
     private final SimpleReloadableResourceManager resourceManager = new SimpleReloadableResourceManager();
     private final LanguageManager languageManager = new LanguageManager();
@@ -160,6 +161,6 @@ public class Minecraft {
 
     /** shutdown */
     public void func_71400_g() {
-        this.running = false;
+        this.field_71425_J = false;
     }
 }
