@@ -331,7 +331,7 @@ public class GuiCustomMainMenu extends GuiCustomScreen {
         if (VariablesClient.hasSeenNotification && VariablesClient.hasSeenIntro()) {
             switch (button.field_146127_k) {
                 case BUTTON_EXIT:
-                    GuiYesNoPrompt guiYesNoPrompt_Shutdown = new GuiYesNoPrompt(decimation, GuiYesNoPrompt.ID_UPDATE, this.field_146297_k.field_71462_r);
+                    GuiYesNoPrompt guiYesNoPrompt_Shutdown = new GuiYesNoPrompt(decimation, GuiYesNoPrompt.ID_SHUTDOWN, this.field_146297_k.field_71462_r);
                     guiYesNoPrompt_Shutdown.addInformation(I18n.func_135052_a("menu.prompt.shutdown", new Object[0]), EnumChatFormatting.RED + I18n.func_135052_a("menu.prompt.shutdown2", new Object[0]));
                     this.field_146297_k.func_147108_a(guiYesNoPrompt_Shutdown);
                     break;

@@ -1,6 +1,7 @@
 package net.belbemex.mod.client.gui.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyvovia.lib.network.api.objects.ObjectPlayerProfile;
@@ -8,6 +9,7 @@ import com.cyvovia.lib.network.api.objects.ObjectPlayerProfile;
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.gui.api.GuiDropDownMenuCommunity;
+import net.belbemex.mod.client.gui.api.GuiYesNoPrompt;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.minecraft.client.Minecraft;
 
@@ -40,5 +42,32 @@ public class GuiCustomMainMenuTest {
 		VariablesClient.myProfile = new ObjectPlayerProfile().setSupporter(true);
 		openSupporterFromMore(mc, menu);
 		assertTrue(mc.field_71462_r instanceof Gui_Menu_Supporter);
+	}
+
+	/** Clicks Exit (bottom of the left column), then No (left) or Yes (right) in the 200 x 70 prompt. */
+	private static void exitAndAnswer(Minecraft mc, GuiCustomMainMenu menu, boolean yes) {
+		menu.hostClick(menu.field_146294_l / 2 - 173 + 2, 86 + 84 + 2, 0);
+		assertTrue(mc.field_71462_r instanceof GuiYesNoPrompt);
+		int promptX = mc.field_71462_r.field_146294_l / 2 - 100;
+		int promptY = mc.field_71462_r.field_146295_m / 2 - 35 - 40;
+		mc.field_71462_r.hostClick(yes ? promptX + 200 - 80 : promptX + 4, promptY + 70 - 20, 0);
+	}
+
+	@Test
+	public void exitThenNoGoesBackToTheMenuAndExitThenYesClosesTheGame() throws Exception {
+		ItemsHost.server();
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.func_71403_a(null);
+		VariablesClient.hasSeenNotification = true;
+		VariablesClient.menuIntroFade = 0;
+		GuiCustomMainMenu menu = new GuiCustomMainMenu(Decimation.getDecimation());
+		mc.func_147108_a(menu);
+
+		exitAndAnswer(mc, menu, false);
+		assertEquals(menu, mc.field_71462_r);
+		assertTrue(mc.field_71425_J);
+
+		exitAndAnswer(mc, menu, true);
+		assertFalse(mc.field_71425_J);
 	}
 }
