@@ -4,7 +4,10 @@ package cpw.mods.fml.common.network;
 import java.util.HashMap;
 import java.util.Map;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
@@ -45,6 +48,18 @@ public enum NetworkRegistry {
             Container c = (Container) element;
             c.field_75152_c = nextWindowId = nextWindowId % 100 + 1;
             player.field_71070_bA = c;
+            // FML's OpenGui message: the player's client (when it lives in this process) opens the screen over this container's window.
+            if (player == SimpleNetworkWrapper.getClientPlayer() && Minecraft.func_71410_x().field_71439_g != null) {
+                EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
+                Side before = FMLCommonHandler.instance().getEffectiveSide();
+                FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+                try {
+                    client.openGui(mod, id, client.field_70170_p, x, y, z);
+                    client.field_71070_bA.field_75152_c = c.field_75152_c;
+                } finally {
+                    FMLCommonHandler.instance().setEffectiveSide(before);
+                }
+            }
         }
     }
 

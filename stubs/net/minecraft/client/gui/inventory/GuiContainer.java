@@ -15,9 +15,10 @@ public abstract class GuiContainer extends GuiScreen {
         this.field_147002_h = container;
     }
 
-    /** initGui: centres the container area. */
+    /** initGui: the container becomes the client player's open container; centres the container area. */
     public void func_73866_w_() {
         super.func_73866_w_();
+        this.field_146297_k.field_71439_g.field_71070_bA = this.field_147002_h;
         this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
         this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
     }
