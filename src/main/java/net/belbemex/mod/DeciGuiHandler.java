@@ -5,6 +5,7 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import net.belbemex.mod.client.gui.container.ContainerAttachments;
 import net.belbemex.mod.client.gui.container.ContainerDeciBanker;
 import net.belbemex.mod.client.gui.container.ContainerSmallCrafting;
+import net.belbemex.mod.client.gui.ingame.GuiAttachments;
 import net.belbemex.mod.client.gui.ingame.GuiBankerTrader;
 import net.belbemex.mod.client.gui.ingame.GuiSmallCrafting;
 import net.belbemex.mod.client.gui.ingame.GuiTrade;
@@ -53,6 +54,9 @@ public class DeciGuiHandler implements IGuiHandler {
 		}
 		if (ID == VariablesCommon.guiIDBanker) {
 			return new GuiBankerTrader(player, ID, x);
+		}
+		if (ID == VariablesCommon.guiIDAttachments) {
+			return new GuiAttachments(player.field_71071_by);
 		}
 		if (ID == VariablesCommon.guiIDSmallCrafting) {
 			return new GuiSmallCrafting(player.field_71071_by);

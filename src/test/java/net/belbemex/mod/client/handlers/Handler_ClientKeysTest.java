@@ -1,6 +1,7 @@
 package net.belbemex.mod.client.handlers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -12,6 +13,7 @@ import java.lang.reflect.Field;
 import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.client.gui.container.ContainerAttachments;
 import net.belbemex.mod.client.gui.container.ContainerSmallCrafting;
+import net.belbemex.mod.client.gui.ingame.GuiAttachments;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.item.weapon.firearm.ItemGun;
@@ -22,6 +24,7 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -101,5 +104,35 @@ public class Handler_ClientKeysTest {
 		// G: the stats page is drawn on the overlay (Handler_ClientEvents) while this is set.
 		press(34);
 		assertTrue(VariablesClient.ingameStats);
+	}
+
+	@Test
+	public void attachKeyOpensTheScreenOverTheServersContainerAndASuppressorIsWrittenToTheGun() throws Exception {
+		EntityPlayerMP player = join("KeyAttach");
+		ItemGun ak = (ItemGun) Manager_Items.itemAK74;
+		ItemStack gun = new ItemStack(ak);
+		ak.createNBTData(gun);
+		player.field_71071_by.field_70462_a[0] = gun;
+		player.field_71071_by.field_70461_c = 0;
+
+		press(23); // I: the attachments
+		ContainerAttachments attachments = (ContainerAttachments) player.field_71070_bA;
+		Minecraft mc = Minecraft.func_71410_x();
+		assertTrue(mc.field_71462_r instanceof GuiAttachments);
+		assertSame(((GuiAttachments) mc.field_71462_r).field_147002_h, mc.field_71439_g.field_71070_bA);
+		assertEquals(attachments.field_75152_c, mc.field_71439_g.field_71070_bA.field_75152_c);
+
+		// The clicks as the server applies them: the gun from the hotbar (slot 7) into the weapon
+		// slot (0), then an AR suppressor into the barrel slot (1).
+		Slot hand = (Slot) attachments.field_75151_b.get(7);
+		Slot weapon = (Slot) attachments.field_75151_b.get(0);
+		Slot barrel = (Slot) attachments.field_75151_b.get(1);
+		hand.func_75215_d(null);
+		assertTrue(weapon.func_75214_a(gun));
+		weapon.func_75215_d(gun);
+		ItemStack suppressor = new ItemStack(Manager_Items.arSuppressor);
+		assertTrue(barrel.func_75214_a(suppressor));
+		barrel.func_75215_d(suppressor);
+		assertSame(Manager_Items.arSuppressor, ak.getBarrel(gun));
 	}
 }
