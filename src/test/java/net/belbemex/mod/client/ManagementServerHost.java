@@ -27,7 +27,7 @@ import org.junit.rules.ExternalResource;
  * holds it as its @ClassRule.
  */
 public final class ManagementServerHost extends ExternalResource {
-	private static final int TCP = 54757, UDP = 54779;
+	public static final int TCP = 54757, UDP = 54779;
 	private static boolean clientListenerAdded;
 
 	@Override

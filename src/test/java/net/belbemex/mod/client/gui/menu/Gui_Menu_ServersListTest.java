@@ -3,7 +3,9 @@ package net.belbemex.mod.client.gui.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cyvovia.lib.network.api.objects.ObjectRegistry;
 import com.cyvovia.lib.network.api.objects.ObjectServer;
+import com.esotericsoftware.kryonet.Client;
 
 import cpw.mods.fml.common.gameevent.TickEvent;
 
@@ -13,6 +15,7 @@ import net.belbemex.mod.Decimation;
 import net.belbemex.mod.ProxyClient;
 import net.belbemex.mod.client.ManagementServerHost;
 import net.belbemex.mod.client.VariablesClient;
+import net.belbemex.mod.utilities.net.client_network.ClientServerListManager;
 import net.belbemex.mod.utilities.utils.Utils_Updater;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.GuiConnecting;
@@ -82,6 +85,25 @@ public class Gui_Menu_ServersListTest {
 			if (madeMods) {
 				voiceChat.getParentFile().delete();
 			}
+		}
+	}
+
+	@Test
+	public void theServerListsBarCountsTheClientsConnectedToTheManagementServer() throws Exception {
+		// Another player's game, linked to the management server beside this one.
+		Client other = new Client();
+		ObjectRegistry.registerObjects(other.getKryo());
+		other.start();
+		other.connect(5000, "127.0.0.1", ManagementServerHost.TCP, ManagementServerHost.UDP);
+		try {
+			Minecraft mc = Minecraft.func_71410_x();
+			mc.func_71403_a(null);
+			VariablesClient.globalPlayerCount = 0;
+			mc.func_147108_a(new Gui_Menu_ServersList(Decimation.getDecimation(), ClientServerListManager.getServerListFormatted(), false));
+			// The bar reads "Players Online: " and this count.
+			ManagementServerHost.await(() -> VariablesClient.globalPlayerCount == 2);
+		} finally {
+			other.close();
 		}
 	}
 }
