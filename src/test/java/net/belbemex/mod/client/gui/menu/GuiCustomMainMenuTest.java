@@ -58,6 +58,7 @@ public class GuiCustomMainMenuTest {
 		ItemsHost.server();
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.func_71403_a(null);
+		mc.field_71425_J = true; // an earlier test may have run the updater, which shuts the game down
 		VariablesClient.hasSeenNotification = true;
 		VariablesClient.menuIntroFade = 0;
 		GuiCustomMainMenu menu = new GuiCustomMainMenu(Decimation.getDecimation());
