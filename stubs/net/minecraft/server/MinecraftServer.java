@@ -197,12 +197,18 @@ public class MinecraftServer implements ICommandSender {
         configManager.func_148544_a(event.component, false);
     }
 
-    /** Handles one console line: join NAME, NAME: text, stop. Returns false once the server stops. */
+    /** Handles one console line: join NAME, op NAME, NAME: text, stop. Returns false once the server stops. */
     public synchronized boolean handleLine(String line) {
         line = line.trim();
         if (line.isEmpty()) return true;
         if (line.equals("stop")) { stopHost(); return false; }
         if (line.startsWith("join ")) { joinPlayer(line.substring(5).trim()); return true; }
+        if (line.startsWith("op ")) {
+            EntityPlayerMP player = configManager.func_152612_a(line.substring(3).trim());
+            if (player == null) System.out.println("No such player: " + line.substring(3).trim());
+            else configManager.func_152605_a(player.func_146103_bH());
+            return true;
+        }
         int colon = line.indexOf(':');
         if (colon > 0) {
             EntityPlayerMP player = configManager.func_152612_a(line.substring(0, colon).trim());
@@ -210,7 +216,7 @@ public class MinecraftServer implements ICommandSender {
             else chat(player, line.substring(colon + 1).trim());
             return true;
         }
-        System.out.println("Unknown line (use: join NAME | NAME: text | stop)");
+        System.out.println("Unknown line (use: join NAME | op NAME | NAME: text | stop)");
         return true;
     }
 
