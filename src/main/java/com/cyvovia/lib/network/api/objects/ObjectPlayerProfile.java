@@ -28,8 +28,8 @@ public class ObjectPlayerProfile {
     public Date dateCreated = Calendar.getInstance().getTime();
     public boolean isSupporter = false;
     /**
-     * This date is set on creation even if the player is not a supporter, so setSupporter's null
-     * check rarely fires.
+     * This date is set on creation even if the player is not a supporter; setSupporter replaces it
+     * when the player becomes a supporter.
      */
     public Date dateBecameSupporter = Calendar.getInstance().getTime();
     public EnumCapeDesign capeDesign = EnumCapeDesign.CAPE_DEFAULT;
@@ -55,14 +55,14 @@ public class ObjectPlayerProfile {
     }
 
     /**
-     * Returns this so calls can be chained. The supporter date is set only when it is null, so an
-     * existing date stays as it was.
+     * Returns this so calls can be chained. The supporter date is set when the player becomes a
+     * supporter or when it is null, so an existing supporter keeps the date.
      */
     public ObjectPlayerProfile setSupporter(boolean isSupporter){
-        this.isSupporter = isSupporter;
-        if(isSupporter && this.dateBecameSupporter == null){
+        if(isSupporter && (!this.isSupporter || this.dateBecameSupporter == null)){
             this.dateBecameSupporter = Calendar.getInstance().getTime();
         }
+        this.isSupporter = isSupporter;
         return this;
     }
 
