@@ -28,10 +28,10 @@ public class ClientUpdateInitializer {
     
     public static void runUpdater() {
         System.out.println(updaterFile.getName());
-        // The first argument is the java.home directory, not a java executable inside it, and the
+        // The first argument is the java executable inside java.home, and the
         // jar is named relative to the directory set below.
-        ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home"), "-jar", updaterFile.getName());
-        pb.directory(new File("preferred/working/directory"));
+        ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-jar", updaterFile.getName());
+        pb.directory(updaterFile.getAbsoluteFile().getParentFile());
         
         try {
             CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.UPDATE, "Attempting to start Deci updater program...");
