@@ -148,7 +148,7 @@ public class EventHandlerClientKeyboard {
 					player.func_85030_a("deci:gun.swing", 1F, 1F);
 					
 					// If the melee hits something then proc a hit sound
-					if (!mc.field_71476_x.field_72313_a.equals(MovingObjectPosition.MovingObjectType.MISS))
+					if (mc.field_71476_x != null && !mc.field_71476_x.field_72313_a.equals(MovingObjectPosition.MovingObjectType.MISS))
 					{
 						if (gun.getBarrel(player.func_70694_bm()) != null && gun.getBarrel(player.func_70694_bm()).equals(Manager_Items.bayonet))
 						{
@@ -161,7 +161,7 @@ public class EventHandlerClientKeyboard {
 					}
 					// The attack only lands within 3.5 blocks of the targeted entity, whatever the
 					// normal reach would be.
-					if (mc.field_71476_x.field_72308_g != null && player.func_70032_d(mc.field_71476_x.field_72308_g) <= 3.5D) {
+					if (mc.field_71476_x != null && mc.field_71476_x.field_72308_g != null && player.func_70032_d(mc.field_71476_x.field_72308_g) <= 3.5D) {
 						mc.field_71442_b.func_78764_a(player, mc.field_71476_x.field_72308_g);// Attack
 					}
 				}
