@@ -114,7 +114,7 @@ public class EventHandlerClientWorldRender {
 
         // Replacing the static list swaps in the new list rather than editing the old one while it
         // is being iterated.
-        TipPlacement.tipPlacements = pTPlacements;
+        TipPlacement.tipPlacements = new ArrayList<TipPlacement>(pTPlacements);
 
         GL11.glColor4f(1.0F, 0.0F, 0.0F, 0.15F);
         // Interpolates between the previous and current tick positions using partialTicks. For
@@ -240,7 +240,8 @@ public class EventHandlerClientWorldRender {
 
                         message = I18n.func_135052_a("world.tip.alarmbell", new Object[0]);
 
-                    } else if ((!thePlayer.field_71075_bZ.field_75098_d) && timeTracker.isLootable(x2, y2, z2)) {
+                    } else if ((!thePlayer.field_71075_bZ.field_75098_d) && timeTracker.isLootable(x2, y2, z2)
+                            && decimation.getManagerLoot().isBlockLootable(theBlock)) {
 
                         if (decimation.getManagerLoot().isBlockLootable(theBlock)) {
 
