@@ -113,13 +113,14 @@ public class Handler_Environment_Effects {
 
         String timeTitle = "night";
 
-        // Raw world time is compared without a day modulo. Values 100 to 12000 give "day", and
-        // everything else, including all later days, gives "night".
+        // World time is reduced to the time of day. Values 100 to 12000 give "day", 13001 to
+        // 21999 give "night", and the dusk and dawn values around them give "evening".
+        worldTime = worldTime % 24000;
         if (((worldTime >= 100) && (worldTime <= 12000))) {
 
             timeTitle = "day";
 
-        } else if (((worldTime <= 13000) && (worldTime) >= 22000)) {
+        } else if (((worldTime <= 13000) || (worldTime) >= 22000)) {
 
             timeTitle = "evening";
         }
