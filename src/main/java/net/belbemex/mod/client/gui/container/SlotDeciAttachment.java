@@ -42,7 +42,7 @@ public class SlotDeciAttachment extends Slot {
         if(slotID == 0){ // Targeted weapon (only allows gun items ... not spraycans).
 			return givenStack == null || givenStack.func_77973_b() instanceof ItemGun;
 		}
-        else if(slot.func_75211_c() != null && givenStack.func_77973_b() instanceof ItemAttachment){
+        else if(slotID <= 4 && slot.func_75211_c() != null && givenStack.func_77973_b() instanceof ItemAttachment){
         	
             final ItemAttachment attachment = (ItemAttachment) givenStack.func_77973_b();
             
