@@ -227,7 +227,7 @@ public class GuiLockpicking extends GuiScreen {
             }
         } else if (id == field_146297_k.field_71474_y.field_74351_w.func_151463_i() || id == Keyboard.KEY_UP) {
             // Try to move the pin
-            if (!isPinMoved[pinNumber] && !(isAllTrue(isPinMoved))) {
+            if (!(isAllTrue(isPinMoved)) && !isPinMoved[pinNumber]) {
                 if (!isSpriteLockpickRotating) {
                     rotateLockpickSprite();
                 }
