@@ -121,6 +121,7 @@ public class InventoryAttachments extends InventoryBasic {
                 lastGunStack = gunStack;
             } else {
                 // Any non-gun or empty gun slot wipes all attachment slots.
+                lastGunStack = null;
                 clearAttachments();
             }
         }
