@@ -140,7 +140,7 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
         if (this.profileUUID != null) {
             // playerUUID must be a well-formed UUID string, or UUID.fromString throws. If no
             // matching player is found, only the black backdrop is drawn.
-            EntityPlayer thePlayer = this.field_146297_k.field_71441_e.func_152378_a(UUID.fromString(this.profileUUID.playerUUID));
+            EntityPlayer thePlayer = this.field_146297_k.field_71441_e == null ? null : this.field_146297_k.field_71441_e.func_152378_a(UUID.fromString(this.profileUUID.playerUUID));
 
             GuiUtils.drawRectWithShadow2(x, y, 200.0, 80.0, Color.black, 255);
 
