@@ -136,7 +136,7 @@ public class Handler_ClientKeys {
 					player.func_85030_a("deci:gun.swing", 1, 1);
 					// The impact sound plays only when the crosshair hit something. A bayonet
 					// barrel picks the bayonet sound, anything else the butt sound.
-					if(!mc.field_71476_x.field_72313_a.equals(MovingObjectPosition.MovingObjectType.MISS)) {
+					if(mc.field_71476_x != null && !mc.field_71476_x.field_72313_a.equals(MovingObjectPosition.MovingObjectType.MISS)) {
 						if(gun.getBarrel(player.func_70694_bm()) != null && gun.getBarrel(player.func_70694_bm()).equals(Manager_Items.bayonet))
 							player.func_85030_a("deci:gun.bayonet", 1, 1);
 						else
@@ -144,7 +144,7 @@ public class Handler_ClientKeys {
 					}
 					
 					// The attack is sent only for an entity within 3.5 blocks of the player.
-					if (mc.field_71476_x.field_72308_g != null && player.func_70032_d(mc.field_71476_x.field_72308_g) <= 3.5) {
+					if (mc.field_71476_x != null && mc.field_71476_x.field_72308_g != null && player.func_70032_d(mc.field_71476_x.field_72308_g) <= 3.5) {
 						mc.field_71442_b.func_78764_a(player, mc.field_71476_x.field_72308_g);
 					}
 				}
