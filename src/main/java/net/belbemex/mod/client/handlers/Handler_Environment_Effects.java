@@ -15,7 +15,7 @@ public class Handler_Environment_Effects{
 		
 		// Ambient sounds are skipped while field_71462_r is set.
 		if(Minecraft.func_71410_x().field_71462_r == null){
-		String time = getTimeTitleFromTime(givenPlayer.field_70170_p.func_72820_D());
+		String time = getTimeTitleFromTime(givenPlayer.field_70170_p.func_72820_D() % 24000L);
 		WorldChunkManager chunkManager = givenPlayer.field_70170_p.func_72959_q();
 	        
 		// The biome name is lowercased and stripped of spaces, then matched by substring against
@@ -70,7 +70,7 @@ public class Handler_Environment_Effects{
 		// World time from 100 through 12000 inclusive gives "day".
 		if(worldTime >= 100 && worldTime <= 12000){
 			return "day";
-		}else if(worldTime <= 13000 && worldTime >= 22000){
+		}else if(worldTime <= 13000 || worldTime >= 22000){
 			return "evening";
 		}else{
 			return "night";
