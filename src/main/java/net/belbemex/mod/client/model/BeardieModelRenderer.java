@@ -4,6 +4,8 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.belbemex.mod.client.FancyLightHelper;
 import net.minecraft.client.Minecraft;
@@ -35,6 +37,7 @@ public class BeardieModelRenderer extends ModelRenderer {
 	public ResourceLocation chilTex;
 	public float defPosX, defPosY, defPosZ, defRotX, defRotY, defRotZ;
 	private int texOffX, texOffY;
+	private final Map<ModelBox, int[]> boxTexOffsets = new HashMap<ModelBox, int[]>();
 
 	public BeardieModelRenderer(ModelBase model, String name) {
 		super(model, name);
@@ -58,6 +61,7 @@ public class BeardieModelRenderer extends ModelRenderer {
 		this.field_78801_a = copy.field_78801_a;
 		this.field_78799_b = copy.field_78799_b;
 		this.field_78804_l = new ArrayList(copy.field_78804_l);
+		this.boxTexOffsets.putAll(copy.boxTexOffsets);
 		this.field_78809_i = copy.field_78809_i;
 		this.field_82906_o = copy.field_82906_o;
 		this.field_82908_p = copy.field_82908_p;
@@ -110,7 +114,9 @@ public class BeardieModelRenderer extends ModelRenderer {
 	}
 
 	public BeardieModelRenderer addBox(float x, float y, float z, float width, float height, float depth) {
-		this.field_78804_l.add(new ModelBox(this, this.texOffX, this.texOffY, x, y, z, width, height, depth, 0.0F));
+		ModelBox box = new ModelBox(this, this.texOffX, this.texOffY, x, y, z, width, height, depth, 0.0F);
+		this.boxTexOffsets.put(box, new int[] { this.texOffX, this.texOffY });
+		this.field_78804_l.add(box);
 		return this;
 	}
 
@@ -218,10 +224,13 @@ public class BeardieModelRenderer extends ModelRenderer {
 			v2 = this.textureSizeY;
 		}
 		else {
-			u1 = this.texOffX / this.field_78801_a;
-			v1 = this.texOffY / this.field_78799_b;
-			u2 = (this.texOffX + (box.field_78248_d - box.field_78252_a)) / this.field_78801_a;
-			v2 = (this.texOffY + (box.field_78249_e - box.field_78250_b)) / this.field_78799_b;
+			int[] off = this.boxTexOffsets.get(box);
+			int offX = off != null ? off[0] : this.texOffX;
+			int offY = off != null ? off[1] : this.texOffY;
+			u1 = offX / this.field_78801_a;
+			v1 = offY / this.field_78799_b;
+			u2 = (offX + (box.field_78248_d - box.field_78252_a)) / this.field_78801_a;
+			v2 = (offY + (box.field_78249_e - box.field_78250_b)) / this.field_78799_b;
 		}
 
 		t.func_78382_b();
