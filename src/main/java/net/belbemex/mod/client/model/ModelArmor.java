@@ -42,13 +42,11 @@ public class ModelArmor extends ModelBiped {
 			RightLeg, LL2, RL2;
 	private boolean can = true;
 	private float shake = 0;
+	private final float rightArmPointY = field_78112_f.field_78797_d;
+	private final float leftArmPointY = field_78113_g.field_78797_d;
 
 	public ModelArmor(boolean canRender) {
-		super();
-
-		if (!canRender) {
-			can = false;
-		}
+		this(canRender, null);
 	}
 
 	public ModelArmor() {
@@ -157,8 +155,9 @@ public class ModelArmor extends ModelBiped {
 
 		boolean bennyLava = false;
 
-		// For players the pose source becomes RenderDeciPlayer.armMod. The field keeps that value,
-		// so later renders of non-players copy it too.
+		// For players the pose source becomes RenderDeciPlayer.armMod for this render. The earlier
+		// value is restored afterwards.
+		ModelBiped previousModel = model;
 		if (par1Entity instanceof EntityPlayer
 				&& RenderDeciPlayer.armMod != null) {
 			model = RenderDeciPlayer.armMod;
@@ -393,9 +392,9 @@ public class ModelArmor extends ModelBiped {
 							partBeard.actLikeChildOf(LeftArm);
 						}
 
-						// When the source model is this instance, field_78807_k was set above, so
-						// arm pieces are skipped unless disc is 2.
-						if (!model.field_78113_g.field_78807_k || disc == 2) {
+						// When the source model is this instance, its field_78807_k set above is
+						// ignored; otherwise hidden arms skip arm pieces unless disc is 2.
+						if (model == this || !model.field_78113_g.field_78807_k || disc == 2) {
 							partBeard.render(par7, par2 != 1);
 						}
 					}
@@ -409,7 +408,7 @@ public class ModelArmor extends ModelBiped {
 							partBeard.actLikeChildOf(RightArm);
 						}
 
-						if (!model.field_78112_f.field_78807_k || disc == 3) {
+						if (model == this || !model.field_78112_f.field_78807_k || disc == 3) {
 							partBeard.render(par7, par2 != 1);
 						}
 					}
@@ -439,6 +438,8 @@ public class ModelArmor extends ModelBiped {
 				}
 			}
 		}
+
+		model = previousModel;
 	}
 
 	/**
@@ -453,6 +454,10 @@ public class ModelArmor extends ModelBiped {
 	@Override
 	public void func_78087_a(float par2, float par3, float par4, float par5,
 			float par6, float par7, Entity entity) {
+		super.func_78087_a(par2, par3, par4, par5, par6, par7, entity);
+		field_78112_f.field_78797_d = rightArmPointY;
+		field_78113_g.field_78797_d = leftArmPointY;
+
 		// On about half the calls, shake moves toward zero by 1 or 2. From zero it steps to -1 or
 		// +1, so it stays between -1 and 1.
 		if (rand.nextInt(2) == 0) {
