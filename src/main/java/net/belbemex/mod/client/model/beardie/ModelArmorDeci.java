@@ -390,7 +390,7 @@ public class ModelArmorDeci extends ModelBiped {
                         }
                         // Arm pieces are positioned but not drawn while the followed model hides
                         // its own arm.
-                        if (this.model.field_78113_g.field_78807_k && disc != 2) {
+                        if (this.model != this && this.model.field_78113_g.field_78807_k && disc != 2) {
                             continue;
                         }
                         beardie.render(p6, true);
@@ -401,7 +401,7 @@ public class ModelArmorDeci extends ModelBiped {
                 for (BeardieModelRenderer beardie : armor.pieces) {
                     if (beardie.field_78802_n.contains("rightArm")) {
                         beardie.actLikeChildOf(rightArm);
-                        if (this.model.field_78112_f.field_78807_k) {
+                        if (this.model != this && this.model.field_78112_f.field_78807_k) {
                             continue;
                         }
                         beardie.render(p6, true);
