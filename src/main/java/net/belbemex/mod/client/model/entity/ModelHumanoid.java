@@ -132,7 +132,13 @@ public class ModelHumanoid extends ModelBiped {
 			}
             
             if (clothes != null) {
-	            clothes.field_78095_p = givenHuman.field_70733_aJ;
+	            for (ModelHumanoid layer : new ModelHumanoid[] { face, clothes }) {
+	            	layer.field_78095_p = givenHuman.field_70733_aJ;
+	            	layer.field_78093_q = this.field_78093_q;
+	            	layer.field_78117_n = this.field_78117_n;
+	            	layer.field_78120_m = this.field_78120_m;
+	            	layer.field_78119_l = this.field_78119_l;
+	            }
             }
             // The matrix push and pop keep any GL transforms made while posing the layers from
             // reaching the main model.
