@@ -60,6 +60,7 @@ public class NotificationManager {
             else {
                 isFinished = true;
                 shouldDoggoRead = false;
+                wordList = givenText != null ? givenText.split(" ") : null;
             }
             Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci:gui.notification.popup"), 1.0F, 1.0F, 0.0F, 0.0F, 0.0F));
             // Starts above the screen; each draw call moves it down by 1 until it stops at 1,
