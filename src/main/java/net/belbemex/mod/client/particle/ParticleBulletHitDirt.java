@@ -46,7 +46,8 @@ public class ParticleBulletHitDirt extends EntityFX {
 
     public void func_70539_a(Tessellator par1Tessellator, float par2, float par3, float par4, float par5, float par6, float par7) {
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("deci", "textures/particle/dirt.png"));
-        // Applied to the current GL matrix before the quad is built, with no push/pop around it.
+        // Applied to the current GL matrix before the quad is built, inside a push/pop pair.
+        GL11.glPushMatrix();
         GL11.glScaled(scale, scale, scale);
         int brightness = field_70170_p.func_72802_i(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), 0);
         // Packed light: low 16 bits are block light, high 16 are sky light. 15728880 splits into
@@ -85,6 +86,7 @@ public class ParticleBulletHitDirt extends EntityFX {
         par1Tessellator.func_78374_a(prevPosX + par3 * particleSize + par6 * particleSize, prevPosY + par4 * particleSize, prevPosZ + par5 * particleSize + par7 * particleSize, minU, minV);
         par1Tessellator.func_78374_a(prevPosX + par3 * particleSize - par6 * particleSize, prevPosY - par4 * particleSize, prevPosZ + par5 * particleSize - par7 * particleSize, minU, maxV);
         par1Tessellator.func_78381_a();
+        GL11.glPopMatrix();
         GL11.glPolygonOffset(0.0F, 0.0F);
         // Rebinds the vanilla particle sheet so particles drawn afterwards in the same pass get it
         // back.
