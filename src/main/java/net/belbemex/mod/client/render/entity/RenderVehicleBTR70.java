@@ -86,7 +86,7 @@ public class RenderVehicleBTR70 extends RenderVehicle
 		// flipped space.
 		GL11.glScalef(-1F, -1F, 1F);
 		
-		float rotYaw = ev.field_70177_z + (ev.field_70177_z - ev.field_70126_B) * partialTicks;
+		float rotYaw = ev.field_70126_B + (ev.field_70177_z - ev.field_70126_B) * partialTicks;
 
 		vehicleModel.func_78088_a(ev, 0F, 0.0F, -0.1F, 0F, 0F, 0.0625F);
 
