@@ -1279,8 +1279,8 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 
 	public void setStance(int givenStance) {
 		Block blockAboveHead = null;
-		// blockAboveHead keeps only the sample from the last pass (i = 7), because each pass
-		// overwrites it. The bits of i pick the corner: bit 0 sets the X sign, bit 1 the Y sign,
+		// Sampling stops at the first corner whose block is not passable, so blockAboveHead holds
+		// that block, or the last sample (i = 7) when all pass. The bits of i pick the corner: bit 0 sets the X sign, bit 1 the Y sign,
 		// bit 2 the Z sign. With field_70130_N at 0.6, the X and Z offsets are ±0.24 and the Y
 		// offset is ±0.05, so i = 7 samples at (+0.24, +0.05, +0.24).
 		for (int i = 0; i < 8; i++) {
@@ -1297,6 +1297,9 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 				blockAboveHead = player.field_70170_p.func_147439_a(x, y, z);
 			} else if (stance == 2) {
 				blockAboveHead = player.field_70170_p.func_147439_a(x, y + 1, z);
+			}
+			if (!canGoInside(blockAboveHead)) {
+				break;
 			}
 		}
 		// Transition rules: from 0 the player may move to any stance, and from 1 only to 0 or 2.
