@@ -147,9 +147,9 @@ public class DecimatedGenLayerBiome extends GenLayer
     {
         List<BiomeManager.BiomeEntry> biomeList = biomes[type.ordinal()];
         int totalWeight = WeightedRandom.func_76272_a(biomeList);
-        // Unless Forge reports the type list as modded, the roll is a multiple of 10. A total of
-        // 65 gives 6 steps, so one of 0, 10, ..., 50.
-        int weight = BiomeManager.isTypeListModded(type) ? this.func_75902_a(totalWeight) : this.func_75902_a(totalWeight / 10) * 10;
+        // The roll covers the whole total weight, so each entry is picked in proportion to its
+        // weight.
+        int weight = this.func_75902_a(totalWeight);
         return (BiomeManager.BiomeEntry)WeightedRandom.getItem(biomeList, weight);
     }
 }
