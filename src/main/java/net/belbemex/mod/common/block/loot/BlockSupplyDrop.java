@@ -155,7 +155,7 @@ public class BlockSupplyDrop extends BlockFalling implements Loot_Aware_Block {
     public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack, EntityPlayer plr) {
 
 
-        world.func_72956_a(plr, "deci:item.concertinakit.placewire", 1.0F, 1.0F);
+        world.func_72956_a(placer, "deci:item.concertinakit.placewire", 1.0F, 1.0F);
 
 
 
@@ -176,6 +176,11 @@ public class BlockSupplyDrop extends BlockFalling implements Loot_Aware_Block {
             world.func_72921_c(x, y, z, 4, 2);
         }
 
+    }
+
+    @Override
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+        onBlockPlacedBy(world, x, y, z, placer, stack, placer instanceof EntityPlayer ? (EntityPlayer) placer : null);
     }
 
     //Icons
