@@ -42,6 +42,8 @@ public class BlockProp extends Block
 {
     //The playing ambient sound for each prop position
     public static final Map<ChunkCoordinates, ISound> mapSoundPositions = new HashMap<ChunkCoordinates, ISound>();
+    //The client world the tracked ambient sounds belong to
+    private static World soundWorld;
     //The Java model for the prop
     public ModelBase propModel;
     //The BModel name for the prop
@@ -193,6 +195,12 @@ public class BlockProp extends Block
         // Runs on every client display tick, so the map lookup stops a new sound being started
         // each tick for the same position.
         ChunkCoordinates chunkcoordinates = new ChunkCoordinates(p_149734_2_, p_149734_3_, p_149734_4_);
+
+        if (p_149734_1_ != soundWorld)
+        {
+            mapSoundPositions.clear();
+            soundWorld = p_149734_1_;
+        }
 
         if (this.hasAmbientSound && mapSoundPositions.get(chunkcoordinates) == null)
         {
