@@ -20,7 +20,6 @@ public class BlockRoadSign extends BlockProp
         super(givenName, givenLocName, givenMaterial, givenModel);
     }
 
-    @SideOnly(Side.CLIENT)
     @Override
     public boolean func_149727_a(World worldIn, int x, int y, int z, EntityPlayer player, int side, float subX, float subY, float subZ)
     {
@@ -30,18 +29,20 @@ public class BlockRoadSign extends BlockProp
             return super.func_149727_a(worldIn, x, y, z, player, side, subX, subY, subZ);
         }
 
-        if (worldIn.field_72995_K && worldIn.func_147438_o(x, y, z) != null && worldIn.func_147438_o(x, y, z) instanceof TileEntityRoadSign)
+        // Only a creative player opens the sign edit screen, on the client; both sides take the click.
+        if (player.field_71075_bZ.field_75098_d && worldIn.func_147438_o(x, y, z) instanceof TileEntityRoadSign)
         {
-            TileEntityRoadSign roadSign = (TileEntityRoadSign) worldIn.func_147438_o(x, y, z);
-
-            // Only a creative player on the client opens the sign edit screen.
-            if (player.field_71075_bZ.field_75098_d)
-            {
-                Minecraft.func_71410_x().func_147108_a(new GuiRoadSignEdit(roadSign));
-            }
+            if (worldIn.field_72995_K) openEdit((TileEntityRoadSign) worldIn.func_147438_o(x, y, z));
+            return true;
         }
 
         return false;
+    }
+
+    @SideOnly(Side.CLIENT)
+    private static void openEdit(TileEntityRoadSign roadSign)
+    {
+        Minecraft.func_71410_x().func_147108_a(new GuiRoadSignEdit(roadSign));
     }
 
     @Override
