@@ -97,6 +97,19 @@ public class CommonEvents {
 		return 0 <= x && x <= 16;
 	}
 
+	private static boolean isValidSpawnPoint(String line) {
+		String[] parts = line.split("/");
+		if (parts.length < 3)
+			return false;
+		try {
+			for (int i = 0; i < 3; i++)
+				Integer.parseInt(parts[i]);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
 	static ItemStack withdrawHeldItem(EntityPlayer player) {
 		ItemStack item = player.func_70694_bm();
 		if (item == null)
@@ -104,7 +117,7 @@ public class CommonEvents {
 		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
 			if (player.field_71071_by.func_70301_a(i) != null
 					&& item == player.field_71071_by.func_70301_a(i)) {
-				player.field_71071_by.func_70301_a(-i);
+				player.field_71071_by.func_70299_a(i, null);
 				break;
 			}
 		}
@@ -280,23 +293,26 @@ public class CommonEvents {
 				String str;
 				ArrayList<String> list = new ArrayList<String>();
 				while ((str = in.readLine()) != null) {
-					list.add(str);
+					if (isValidSpawnPoint(str))
+						list.add(str);
 				}
 				spawnPoints = list.toArray(new String[0]);
 				in.close();
+				if (spawnPoints.length == 0)
+					return;
 
 				Random r = new Random();
 				int Low = 0;
 				int High = spawnPoints.length;
-				// With Low at 0, Result falls in 0..length-1: a 3-line file gives 0, 1 or 2. An
-				// empty file gives nextInt(0), which throws IllegalArgumentException.
+				// With Low at 0, Result falls in 0..length-1: a 3-line file gives 0, 1 or 2. A
+				// file with no valid lines returns before this roll.
 				int Result = r.nextInt(High - Low) + Low;
 
 				String coords = spawnPoints[Result];
 
 				// Each line must be three integers split by "/". "100/64/-20" sends the player to
-				// (100, 65, -20). A line with fewer parts throws ArrayIndexOutOfBoundsException,
-				// and non-numeric text throws NumberFormatException.
+				// (100, 65, -20). Lines with fewer parts or non-numeric text are skipped when the
+				// file is read.
 				int x = Integer.parseInt(coords.split("/")[0]);
 				int y = Integer.parseInt(coords.split("/")[1]);
 				int z = Integer.parseInt(coords.split("/")[2]);
