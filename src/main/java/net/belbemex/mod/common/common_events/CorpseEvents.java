@@ -57,7 +57,7 @@ public class CorpseEvents
 	}
 
 	/**
-	 * LOWEST priority lets other handlers run first. The event's cancelled state is not checked
+	 * LOWEST priority lets other handlers run first. The event's cancelled state is checked
 	 * before the corpse is built.
 	 */
 	@SubscribeEvent(priority = EventPriority.LOWEST)
@@ -74,7 +74,7 @@ public class CorpseEvents
 
 			World w = event.entity.field_70170_p;
 
-			if (!player.field_70170_p.field_72995_K && !event.isCanceled()) { }
+			if (player.field_70170_p.field_72995_K || event.isCanceled()) return;
 
 			float rotation = player.func_70079_am();
 
