@@ -48,7 +48,7 @@ public class EntitySeatShootable extends EntitySeat {
 					player.field_82175_bq = false;
 					
 					// Fire if cooldown is OK:
-					if (fireRate <= 0) {
+					if (fireRate <= 0 && !this.field_70170_p.field_72995_K) {
 						// The cooldown restarts whether or not ammo is found, so an empty click
 						// also waits the full delay.
 						fireRate = defaultFireRat;
