@@ -529,6 +529,7 @@ public class EntityVehicle extends Entity implements IEntityAdditionalSpawnData
 				// smoothing for this tick.
 				if (func_70090_H())
 				{
+					this.field_70153_n = null;
 					return;
 				}
 				else if (this.playerHasFuel(player))
