@@ -13,10 +13,10 @@ public class Utils_MathHelper
 	}
 
 	/**
-	 * Angle of the vector (x, z) as Math.atan2(x, z), in radians; callers convert to degrees.
+	 * Angle of the vector (x, z) as Math.atan2(x, z), in degrees.
 	 */
 	public static double atan2Deg(float x, float z)
 	{
-		return Math.atan2(x, z);
+		return Math.toDegrees(Math.atan2(x, z));
 	}
 }

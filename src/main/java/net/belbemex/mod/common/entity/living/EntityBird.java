@@ -179,7 +179,7 @@ public class EntityBird extends EntityAnimal
             this.field_70159_w += (Math.signum(dx) * 0.3D - this.field_70159_w) * 0.1D;
             this.field_70181_x += (Math.signum(dy) * 1.0D - this.field_70181_x) * 0.1D;
             this.field_70179_y += (Math.signum(dz) * 0.2D - this.field_70179_y) * 0.1D;
-            float targetYaw = (float)(Utils_MathHelper.atan2Deg((float)this.field_70159_w, (float)this.field_70179_y) * 180.0D / Math.PI) - 90.0F;
+            float targetYaw = (float)Utils_MathHelper.atan2Deg((float)this.field_70159_w, (float)this.field_70179_y) - 90.0F;
             float yawDelta = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
             this.field_70701_bs = 0.5F;
             // The whole yaw difference is applied in one step.
