@@ -250,12 +250,18 @@ public class EntityInfected extends EntityMob {
 		super.func_70037_a(nbt);
 		// A compound without "type" yields 0.
 		setType(nbt.func_74762_e("type"));
+		if (nbt.func_74764_b("InfectedType")) {
+			setInfectedType(EnumInfectedType.valueOf(nbt.func_74779_i("InfectedType")));
+		}
 	}
 
 	@Override
 	public void func_70014_b(NBTTagCompound nbt) {
 		super.func_70014_b(nbt);
 		nbt.func_74768_a("type", getType());
+		if (infectedType != null) {
+			nbt.func_74778_a("InfectedType", infectedType.name());
+		}
 
 		// Every call draws a fresh Skin in 0..13, so repeated writes do not keep the same skin.
 		final Random r = new Random();
