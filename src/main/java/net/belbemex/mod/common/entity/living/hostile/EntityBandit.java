@@ -452,9 +452,9 @@ public class EntityBandit extends EntityHuman {
     public void changeTacticalStance() {
 
         double d = Math.random();
-        if (d < .2d)
+        if (d < .1d)
             this.setStance(1);
-        else if (d < .1d)
+        else if (d < .2d)
             this.setStance(2);
         else
             this.setStance(0);
