@@ -143,7 +143,6 @@ public class EntityDemon extends EntityMob implements IMob
         	}
         	else
         	{
-				this.field_70153_n = null;
         		// The field starts at 80, so the first carry lasts 80 ticks and every later one
         		// 40.
         		this.dropTimer = 40;
@@ -151,7 +150,9 @@ public class EntityDemon extends EntityMob implements IMob
         		if (this.field_70153_n instanceof EntityPlayer)
         		{
         			this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "deci:mob.human.movement", this.func_70599_aP(), 1.0F);
-        			((EntityPlayer) this.field_70153_n).func_110145_l(this);
+        			EntityPlayer rider = (EntityPlayer) this.field_70153_n;
+        			rider.func_70078_a((Entity) null);
+        			rider.func_110145_l(this);
         		}
         		else
         		{
@@ -287,8 +288,8 @@ public class EntityDemon extends EntityMob implements IMob
         				this.field_70181_x += 0.025D;
         			}
         			
-        			this.targetX = this.field_70165_t += this.field_70146_Z.nextGaussian();
-        			this.targetZ = this.field_70161_v += this.field_70146_Z.nextGaussian();
+        			this.targetX = this.field_70165_t + this.field_70146_Z.nextGaussian();
+        			this.targetZ = this.field_70161_v + this.field_70146_Z.nextGaussian();
         		}
 
         		// Retargets inside 10 blocks (100 = 10²) or beyond 150 blocks (22500 = 150²). It
