@@ -93,7 +93,8 @@ public class EntitySoldier extends EntityBandit {
 									|| (playerData != null && playerData
 											.isLegBroken())) {
 								// Fix up conditions that could be broken
-								playerData.setConditionBrokenleg(false);
+								if (playerData != null)
+									playerData.setConditionBrokenleg(false);
 								this.healPlayer(entityplayer);
 							}
 						}
