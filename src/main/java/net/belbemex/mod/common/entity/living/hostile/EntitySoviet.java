@@ -2,6 +2,7 @@ package net.belbemex.mod.common.entity.living.hostile;
 
 import net.belbemex.mod.common.entity.living.EnumFaction;
 import net.belbemex.mod.common.entity.living.natural.EntityHuman;
+import net.belbemex.mod.common.entity.living.traders.EntityTrader;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -44,11 +45,12 @@ public class EntitySoviet extends EntityBandit {
     @Override
     public boolean isValidTarget(EntityLivingBase givenLiving) {
 
-        // Among humans, only those of the SOVIET faction are returned as targets.
+        // Among humans, only those not of the SOVIET faction are returned as targets; traders
+        // never are, as for EntityBandit.
         if(givenLiving instanceof EntityHuman) {
             EntityHuman human = (EntityHuman)givenLiving;
             EnumFaction faction = human.getHumanFaction();
-            return faction.equals(EnumFaction.SOVIET);
+            return !(givenLiving instanceof EntityTrader) && !faction.equals(EnumFaction.SOVIET);
         }
 
         if (givenLiving instanceof EntityInfected) {
