@@ -46,7 +46,9 @@ public class EntityTraderBounty extends EntityTraderShooter {
     @SideOnly(Side.CLIENT)
     public boolean func_70085_c(EntityPlayer p_70085_1_){
         Decimation decimation = Decimation.getDecimation();
-        Minecraft.func_71410_x().func_147108_a(new GuiBounty(decimation, this));
+        if (this.field_70170_p.field_72995_K) {
+            Minecraft.func_71410_x().func_147108_a(new GuiBounty(decimation, this));
+        }
         return false;
     }
 
