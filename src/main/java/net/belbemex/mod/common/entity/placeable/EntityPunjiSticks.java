@@ -76,7 +76,7 @@ public class EntityPunjiSticks extends Entity
         super.func_70071_h_();
 
         // break once the space the sticks occupy is no longer air
-        if (!field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v).equals(Blocks.field_150350_a))
+        if (!field_70170_p.func_147439_a((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v)).equals(Blocks.field_150350_a))
         {
             func_70106_y();
         }
