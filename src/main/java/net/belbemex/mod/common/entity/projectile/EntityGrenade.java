@@ -185,10 +185,10 @@ public class EntityGrenade extends EntityThrowable {
         // particles or a network message to nearby clients within 128 blocks.
         if (!this.field_70170_p.field_72995_K) {
             exploded = true;
-            if (FMLCommonHandler.instance().getSide().isClient()) {
+            if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
                 ParticleEffects.spawnParticle("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3, 0D, (field_70146_Z.nextFloat() - 0.5F) * 3);
                 ParticleEffects.spawnParticle("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3, 0D, (field_70146_Z.nextFloat() - 0.5F) * 3);
-            } else if (FMLCommonHandler.instance().getSide().isServer()){
+            } else if (FMLCommonHandler.instance().getEffectiveSide().isServer()){
                 Decimation.getDecimation().getPacketChannel().sendToAllAround(new Message_Explosion(field_70165_t, field_70163_u, field_70161_v), new NetworkRegistry.TargetPoint(field_71093_bK, field_70165_t, field_70163_u, field_70161_v, 128));
             }
             // Under water the explosion strength drops from 8.4 to 2.
