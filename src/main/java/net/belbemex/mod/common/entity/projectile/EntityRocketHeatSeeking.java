@@ -124,7 +124,7 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 		double searchRange = 80D;
 		// Compares squared distance against the squared range so no square root is needed; a
 		// target is kept until it leaves the 80-block range instead of being replaced each tick.
-		if(closestPlayer == null || closestPlayer.func_70068_e(this) > searchRange*searchRange)
+		if(closestPlayer == null || closestPlayer.field_70128_L || closestPlayer.func_70068_e(this) > searchRange*searchRange)
 		{
 			// The search can return null, which switches the rocket to the gravity branch below.
 			closestPlayer = this.getClosestTarget(searchRange);
@@ -173,8 +173,9 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		this.func_145775_I();
 		
-		// Explodes once airborne for more than 100 ticks; ticksInAir is only read in this class,
-		// so the fuse depends on it being advanced elsewhere.
+		// Explodes once airborne for more than 100 ticks; ticksInAir is advanced once per tick
+		// here.
+		this.ticksInAir++;
 		if (ticksInAir > 100)
 		{
 			this.onExplode();
