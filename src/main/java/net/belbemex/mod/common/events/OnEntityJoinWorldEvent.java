@@ -52,8 +52,8 @@ public class OnEntityJoinWorldEvent {
                     // Spawning the replacement raises this event again, so a new hulk can roll
                     // again; bloaters are excluded from this branch.
                     event.world.func_72838_d(minion);
-                    // Cancelling keeps the original out of the world. Later checks still run for
-                    // this event, so the same infected can also roll the Frail swap.
+                    // Cancelling keeps the original out of the world. The Frail swap below checks
+                    // the cancel, so the same infected cannot also roll it.
                     event.setCanceled(true);
                     event.entity.func_70106_y();
                 }
@@ -69,7 +69,7 @@ public class OnEntityJoinWorldEvent {
         }
 
         // Sometimes turn a zombie into a Frail where lightning can strike.
-        if (!event.entity.field_70170_p.field_72995_K && event.entity instanceof EntityInfected && !(event.entity instanceof EntityInfectedFrail) && event.world.func_72951_B(intX, intY, intZ)) {
+        if (!event.isCanceled() && !event.entity.field_70170_p.field_72995_K && event.entity instanceof EntityInfected && !(event.entity instanceof EntityInfectedFrail) && event.world.func_72951_B(intX, intY, intZ)) {
             if (Math.random() < 0.15) {
                 EntityInfectedFrail frail = new EntityInfectedFrail(event.world, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v);
                 event.world.func_72838_d(frail);
