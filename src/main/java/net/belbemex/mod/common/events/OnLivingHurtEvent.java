@@ -250,9 +250,10 @@ public class OnLivingHurtEvent {
             }
         }
 
-        // This cancel does not return, so the melee and gun steps below still run for traders.
+        // Cancelling and returning here means the melee and gun steps below never run for traders.
         if (event.entityLiving instanceof EntityTrader) {
             event.setCanceled(true);
+            return;
         }
 
         if (event.source.func_76346_g() instanceof EntityPlayer) {
