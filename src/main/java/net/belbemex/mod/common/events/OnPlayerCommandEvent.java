@@ -20,11 +20,12 @@ public class OnPlayerCommandEvent {
         // Only "clear" is handled. Every other command passes through untouched.
         switch (commandName) {
             case "clear":
-                // This runs on the server world only. The player is looked up by sender name, so
-                // non-player senders get null and are skipped.
+                // This runs on the server world only. The player is looked up by the first argument,
+                // or by sender name if none is given, so unknown names get null and are skipped.
                 if (!sender.func_130014_f_().field_72995_K) {
-                    EntityPlayer player = event.sender.func_130014_f_().func_72924_a(event.sender
-                            .func_70005_c_());
+                    String targetName = event.parameters.length > 0 ? event.parameters[0]
+                            : event.sender.func_70005_c_();
+                    EntityPlayer player = event.sender.func_130014_f_().func_72924_a(targetName);
                     if (player != null) {
                         CommandBaseDeci.sendMessage(sender, "Clearing Backpack, Vest and Mask!");
                         DeciPlayerData playerData = DeciPlayerData.get(player);
