@@ -52,9 +52,9 @@ public class ItemInfectedFlesh extends ItemFood
     	else
     	{
     		DeciPlayerData.get(par3EntityPlayer).setConditionInfected(true);
-    		// The stack is shrunk directly here rather than through the parent's finish-eating
-    		// logic.
-    		par1ItemStack.field_77994_a--;
+    		// The parent's finish-eating logic shrinks the stack and restores hunger and
+    		// saturation.
+    		par1ItemStack = super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
     	}
 
         return par1ItemStack;
