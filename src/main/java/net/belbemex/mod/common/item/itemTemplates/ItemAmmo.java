@@ -279,16 +279,16 @@ public class ItemAmmo extends Item
 
 	public void registerCompound(ItemStack stack, int amount)
 	{
-		// Full and empty amounts reuse this item's shared compound and empty-compound fields. Any
+		// Full and empty amounts get copies of this item's compound and empty-compound fields. Any
 		// other amount gets a fresh compound.
 		if (amount == maxAmmo)
 		{
-			stack.func_77982_d(compound);
+			stack.func_77982_d((NBTTagCompound) compound.func_74737_b());
 			stack.field_77990_d.func_74768_a("ammo", maxAmmo);
 		}
 		else if (amount == 0)
 		{
-			stack.func_77982_d(compoundEmpty);
+			stack.func_77982_d((NBTTagCompound) compoundEmpty.func_74737_b());
 			stack.field_77990_d.func_74768_a("ammo", amount);
 		}
 		else
