@@ -34,9 +34,9 @@ public class ItemAmmoBox extends ItemDeci
 	{
 		if (stack != null)
 		{
-			// Each use gives one bullet item and passes 1 to func_77972_a on the box.
-			player.field_71071_by.func_70441_a(new ItemStack(thisBullets));
-			stack.func_77972_a(1, player);
+			// Each use that gives one bullet item passes 1 to func_77972_a on the box.
+			if (player.field_71071_by.func_70441_a(new ItemStack(thisBullets)))
+				stack.func_77972_a(1, player);
 			world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "deci:bullet.in", 1.0F, 2.0F);
 			player.field_71069_bz.func_75142_b();
 		}
