@@ -17,10 +17,9 @@ public class ItemHealing extends Item {
 	
 	private float healingAmount;
 	/**
-	 * Static, so every instance shares this; the last constructor given a returned item sets it
-	 * for all.
+	 * Held per instance; set only by the constructor that is given a returned item.
 	 */
-	public static ItemStack returnedItem;
+	public ItemStack returnedItem;
 	
 	public ItemHealing(ItemStack itemReturnedGiven, float givenHealingAmount) {
 		this(givenHealingAmount);
