@@ -22,10 +22,9 @@ public class ItemPotionEffect extends Item {
 	private final Potion potionEffect;
 	private int timeSeconds;
 	/**
-	 * Static, so one returned item is shared across every instance and the last constructor call
-	 * wins.
+	 * Held per instance; set only by the constructor that is given a returned item.
 	 */
-	public static ItemStack returnedItem;
+	public ItemStack returnedItem;
 	
 	public ItemPotionEffect(ItemStack itemReturnedGiven, Potion givenPotionEffect, int givenTimeSeconds) {
 		this(givenPotionEffect, givenTimeSeconds);
@@ -76,7 +75,7 @@ public class ItemPotionEffect extends Item {
 			player.func_70690_d(new PotionEffect(potionEffect.func_76396_c(), timeSeconds * 20, 0));
 			
 			if(returnedItem != null) {
-				// Copies the shared returned stack so each use gives its own item.
+				// Copies this item's returned stack so each use gives its own item.
 				player.field_71071_by.func_70441_a(returnedItem.func_77946_l());
 			}
 			
