@@ -400,11 +400,11 @@ public class ItemGun extends Item {
                 ClientEvents.offGunY = 0;
             }
         }
-        // Auto fires on every tick the button is held once the delay reaches 0. Single and pump
+        // Auto and burst fire on every tick the button is held once the delay reaches 0. Single and pump
         // fire only on the tick the button goes down.
         if (data.getDelay() <= 0 && mc.field_71462_r == null && getAmmoCount(stack) > 0 && !data.reloading() && data.canFire(stack)) {
 
-            if (mode == GunStats.FireModes.auto) {
+            if (mode == GunStats.FireModes.auto || mode == GunStats.FireModes.burst) {
                 if (mouseDown) {
                     fireClient(stack, player);
                 } else {
