@@ -576,7 +576,7 @@ public class ItemGun extends Item {
         }
 
         // Client-side recoil decays to 4% each tick, so most of a kick is gone after one tick.
-        if (data.getSRecoil() > 0) {
+        if (data.getSRecoil() != 0) {
             data.setSRecoil(data.getSRecoil() * 0.04F);
         }
         if (data.getRecoil() > 0) {
