@@ -20,7 +20,7 @@ public class LootCollection {
 	public void generate(Random rand, IInventory inventory) {
 		int invSize = inventory.func_70302_i_();
 		long set = (1L << invSize) - 1;
-		int numStacks = this.maxStacks.random(rand);
+		int numStacks = Math.min(this.maxStacks.random(rand), invSize);
 
 		for (int i = 0; i < numStacks; i++) {
 			Loot_Entry entry = this.stacks[rand.nextInt(this.stacks.length)];
