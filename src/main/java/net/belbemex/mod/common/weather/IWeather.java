@@ -19,11 +19,11 @@ public abstract class IWeather {
 
     /**
      * Weights are relative: storm is picked about 0.05 / 1.05, roughly 4.8% of draws. Both
-     * instances take id 0.
+     * instances take distinct ids.
      */
     private static final RandomCollection<IWeather> WEATHER_RANDOM_COLLECTION = new RandomCollection<IWeather>()
             .add(1.0, new WeatherDefault(0))
-            .add(0.05, new WeatherStorm(0));
+            .add(0.05, new WeatherStorm(1));
 
     private final int weatherId;
 
