@@ -61,9 +61,8 @@ public class RadiationZoneManager {
             String toSplit = ServerVariables.radiationZoneCoordinates.get(i);
 
             //Split the zone coordinates into two sets in x,y,z format
-            toSplit.replaceAll("\\s+","");
-            // The replaceAll result above is discarded, so any spaces in a line reach parseInt and
-            // make it throw NumberFormatException.
+            toSplit = toSplit.replaceAll("\\s+","");
+            // Whitespace is stripped above, so spaces in a line do not reach parseInt.
             String[] parts = toSplit.split("="); //part1 is set1 , part2 is set2
             String set1 = parts[0];
             // A line without "=" (an empty line, for example) throws
@@ -100,7 +99,7 @@ public class RadiationZoneManager {
             String toSplit = ServerVariables.radiationZoneCoordinates.get(i);
 
             //Split the zone coordinates into two sets in x,y,z format
-            toSplit.replaceAll("\\s+", "");
+            toSplit = toSplit.replaceAll("\\s+", "");
             String[] parts = toSplit.split("="); //part1 is set1 , part2 is set2
             String set1 = parts[0];
             String set2 = parts[1];
@@ -139,8 +138,7 @@ public class RadiationZoneManager {
 			String toSplit = ServerVariables.radiationZoneCoordinates.get(i);
 
 			//Split the zone coordinates into two sets in x,y,z format
-			toSplit.replaceAll("\\s+","");
-			String[] parts = toSplit.split("="); //part1 is set1 , part2 is set2
+			String[] parts = toSplit.replaceAll("\\s+","").split("="); //part1 is set1 , part2 is set2
 			String set1 = parts[0];
 			String set2 = parts[1];
 
@@ -250,23 +248,19 @@ public class RadiationZoneManager {
         String lineToRemove = givenCoordinates;
         String currentLine;
 
-        // Read-ahead limit for the mark; a following line longer than 1000 characters can make
-        // reset fail.
-        int BUFFER_SIZE = 1000;
+        // Set once a line has been kept, so later kept lines are preceded by a separator.
+        boolean wroteLine = false;
         while((currentLine = reader.readLine()) != null) {
             // trim whitespace when comparing with lineToRemove
             String trimmedLine = currentLine.trim();
             if(trimmedLine.equals(lineToRemove)) continue;
-            //Peek at the next line to decide whether a line separator is needed
-            reader.mark(BUFFER_SIZE);
-            // The peeked line is put back with reset, so no line is skipped. The last kept line
-            // gets no separator, which avoids a trailing empty line.
-            if(reader.readLine() != null) {
-                reader.reset();
-                writer.write(currentLine + System.getProperty("line.separator"));
-            } else {
-                writer.write(currentLine);
+            //Write a line separator only between kept lines
+            // The last kept line gets no separator, which avoids a trailing empty line.
+            if(wroteLine) {
+                writer.write(System.getProperty("line.separator"));
             }
+            writer.write(currentLine);
+            wroteLine = true;
         }
         writer.close();
         reader.close();
