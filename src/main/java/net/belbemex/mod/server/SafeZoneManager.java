@@ -58,9 +58,8 @@ public class SafeZoneManager {
             String toSplit = ServerVariables.safeZoneCoordinates.get(i);
 
             //Split the zone coordinates into two sets in x,y,z format
-            toSplit.replaceAll("\\s+", "");
-            // The replaceAll result above is discarded, so spaces inside a line make parseInt
-            // throw. A line with no "=" throws at the next statement.
+            toSplit = toSplit.replaceAll("\\s+", "");
+            // A line with no "=" throws at the next statement.
             String[] parts = toSplit.split("="); //part1 is set1 , part2 is set2
             String set1 = parts[0];
             String set2 = parts[1];
@@ -92,7 +91,7 @@ public class SafeZoneManager {
 			String toSplit = ServerVariables.safeZoneCoordinates.get(i);
 
 			//Split the zone coordinates into two sets in x,y,z format
-			toSplit.replaceAll("\\s+", "");
+			toSplit = toSplit.replaceAll("\\s+", "");
 			String[] parts = toSplit.split("="); //part1 is set1 , part2 is set2
 			String set1 = parts[0];
 			String set2 = parts[1];
@@ -127,7 +126,7 @@ public class SafeZoneManager {
 				String toSplit = ClientVariables.givenSafeZoneCoordinates.get(i);
 
 				//Split the zone coordinates into two sets in x,y,z format
-				toSplit.replaceAll("\\s+", "");
+				toSplit = toSplit.replaceAll("\\s+", "");
 				// Client entries come from server messages, so they follow the same line format
 				// and fail the same way.
 				String[] parts = toSplit.split("="); //part1 is set1 , part2 is set2
@@ -163,8 +162,7 @@ public class SafeZoneManager {
 			String toSplit = ServerVariables.safeZoneCoordinates.get(i);
 
 			//Split the zone coordinates into two sets in x,y,z format
-			toSplit.replaceAll("\\s+","");
-			String[] parts = toSplit.split("="); //part1 is set1 , part2 is set2
+			String[] parts = toSplit.replaceAll("\\s+","").split("="); //part1 is set1 , part2 is set2
 			String set1 = parts[0];
 			String set2 = parts[1];
 
@@ -271,22 +269,17 @@ public class SafeZoneManager {
 		String lineToRemove = givenCoordinates;
 		String currentLine;
 
-		// Mark limit for peeking at the next line; a longer following line makes reset throw.
-		int BUFFER_SIZE = 1000;
+		boolean firstKeptLine = true;
 		while((currentLine = reader.readLine()) != null) {
 			// trim whitespace when comparing with lineToRemove
 			String trimmedLine = currentLine.trim();
 			if(trimmedLine.equals(lineToRemove)) continue;
-			//Peek at the next line to decide whether a line separator is needed
-			reader.mark(BUFFER_SIZE);
-			// The peeked line is restored by reset, and the last kept line gets no separator, so
-			// no trailing empty line is written.
-			if(reader.readLine() != null) {
-				reader.reset();
-				writer.write(currentLine + System.getProperty("line.separator"));
-			} else {
-				writer.write(currentLine);
+			// A separator goes only between kept lines, so no trailing empty line is written.
+			if(!firstKeptLine) {
+				writer.write(System.getProperty("line.separator"));
 			}
+			writer.write(currentLine);
+			firstKeptLine = false;
 		}
 		writer.close();
 		reader.close();
