@@ -738,7 +738,7 @@ public class ServerEvents {
 					if (itemStack != null && itemStack.func_77973_b() instanceof ItemRadio && itemStack.field_77990_d.func_74762_e("frequency") == senderFrequency && sender.func_145782_y() != receiver.func_145782_y()) {
 						receiver.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "[RADIO-" + sender.func_70694_bm().field_77990_d.func_74762_e("frequency") + ".00000] " + event.username + EnumChatFormatting.WHITE + ": " + event.message));
 						event.player.field_70170_p.func_72956_a(receiver, "deci:item.supplydropradio.radio.open", 0.3f, 1.0f); //Play open radio sounds.
-						return; //Exit the method.
+						break; //Stop scanning this receiver's inventory.
 					}
 				}
 			}
