@@ -91,10 +91,11 @@ public class ClanManager {
 			}
 			clanTurfTimer = DEFAULT_TIMER;
 		}
-		// While the flag is set, the cache is emptied on every tick, so each lookup rereads the
-		// clan from disk.
+		// When the flag is set, the cache is emptied once on the next tick, so each later lookup
+		// rereads the clan from disk.
 		if(shouldClear) {
 			clansMapping.clear();
+			shouldClear = false;
 		}
 	}
 	
@@ -297,6 +298,7 @@ public class ClanManager {
 			FileWriter writer = new FileWriter(clanFile);
 			writer.write(gson.toJson(clan));
 			writer.close();
+			clansMapping.put(clanName, clan);
 			
 			DeciPlayerData data = DeciPlayerData.get(thePlayer);
 			// The cost is deducted here without a balance check, so callers must check the
@@ -590,6 +592,9 @@ public class ClanManager {
 			ObjectClan theClan = getClanFromName(givenClanName);
 			for(String alliedClan : theClan.clanAllies) {
 				ObjectClan alliedClanObject = getClanFromName(alliedClan);
+				if(alliedClanObject == null) {
+					continue;
+				}
 				for(ObjectMember alliedClanMemmber : alliedClanObject.clanMembers) {
 					alliedPlayerList.add(UsernameCache.getLastKnownUsername(UUID.fromString(alliedClanMemmber.memberUUID)));
 				}
@@ -859,6 +864,9 @@ public class ClanManager {
 		
 		if(isPlayerInClan(player)) {
 			ObjectClan clanObject = getClanFromName(getClanNameFromPlayer(player));
+			if(clanObject == null) {
+				return null;
+			}
 			ArrayList<ObjectMember> clanMembers = clanObject.clanMembers;
 			
 			for(ObjectMember clanMember : clanMembers) {
