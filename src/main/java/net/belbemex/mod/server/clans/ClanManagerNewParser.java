@@ -46,10 +46,13 @@ public class ClanManagerNewParser {
     	if (givenName != null && givenName.length() > 0)
         {
     		// Names are cached case-insensitively, so "Foo" and "foo" share one entry; a missing
-    		// clan is cached as null under that key and later lookups return that null without
-    		// touching the disk again.
+    		// clan is not cached, so later lookups read the disk again.
     		if (!clansMapping.containsKey(givenName)) {
-    			clansMapping.put(givenName, getClanFromFile(givenName));
+    			ObjectClan loaded = getClanFromFile(givenName);
+    			if (loaded == null) {
+    				return null;
+    			}
+    			clansMapping.put(givenName, loaded);
     		}
             return clansMapping.get(givenName);
         } else {
@@ -88,8 +91,8 @@ public class ClanManagerNewParser {
     	
     	DeciPlayerData playerData = DeciPlayerData.get(thePlayer);
 
- 		if (ClanManagerNewParser.isPlayerInClan(thePlayer) == true) {
- 			ObjectClan theClan = ClanManagerNewParser.getClanFromName(ClanManagerNewParser.getClanNameFromPlayer(thePlayer));
+ 		ObjectClan theClan = ClanManagerNewParser.isPlayerInClan(thePlayer) ? ClanManagerNewParser.getClanFromName(ClanManagerNewParser.getClanNameFromPlayer(thePlayer)) : null;
+ 		if (theClan != null) {
  			playerData.setClanName(theClan.clanName);
  			playerData.sync();
             if (getClanNameFromPlayer(thePlayer) != null && ClanManagerNewParser.getMembersOfClanAsNames(ClanManagerNewParser.getClanNameFromPlayer(thePlayer)) != null) {
@@ -410,6 +413,9 @@ public class ClanManagerNewParser {
             ObjectClan theClan = getClanFromName(givenClanName);
             for (String alliedClan : theClan.clanAllies) {
                 ObjectClan alliedClanObject = getClanFromName(alliedClan);
+                if (alliedClanObject == null) {
+                    continue;
+                }
                 for (ObjectMember alliedClanMemmber : alliedClanObject.clanMembers) {
                     alliedPlayerList.add(UsernameCache.getLastKnownUsername(UUID.fromString(alliedClanMemmber.memberUUID)));
                 }
@@ -575,9 +581,9 @@ public class ClanManagerNewParser {
     	DeciPlayerData playerData = DeciPlayerData.get(player);	
     	
     	if (playerData != null) {
-			// The empty-name and "unknown" checks run before the null check, so a null clan name
-			// would throw here rather than reach the null comparison.
-			if (playerData.getClanName().equalsIgnoreCase("unknown") || playerData.getClanName().length() <= 0 || playerData.getClanName() == null) {
+			// The null check runs before the empty-name and "unknown" checks, so a null clan name
+			// returns false.
+			if (playerData.getClanName() == null || playerData.getClanName().equalsIgnoreCase("unknown") || playerData.getClanName().length() <= 0) {
 				return false;
 			} else if (playerData.getClanName() != null && !playerData.getClanName().equalsIgnoreCase("unknown") && playerData.getClanName().length() > 0) {
 				return true;
@@ -590,7 +596,9 @@ public class ClanManagerNewParser {
         ArrayList<ObjectUserDataMember> userDataMembers = userDataFile.userDataPlayers;
         for (int i = 0; i < userDataMembers.size(); i++) {
             if (userDataMembers.get(i).memberUUID.equals(player.func_146103_bH().getId().toString())) {
-            	playerData.setClanName(userDataMembers.get(i).memberClanName);
+            	if (playerData != null) {
+            		playerData.setClanName(userDataMembers.get(i).memberClanName);
+            	}
                 return true;
             }
         }
@@ -598,7 +606,8 @@ public class ClanManagerNewParser {
     }
 
     public static String getClanNameFromPlayerName(String givenPlayerName) throws IOException {
-        return getClanNameFromPlayer(MinecraftServer.func_71276_C().func_130014_f_().func_72924_a(givenPlayerName));
+        EntityPlayer player = MinecraftServer.func_71276_C().func_130014_f_().func_72924_a(givenPlayerName);
+        return player != null ? getClanNameFromPlayer(player) : null;
     }
 
     public static String getClanNameFromPlayer(EntityPlayer player) throws IOException {
@@ -895,11 +904,12 @@ public class ClanManagerNewParser {
     }
 
     /**
-     * The object's name changes but the data is written back to the file of the old name, and the
-     * cache entry stays under the old key.
+     * The object's name changes and the data is written to the files of both the old and the new
+     * name, and the cache holds it under both keys.
      */
     public static void renameClan(String givenClanName, String givenNewClanName) throws IOException {
         ObjectClan theClan = getClanFromName(givenClanName);
+        File newClanFile = getClanFile(givenNewClanName);
         theClan.clanName = givenNewClanName;
         File clan1File = getClanFile(givenClanName);
         if (clan1File.exists() == false) {
@@ -908,6 +918,10 @@ public class ClanManagerNewParser {
         FileWriter writer = new FileWriter(clan1File);
         writer.write(gson.toJson(theClan));
         writer.close();
+        FileWriter newWriter = new FileWriter(newClanFile);
+        newWriter.write(gson.toJson(theClan));
+        newWriter.close();
+        clansMapping.put(givenNewClanName, theClan);
         // Every online player is refreshed so clients see the change.
         refreshClansGlobal();
     }
