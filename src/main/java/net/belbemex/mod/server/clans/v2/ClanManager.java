@@ -54,12 +54,13 @@ public class ClanManager {
         if (givenName == null || !(givenName.length() > 0))
             return null;
 
-        // A missing file caches null, so the name stays mapped to null and later calls skip the
-        // disk.
+        // A missing file caches nothing, so later calls check the disk again.
         if (!clans.containsKey(givenName)) {
 
             try {
-                clans.put(givenName, getClanFromFile(givenName));
+                Clan loaded = getClanFromFile(givenName);
+                if (loaded != null)
+                    clans.put(givenName, loaded);
             } catch (IOException e) {
                 e.printStackTrace();
             }
