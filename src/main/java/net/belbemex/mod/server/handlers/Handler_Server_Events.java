@@ -146,6 +146,7 @@ public class Handler_Server_Events {
             if (playerData.isSpectator())
             {
                 event.setCanceled(true);
+                event.player.field_71071_by.func_70441_a(event.entityItem.func_92059_d());
                 event.player.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "You cannot drop items as a Spectator!"));
                 return;
             }
