@@ -61,10 +61,9 @@ public class OnServerChatSendEvent {
                         if(itemStack.field_77990_d.func_74762_e("frequency") == senderFrequency && sender.func_145782_y() != receiver.func_145782_y()) {
                             receiver.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "[RADIO-" + sender.func_70694_bm().field_77990_d.func_74762_e("frequency") + ".00000] " + event.username + EnumChatFormatting.WHITE + ": " + event.message));
                             event.player.field_70170_p.func_72956_a(receiver, "deci:item.supplydropradio.radio.open", 0.3f, 1.0f);
-                            // Returning here ends the whole handler after the first matching
-                            // receiver, so later receivers get no radio message and the clan-chat
-                            // check below never runs for this message.
-                            return;
+                            // Breaking here stops scanning this receiver's inventory after the
+                            // first matching radio, so each receiver gets the message once.
+                            break;
                         }
                     }
                 }
@@ -84,7 +83,7 @@ public class OnServerChatSendEvent {
                     // when the sender is in a clan, so a clanless sender's '#' text still goes out
                     // publicly after the error notice.
                     event.setCanceled(true);
-                    for(Object playerObject : MinecraftServer.func_71276_C().func_130014_f_().field_73010_i) {
+                    for(Object playerObject : players) {
                         if(playerObject instanceof EntityPlayer) {
                             EntityPlayer currentPlayer = (EntityPlayer) playerObject;
                             // Recipients are matched by clan name, and the sender is included
