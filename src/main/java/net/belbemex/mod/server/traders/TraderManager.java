@@ -61,9 +61,10 @@ public class TraderManager
 			while ((line = bufferedReader.readLine()) != null)
 			{
 				// All whitespace is stripped first, so " 10 / 64 / -5 / 2 " parses as 10/64/-5/2.
-				// A blank line or one with fewer than four fields throws here and stops loading
-				// the remaining lines.
+				// Blank lines are skipped; a line with fewer than four fields throws here and stops
+				// loading the remaining lines.
 				line = line.replaceAll("\\s+", "");
+				if (line.isEmpty()) continue;
 				String[] parts = line.split("/");
 				int x = Integer.parseInt(parts[0]);
 				int y = Integer.parseInt(parts[1]);
@@ -155,9 +156,8 @@ public class TraderManager
 		BufferedReader reader = new BufferedReader(new FileReader(inputFile));
 		BufferedWriter writer = new BufferedWriter(new FileWriter(tempFile));
 
-		// Matched with contains on the whitespace-trimmed line, so the trader ID suffix is ignored
-		// and every spawn at these coordinates is dropped; a pattern like 1/2/3 also matches
-		// inside 11/2/30.
+		// Matched as a whole-field prefix of the whitespace-trimmed line, so the trader ID suffix
+		// is ignored and every spawn at these coordinates is dropped.
 		String lineToRemove = "" + givenX + "/" + givenY + "/" + givenZ;
 		String currentLine;
 		int BUFFER_SIZE = 1000;
@@ -166,7 +166,7 @@ public class TraderManager
 		{
 		    // trim surrounding whitespace when comparing with lineToRemove
 		    String trimmedLine = currentLine.trim();
-		    if(trimmedLine.contains(lineToRemove)) continue;
+		    if((trimmedLine + "/").startsWith(lineToRemove + "/")) continue;
 		    // peek ahead so no line separator is written after the last line
 		    reader.mark(BUFFER_SIZE);
 		    if(reader.readLine() != null)
