@@ -25,6 +25,13 @@ public class ClientNetworkManager {
 	
     public static void tryConnection()
     {
+        if (s != null) {
+            try {
+                s.close();
+            } catch (IOException e) {
+            }
+            s = null;
+        }
         try {
             s = new Socket(managementServerIP,managementServerPORT);
             sc1 = new Scanner(s.getInputStream());
