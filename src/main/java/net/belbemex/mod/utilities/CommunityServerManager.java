@@ -12,7 +12,7 @@ public class CommunityServerManager {
 		List<String> serverList = ClientNetworkManager.fetchServerList();
 		List<Server> serversListObj = new ArrayList<Server>();
 		
-		if(serverList.size()>1)
+		if(serverList.size()>0)
 		{
 			//If this is being called, atleast one server exists
 			for(int i = 0 ; i<serverList.size() ; i++ )
