@@ -68,6 +68,7 @@ public class InventoryHelper
 			else
 			{
 				int i;
+				final int original = par1ItemStack.field_77994_a;
 
 				// Repeats while each pass stores something; it stops when everything is placed or
 				// a pass moves nothing. Example: 40 items, one slot holding 50 of 64 takes 14 and
@@ -86,7 +87,7 @@ public class InventoryHelper
 				}
 				else
 				{
-					return par1ItemStack.field_77994_a < i;
+					return par1ItemStack.field_77994_a < original;
 				}
 			}
 		}
