@@ -31,6 +31,7 @@ import net.belbemex.mod.utilities.net.messages_minecraft.Message_NotificationToC
 import net.belbemex.mod.utilities.utils.Utils_Updater;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.util.ChatComponentText;
@@ -134,7 +135,7 @@ public class ClientListenerManager {
                             for (int i = 0; i < playerList.size(); i++) {
                                 EntityPlayer aPlayer = (EntityPlayer) playerList.get(i);
                                 if (aPlayer.func_146103_bH().getId().toString().equals(response.getPlayerUUID())) {
-                                    Decimation.getDecimation().getPacketChannel().sendToAll(new Message_NotificationToClient(aPlayer.func_145782_y(), "Discord Auth Code", "Your Discord Auth Code is: " + EnumChatFormatting.RED + response.getAuthCode(), "deci:textures/gui/menu/notification_discord.png"));
+                                    Decimation.getDecimation().getPacketChannel().sendTo(new Message_NotificationToClient(aPlayer.func_145782_y(), "Discord Auth Code", "Your Discord Auth Code is: " + EnumChatFormatting.RED + response.getAuthCode(), "deci:textures/gui/menu/notification_discord.png"), (EntityPlayerMP) aPlayer);
                                     aPlayer.func_146105_b(new ChatComponentText(EnumChatFormatting.WHITE + "Your Discord Auth Code is: " + EnumChatFormatting.RED + response.getAuthCode()));
                                     aPlayer.func_146105_b(new ChatComponentText(EnumChatFormatting.WHITE + "Type the following on our #link_profile Discord Channel:"));
                                     aPlayer.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "!link " + aPlayer.func_146103_bH().getId().toString() + " " + response.getAuthCode()));
