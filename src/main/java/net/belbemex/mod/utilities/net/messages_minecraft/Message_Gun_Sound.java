@@ -31,11 +31,10 @@ public class Message_Gun_Sound implements IMessage {
 	public boolean cancelBass = false;
 	public boolean fire = false;
 	/**
-	 * These three are static, so every instance shares them. Each constructor call or decode
-	 * overwrites the values for all messages, and the handler reads the latest values, not the
-	 * ones in its own message.
+	 * These three belong to each message, so the handler reads the sounds sent with its own
+	 * message.
 	 */
-	public static String shootSound, distantSound, suppressedSound;
+	public String shootSound, distantSound, suppressedSound;
 	
     public Message_Gun_Sound() { }
     /**
@@ -127,12 +126,12 @@ public class Message_Gun_Sound implements IMessage {
                                     if (message.isSuppressed){
                                         // Suppressed close shot plays only the suppressed sound,
                                         // at volume 3.
-                                        Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(suppressedSound), 3.0F, 1.0F, (int)theirPlayer.field_70165_t, (int)theirPlayer.field_70163_u, (int)theirPlayer.field_70161_v));
+                                        Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.suppressedSound), 3.0F, 1.0F, (int)theirPlayer.field_70165_t, (int)theirPlayer.field_70163_u, (int)theirPlayer.field_70161_v));
                                     }
                                     else{
                                         // Unsuppressed close shot is louder, at volume 5, and adds
                                         // a quiet cue at the listener's own position.
-                                        Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(shootSound), 5.0F, 1.0F, (int)theirPlayer.field_70165_t, (int)theirPlayer.field_70163_u, (int)theirPlayer.field_70161_v));
+                                        Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.shootSound), 5.0F, 1.0F, (int)theirPlayer.field_70165_t, (int)theirPlayer.field_70163_u, (int)theirPlayer.field_70161_v));
                                         Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci", "item.gun.close"), 0.3F, 1.0F, (int)myPlayer.field_70165_t, (int)myPlayer.field_70163_u, (int)myPlayer.field_70161_v));
                                         // cancelBass lets the sender skip the low-frequency layer.
                                         if (!message.cancelBass){
@@ -143,12 +142,12 @@ public class Message_Gun_Sound implements IMessage {
                                 else {
                                     if (message.isSuppressed){
                                         // Suppressed distant shot is heard at double pitch, 2.0.
-                                        Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(distantSound), 5.0F, 2.0F, (int)theirPlayer.field_70165_t, (int)theirPlayer.field_70163_u, (int)theirPlayer.field_70161_v));
+                                        Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.distantSound), 5.0F, 2.0F, (int)theirPlayer.field_70165_t, (int)theirPlayer.field_70163_u, (int)theirPlayer.field_70161_v));
                                     }
                                     else{
                                         // Volume 20 makes the distant sound carry across the wider
                                         // 30 to 160 block band.
-                                        Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(distantSound), 20.0F, 1.0F, (int)theirPlayer.field_70165_t, (int)theirPlayer.field_70163_u, (int)theirPlayer.field_70161_v));
+                                        Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.distantSound), 20.0F, 1.0F, (int)theirPlayer.field_70165_t, (int)theirPlayer.field_70163_u, (int)theirPlayer.field_70161_v));
                                         Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci", "item.gun.far"), 0.3F, 1.0F, (int)myPlayer.field_70165_t, (int)myPlayer.field_70163_u, (int)myPlayer.field_70161_v));
                                         if (!message.cancelBass){
                                             // This uses "item.gun.corebase", not the "corebass"
