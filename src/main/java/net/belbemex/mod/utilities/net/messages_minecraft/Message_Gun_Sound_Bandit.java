@@ -30,10 +30,10 @@ public class Message_Gun_Sound_Bandit  implements IMessage {
 	public int entityID;
 	public boolean fire = false;
 	/**
-	 * These sound names are static and shared across all instances. The latest constructor call or
-	 * decode applies to every message.
+	 * These sound names belong to each message instance and are set by the constructor or by
+	 * decode.
 	 */
-	public static String shootSound, distantSound, suppressedSound;
+	public String shootSound, distantSound, suppressedSound;
 	
     public Message_Gun_Sound_Bandit() { }
     /**
@@ -107,10 +107,10 @@ public class Message_Gun_Sound_Bandit  implements IMessage {
 								if (myPlayer.func_70032_d(theSoldier) < closeRange){
 
 									if (message.isSuppressed){
-										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(suppressedSound), 3.0F, 1.0F, (int)theSoldier.field_70165_t, (int)theSoldier.field_70163_u, (int)theSoldier.field_70161_v));
+										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.suppressedSound), 3.0F, 1.0F, (int)theSoldier.field_70165_t, (int)theSoldier.field_70163_u, (int)theSoldier.field_70161_v));
 									}
 									else{
-										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(shootSound), 5.0F, 1.0F, (int)theSoldier.field_70165_t, (int)theSoldier.field_70163_u, (int)theSoldier.field_70161_v));
+										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.shootSound), 5.0F, 1.0F, (int)theSoldier.field_70165_t, (int)theSoldier.field_70163_u, (int)theSoldier.field_70161_v));
 										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci", "item.gun.close"), 0.3F, 1.0F, (int)myPlayer.field_70165_t, (int)myPlayer.field_70163_u, (int)myPlayer.field_70161_v));
 										// The bass layer is unconditional here because there is no
 										// cancelBass flag.
@@ -121,10 +121,10 @@ public class Message_Gun_Sound_Bandit  implements IMessage {
 									if (message.isSuppressed){
 										// Suppressed distant shot plays quieter, at volume 5, and
 										// at double pitch.
-										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(distantSound), 5.0F, 2.0F, (int)theSoldier.field_70165_t, (int)theSoldier.field_70163_u, (int)theSoldier.field_70161_v));
+										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.distantSound), 5.0F, 2.0F, (int)theSoldier.field_70165_t, (int)theSoldier.field_70163_u, (int)theSoldier.field_70161_v));
 									}
 									else{
-										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(distantSound), 20.0F, 1.0F, (int)theSoldier.field_70165_t, (int)theSoldier.field_70163_u, (int)theSoldier.field_70161_v));
+										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.distantSound), 20.0F, 1.0F, (int)theSoldier.field_70165_t, (int)theSoldier.field_70163_u, (int)theSoldier.field_70161_v));
 										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci", "item.gun.far"), 0.3F, 1.0F, (int)myPlayer.field_70165_t, (int)myPlayer.field_70163_u, (int)myPlayer.field_70161_v));
 										// The distant bass layer uses volume 0.8, twice the 0.4
 										// used in the player handler.
