@@ -24,6 +24,10 @@ public class Message_UpdateDecalImage_Client extends Message_DecalImage {
 		@Override
 		public IMessage onMessage(Message_UpdateDecalImage_Client message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			// Only a creative player gets the edit screen (BlockDecalImage), so only one may change a decal.
+			if (!player.field_71075_bZ.field_75098_d) {
+				return null;
+			}
 			TileEntity tile = player.field_70170_p.func_147438_o(message.posX, message.posY, message.posZ);
 			if (message.applyTo(tile)) {
 				tile.func_70296_d();

@@ -56,6 +56,7 @@ public class GuiImageDecalEditTest {
 	public void aCreativePlayerSetsTheImageAndABadScaleSendsNothing() throws Exception {
 		MinecraftServer server = ItemsHost.server();
 		EntityPlayerMP painter = ServerTestHost.join(server, "DecalPainter");
+		painter.field_71075_bZ.field_75098_d = true;
 		SimpleNetworkWrapper.setClientPlayer(painter);
 		World world = painter.field_70170_p;
 		world.func_147449_b(1501, 64, 1501, Manager_Blocks_Decals.decalImage);
