@@ -25,6 +25,10 @@ public class Message_UpdateDecalNote_Client extends Message_BlockText {
 		@Override
 		public IMessage onMessage(Message_UpdateDecalNote_Client message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			// Only a creative player gets the edit screen (BlockDecalNote), so only one may change a note.
+			if (!player.field_71075_bZ.field_75098_d) {
+				return null;
+			}
 			TileEntity tile = player.field_70170_p.func_147438_o(message.posX, message.posY, message.posZ);
 			if (tile instanceof TileEntityDecalNote) {
 				((TileEntityDecalNote) tile).contents = message.contents;
