@@ -150,9 +150,12 @@ public class Utils_Updater {
                     isDownloading = false;
                 } catch (MalformedURLException e1) {
                     e1.printStackTrace();
+                    isDownloading = false;
+                    isUpdating = false;
                 } catch (IOException e) {
                     System.out.println("Failed to Download File!");
                     e.printStackTrace();
+                    isDownloading = false;
                     isUpdating = false;
                     ClientNotification.createNotification("Update failed! Try again later!");
                 }
@@ -167,6 +170,7 @@ public class Utils_Updater {
                 download(givenVoiceChatDownloadURL, "cachedDownload/DecimationVoiceChat.jar");
 
                 while (isDownloading) {}
+                if (!isUpdating) return; // a failed download keeps the installed jars
                 File downloadedFile = new File("cachedDownload/Decimation.jar");
                 File downloadedVoiceChatFile = new File("cachedDownload/DecimationVoiceChat.jar");
 
@@ -246,9 +250,12 @@ public class Utils_Updater {
                     isDownloading = false;
                 } catch (MalformedURLException e1) {
                     e1.printStackTrace();
+                    isDownloading = false;
+                    isUpdating = false;
                 } catch (IOException e) {
                     System.out.println("Failed to Download File!");
                     e.printStackTrace();
+                    isDownloading = false;
                     isUpdating = false;
 
                     //Get out of menu
@@ -276,6 +283,7 @@ public class Utils_Updater {
                 download(givenVoiceChatDownloadURL, "cachedDownload/DecimationVoiceChat.jar");
 
                 while (isDownloading) {}
+                if (!isUpdating) return; // a failed download keeps the installed jars
                 File downloadedFile = new File("cachedDownload/Decimation.jar");
                 File downloadedVoiceChatFile = new File("cachedDownload/DecimationVoiceChat.jar");
 
