@@ -51,7 +51,7 @@ public class Main {
         serverList = new ArrayList<>();
         try {
             // buildBlocking waits until login completes; if it throws, jda stays null and the
-            // later shutdown calls will fail.
+            // later shutdown calls skip it.
             jda = new JDABuilder(AccountType.BOT).setToken(token).addEventListener(new DiscordListener()).buildBlocking();
             jda.setAutoReconnect(true);
             jda.getPresence().setGame(Game.of(Game.GameType.DEFAULT, "Decimation"));
@@ -79,14 +79,14 @@ public class Main {
         }
 
         discordThread.interrupt();
-        jda.shutdownNow();
+        if (jda != null) jda.shutdownNow();
         // jdaBattlegrounds is never built in main, so it is shut down only when something set it.
         if (jdaBattlegrounds != null) jdaBattlegrounds.shutdownNow();
         ServerNetworkConnection.server.close();
         ServerNetworkConnection.server = null;
         DecimationLogger.printLine(EnumLogType.NETWORK, "Management server shut down successfully!");
         // This is sent after shutdownNow, so the message may not reach the channel.
-        DiscordListener.sendToChat("`Management server shut down successfully!`", jda.getTextChannelById(References.ID_GENERAL));
+        if (jda != null) DiscordListener.sendToChat("`Management server shut down successfully!`", jda.getTextChannelById(References.ID_GENERAL));
         System.exit(0);
     }
 }
