@@ -28,7 +28,8 @@ public class ServerConfig {
 
             File file = new File("server_config.properties");
             // Once the file exists, keys added here later are not written into it, so loadConfig
-            // will read null for them.
+            // keeps the current values of those variables; only a missing server auth code reads
+            // null, so no code matches.
             if (!file.exists()) {
                 output = new FileOutputStream("server_config.properties");
 
@@ -95,28 +96,28 @@ public class ServerConfig {
             prop.load(input);
 
             // read the property values
-            ServerVariables.discordAuthCode = prop.getProperty("discordToken");
-            ServerVariables.discordAuthCodeBattlegrounds = prop.getProperty("discordTokenBattlegrounds");
+            ServerVariables.discordAuthCode = prop.getProperty("discordToken", ServerVariables.discordAuthCode);
+            ServerVariables.discordAuthCodeBattlegrounds = prop.getProperty("discordTokenBattlegrounds", ServerVariables.discordAuthCodeBattlegrounds);
             ServerVariables.officialServerAuthcode = prop.getProperty("officialServerAuthCode");
 
-            ServerVariables.latestGameVersion = prop.getProperty("latestGameVersion");
-            ServerVariables.latestGameVersionURL = prop.getProperty("latestGameVersionURL");
-            ServerVariables.latestGameVersionVCURL = prop.getProperty("latestGameVersionVCURL");
-            ServerVariables.article1 = prop.getProperty("article1");
-            ServerVariables.article2 = prop.getProperty("article2");
-            ServerVariables.article3 = prop.getProperty("article3");
-            ServerVariables.article4 = prop.getProperty("article4");
+            ServerVariables.latestGameVersion = prop.getProperty("latestGameVersion", ServerVariables.latestGameVersion);
+            ServerVariables.latestGameVersionURL = prop.getProperty("latestGameVersionURL", ServerVariables.latestGameVersionURL);
+            ServerVariables.latestGameVersionVCURL = prop.getProperty("latestGameVersionVCURL", ServerVariables.latestGameVersionVCURL);
+            ServerVariables.article1 = prop.getProperty("article1", ServerVariables.article1);
+            ServerVariables.article2 = prop.getProperty("article2", ServerVariables.article2);
+            ServerVariables.article3 = prop.getProperty("article3", ServerVariables.article3);
+            ServerVariables.article4 = prop.getProperty("article4", ServerVariables.article4);
 
-            ServerVariables.sqlAddress = prop.getProperty("sqlAddress");
-            ServerVariables.sqlDBName = prop.getProperty("sqlDBName");
-            ServerVariables.sqlUsername = prop.getProperty("sqlUsername");
-            ServerVariables.sqlPassword = prop.getProperty("sqlPassword");
+            ServerVariables.sqlAddress = prop.getProperty("sqlAddress", ServerVariables.sqlAddress);
+            ServerVariables.sqlDBName = prop.getProperty("sqlDBName", ServerVariables.sqlDBName);
+            ServerVariables.sqlUsername = prop.getProperty("sqlUsername", ServerVariables.sqlUsername);
+            ServerVariables.sqlPassword = prop.getProperty("sqlPassword", ServerVariables.sqlPassword);
 
-            ServerVariables.statusWebsite = prop.getProperty("statusWebsite");
-            ServerVariables.statusFileServer = prop.getProperty("statusFileServer");
-            ServerVariables.statusManagementServer = prop.getProperty("statusManagementServer");
-            ServerVariables.statusEUServers = prop.getProperty("statusEUServers");
-            ServerVariables.statusUSServers = prop.getProperty("statusUSServers");
+            ServerVariables.statusWebsite = prop.getProperty("statusWebsite", ServerVariables.statusWebsite);
+            ServerVariables.statusFileServer = prop.getProperty("statusFileServer", ServerVariables.statusFileServer);
+            ServerVariables.statusManagementServer = prop.getProperty("statusManagementServer", ServerVariables.statusManagementServer);
+            ServerVariables.statusEUServers = prop.getProperty("statusEUServers", ServerVariables.statusEUServers);
+            ServerVariables.statusUSServers = prop.getProperty("statusUSServers", ServerVariables.statusUSServers);
 
             DecimationLogger.printLine(EnumLogType.SERVER, "Latest Game Version: " + ServerVariables.latestGameVersion);
             DecimationLogger.printLine(EnumLogType.SERVER, "Latest Game Version URL: " + ServerVariables.latestGameVersionURL);
