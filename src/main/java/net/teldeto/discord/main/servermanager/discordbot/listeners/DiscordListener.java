@@ -48,6 +48,10 @@ public class DiscordListener extends ListenerAdapter {
         // below never hold up JDA's event thread. Replies can therefore arrive out of order when
         // messages come in quickly.
         new Thread(() -> {
+            // Only guild messages are handled here; direct messages have no guild or text channel.
+            if (event.getGuild() == null) {
+                return;
+            }
             if (!event.getAuthor().isBot()) {
                 String playerDiscordID = event.getAuthor().getId();
 
