@@ -21,20 +21,19 @@ public class ClientConnectionManager {
     private ClientConnectionManager instance = this;
 
     public static void initialize(String port, int tcpPort, int udpPort) throws IOException {
+        // Classes are registered before connecting; both ends must register the same classes in the
+        // same order for kryo to decode messages.
+        ObjectRegistry.registerObjects(client.getKryo());
         client.start();
         try {
-            // Waits up to 5000 ms; a failed connect is only printed, so the exception in the
-            // signature never comes from here.
+            // Waits up to 5000 ms; a failed connect is printed and passed on to the caller.
             client.connect(5000, port, tcpPort, udpPort);
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
-        // Printed after the connect attempt whether or not it succeeded.
+        // Printed after a successful connect attempt.
         System.out.println("Connecting to " + port + " on ports TCP/UDP: " + tcpPort + "/" + udpPort);
-
-        // Classes are registered after connecting; both ends must register the same classes in the
-        // same order for kryo to decode messages.
-        ObjectRegistry.registerObjects(client.getKryo());
     }
     public static void reconnect(){
         // Runs on its own thread so the caller's tick loop is not blocked while the connection is
