@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import net.teldeto.discord.main.Main;
 
@@ -20,12 +21,14 @@ public class GlobalStatsManager {
         try {
             Connection connection = Main.profileManager.getConnection();
             if (connection == null) throw new IOException("Database did not answer");
-            ResultSet resultSet = connection.createStatement().executeQuery("SELECT SUM(deaths), SUM(zombiekills) FROM users");
-            resultSet.next();
-            ObjectGlobalStats globalStats = new ObjectGlobalStats();
-            globalStats.globalHumanDeaths = resultSet.getLong(1);
-            globalStats.globalZombieDeaths = resultSet.getLong(2);
-            return globalStats;
+            try (Statement statement = connection.createStatement();
+                 ResultSet resultSet = statement.executeQuery("SELECT SUM(deaths), SUM(zombiekills) FROM users")) {
+                resultSet.next();
+                ObjectGlobalStats globalStats = new ObjectGlobalStats();
+                globalStats.globalHumanDeaths = resultSet.getLong(1);
+                globalStats.globalZombieDeaths = resultSet.getLong(2);
+                return globalStats;
+            }
         } catch (SQLException e) {
             throw new IOException(e);
         } finally {
