@@ -68,10 +68,13 @@ public class MessageListener_ServerManager extends Listener {
                 Request_FromClient_DiscordAuthCode request = (Request_FromClient_DiscordAuthCode) object;
                 //only a validated request gets the player's discord auth code
                 if (request.playerUUID != null && isValidAuthCode(request.authCode)) {
-                    Response_FromServer_DiscordAuthCode response = new Response_FromServer_DiscordAuthCode();
-                    response.setPlayerUUID(request.playerUUID);
-                    response.setAuthCode(Main.profileManager.getPlayerProfileFromCache(request.playerUUID).discordAuthCode);
-                    connection.sendTCP(response);
+                    ObjectPlayerProfile profile = Main.profileManager.getPlayerProfileFromCache(request.playerUUID);
+                    if (profile != null) {
+                        Response_FromServer_DiscordAuthCode response = new Response_FromServer_DiscordAuthCode();
+                        response.setPlayerUUID(request.playerUUID);
+                        response.setAuthCode(profile.discordAuthCode);
+                        connection.sendTCP(response);
+                    }
                 }
             } else if (object instanceof Request_FromClient_PlayerProfile) {
                 Request_FromClient_PlayerProfile request = (Request_FromClient_PlayerProfile) object;
@@ -118,11 +121,13 @@ public class MessageListener_ServerManager extends Listener {
                 Request_FromClient_Supporter_Check request = (Request_FromClient_Supporter_Check) object;
                 if (request.playerUUID != null) {
                     ObjectPlayerProfile profile = Main.profileManager.getPlayerProfileFromCache(request.playerUUID);
-                    Response_FromServer_Supporter_ReturnCheck response = new Response_FromServer_Supporter_ReturnCheck();
-                    response.userUUID = request.playerUUID;
-                    response.isSupporter = profile.isSupporter;
-                    response.capeDesign = profile.capeDesign;
-                    connection.sendTCP(response);
+                    if (profile != null) {
+                        Response_FromServer_Supporter_ReturnCheck response = new Response_FromServer_Supporter_ReturnCheck();
+                        response.userUUID = request.playerUUID;
+                        response.isSupporter = profile.isSupporter;
+                        response.capeDesign = profile.capeDesign;
+                        connection.sendTCP(response);
+                    }
                 }
             } else if (object instanceof Request_FromClient_Supporter_Add) {
                 Request_FromClient_Supporter_Add request = (Request_FromClient_Supporter_Add) object;
