@@ -122,6 +122,7 @@ public class ProfileManager {
         if (connection == null) throw new IOException("Database did not answer, profiles stay cached");
         ArrayList<String> failedUUIDs = new ArrayList<>();
         int failCount = 0;
+        boolean sqlFailed = false;
         int totalCount = playerProfileMapping.size();
         int count = 1;
         // A copy, as purgeUser below removes the failed profile from the map.
@@ -141,6 +142,9 @@ public class ProfileManager {
                     // ignore
                 }
                 failCount++;
+            } catch (IOException e) {
+                // left in the cache so a later save can write it
+                sqlFailed = true;
             }
         }
         // The file is overwritten on every run, and the UUIDs are written back to back.
@@ -149,7 +153,8 @@ public class ProfileManager {
             writer.write(failedUUID);
         }
         writer.close();
-        // The cache is cleared even for profiles that failed to save.
+        if (sqlFailed) throw new IOException("Database rejected a profile, profiles stay cached");
+        // The cache is cleared even for the purged profiles that failed to save.
         playerProfileMapping.clear();
         // This line is logged as an error even when failCount is 0.
         DecimationLogger.printError(EnumLogType.NETWORK, "Failed to save " + failCount + " profiles (Purged Profiles)");
@@ -530,9 +535,8 @@ public class ProfileManager {
     }
 
     public boolean doesProfileExistSQL(String givenProfileUUID, Connection givenConnection) {
-        try {
-            String query = "SELECT * FROM users WHERE uuid = ?";
-            PreparedStatement statement = givenConnection.prepareStatement(query);
+        String query = "SELECT * FROM users WHERE uuid = ?";
+        try (PreparedStatement statement = givenConnection.prepareStatement(query)) {
             statement.setString(1, String.valueOf(givenProfileUUID));
             ResultSet ruleSet = statement.executeQuery();
             // The result is true when at least one row matches. On an SQL error the method returns
@@ -561,26 +565,25 @@ public class ProfileManager {
         statement.setString(13, String.valueOf(givenProfile.lastMessageLong));
     }
 
-    public void saveProfileToSQL(ObjectPlayerProfile givenProfile, Connection givenConnection) {
-        // Chooses INSERT or UPDATE with a separate SELECT first. SQL errors are only printed, so
-        // the caller never sees a failed save.
+    public void saveProfileToSQL(ObjectPlayerProfile givenProfile, Connection givenConnection) throws IOException {
+        // Chooses INSERT or UPDATE with a separate SELECT first. SQL errors are printed and
+        // rethrown as IOException, so the caller sees a failed save.
         if(!doesProfileExistSQL(givenProfile.playerUUID, givenConnection)) {
-            try {
-                System.out.println("Adding profile to SQL Database!");
-                String query =
-                "INSERT INTO users (uuid,supporter,playerkills,zombiekills,deaths,discordAuthCode,discordID,rankID,xp,dateCreated,dateBecameSupporter,capeID,lastMessageLong) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
-                PreparedStatement statement = givenConnection.prepareStatement(query);
+            System.out.println("Adding profile to SQL Database!");
+            String query =
+            "INSERT INTO users (uuid,supporter,playerkills,zombiekills,deaths,discordAuthCode,discordID,rankID,xp,dateCreated,dateBecameSupporter,capeID,lastMessageLong) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            try (PreparedStatement statement = givenConnection.prepareStatement(query)) {
                 setProfileParameters(statement, givenProfile);
                 statement.executeUpdate();
             } catch (SQLException e) {
                 e.printStackTrace();
+                throw new IOException("Profile was not saved", e);
             }
         } else {
-            try {
-                System.out.println("Re-saving Profile to SQL Database...");
-                String query =
-                "UPDATE users SET uuid = ?,supporter = ?,playerkills = ?,zombiekills = ?,deaths = ?,discordAuthCode = ?,discordID = ?,rankID = ?,xp = ?,dateCreated = ?,dateBecameSupporter = ?,capeID = ?,lastMessageLong = ? WHERE uuid = ?";
-                PreparedStatement statement = givenConnection.prepareStatement(query);
+            System.out.println("Re-saving Profile to SQL Database...");
+            String query =
+            "UPDATE users SET uuid = ?,supporter = ?,playerkills = ?,zombiekills = ?,deaths = ?,discordAuthCode = ?,discordID = ?,rankID = ?,xp = ?,dateCreated = ?,dateBecameSupporter = ?,capeID = ?,lastMessageLong = ? WHERE uuid = ?";
+            try (PreparedStatement statement = givenConnection.prepareStatement(query)) {
                 setProfileParameters(statement, givenProfile);
                 // Parameter 14 is the WHERE key. Parameters 1 to 13 are the SET values, which also
                 // rewrite uuid with the same value.
@@ -588,6 +591,7 @@ public class ProfileManager {
                 statement.executeUpdate();
             } catch (SQLException e) {
                 e.printStackTrace();
+                throw new IOException("Profile was not saved", e);
             }
         }
     }
@@ -599,8 +603,7 @@ public class ProfileManager {
     public ObjectPlayerProfile getProfileFromSQL(String givenPlayerUUID, Connection givenConnection) {
         ObjectPlayerProfile playerProfile = new ObjectPlayerProfile(givenPlayerUUID);
         String query = "SELECT * FROM users WHERE uuid = ?";
-        try {
-            PreparedStatement statement = givenConnection.prepareStatement(query);
+        try (PreparedStatement statement = givenConnection.prepareStatement(query)) {
             statement.setString(1, String.valueOf(givenPlayerUUID));
             ResultSet resultSet = statement.executeQuery();
             resultSet.next();
