@@ -96,7 +96,9 @@ public class ProfileManagerNewParser {
     public static void saveAllDiscordProfiles() throws IOException {
         ArrayList<ObjectDiscordProfile> list = new ArrayList<>(discordProfileMapping.values());
         for(ObjectDiscordProfile data : list) {
-            saveDiscordProfile(data.discordID);
+            if(data != null) {
+                saveDiscordProfile(data.discordID);
+            }
         }
     }
 
@@ -125,8 +127,7 @@ public class ProfileManagerNewParser {
 
     /**
      * A profile created by createPlayerProfile leaves an empty file, so doesProfileExist stays
-     * false and this returns null, but the in-memory profile put by createPlayerProfile is then
-     * overwritten by that null in the caller.
+     * false and this returns the in-memory profile put by createPlayerProfile, if any.
      */
     public static ObjectPlayerProfile getProfileFromFile(String givenUUID) throws IOException {
         File profileFile = new File(profilesDir + givenUUID + ".json");
@@ -138,7 +139,7 @@ public class ProfileManagerNewParser {
             ObjectPlayerProfile theProfile = objectMapper.readValue(profileFile, ObjectPlayerProfile.class);
             return theProfile;
         }
-        return null;
+        return playerProfileMapping.get(givenUUID);
     }
 
     public static void createPlayerProfile(String givenUUID) throws IOException {
@@ -275,9 +276,8 @@ public class ProfileManagerNewParser {
                 profileFile.createNewFile();
             }
 
-            // Stored under the player uuid, while getDiscordProfileFromID looks up by Discord id,
-            // so this entry is found only when both ids are equal.
-            discordProfileMapping.put(givenUUID, newProfile);
+            // Stored under the Discord id, which getDiscordProfileFromID looks up by.
+            discordProfileMapping.put(givenDiscordID, newProfile);
         }
     }
 
@@ -468,7 +468,7 @@ public class ProfileManagerNewParser {
     }
 
     /**
-     * Deletes files only; the cached entries remain and a later save writes the profile back.
+     * Deletes the files and drops the cached entries, so a later save does not write them back.
      */
     public static void purgeUser(String givenPlayerUUID) throws IOException {
         File profileFile = new File(profilesDir + givenPlayerUUID + ".json");
@@ -482,6 +482,10 @@ public class ProfileManagerNewParser {
         if (profileFile.exists()) {
             profileFile.delete();
         }
+        if (theProfile.discordID != null) {
+            discordProfileMapping.remove(theProfile.discordID);
+        }
+        playerProfileMapping.remove(givenPlayerUUID);
     }
 
     public static void checkIfPlayerCanRankupBattlegrounds(String givenPlayerUUID) throws IOException {
