@@ -52,12 +52,13 @@ public class ObjectPlayerProfile {
     }
 
     /**
-     * The date is set only when it is null, and the field starts with the creation time, so a
-     * newly built profile keeps that initial date. Returns this so calls can be chained.
+     * The date is set when the profile changes from non-supporter to supporter, or when it is
+     * null, so it records the start of the current support. Returns this so calls can be chained.
      */
     public ObjectPlayerProfile setSupporter(boolean isSupporter) {
+        boolean wasSupporter = this.isSupporter;
         this.isSupporter = isSupporter;
-        if (this.isSupporter && this.dateBecameSupporter == null) {
+        if (this.isSupporter && (!wasSupporter || this.dateBecameSupporter == null)) {
             this.dateBecameSupporter = Calendar.getInstance().getTime();
         }
         return this;
