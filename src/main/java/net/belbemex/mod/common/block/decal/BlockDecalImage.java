@@ -21,18 +21,16 @@ public class BlockDecalImage extends BlockDecal {
 		return new TileEntityDecalImage(decalName, decalSize);
 	}
     
-    @SideOnly(Side.CLIENT)
     public boolean func_149727_a(World worldIn, int x, int y, int z, EntityPlayer player, int side, float subX, float subY, float subZ){
-    	if(worldIn.field_72995_K){
-    		if(worldIn.func_147438_o(x, y, z) != null){
-	    		if(worldIn.func_147438_o(x, y, z) instanceof TileEntityDecalImage){
-	    			TileEntityDecalImage imageDecal = (TileEntityDecalImage) worldIn.func_147438_o(x, y, z);
-	    			if(player.field_71075_bZ.field_75098_d){
-	    				Minecraft.func_71410_x().func_147108_a(new GuiImageDecalEdit(imageDecal));
-	    			}
-	    		}
-    		}
+    	if(player.field_71075_bZ.field_75098_d && worldIn.func_147438_o(x, y, z) instanceof TileEntityDecalImage){
+    		if(worldIn.field_72995_K) openEdit((TileEntityDecalImage) worldIn.func_147438_o(x, y, z));
+    		return true;
     	}
 		return false;
+    }
+
+    @SideOnly(Side.CLIENT)
+    private static void openEdit(TileEntityDecalImage imageDecal){
+    	Minecraft.func_71410_x().func_147108_a(new GuiImageDecalEdit(imageDecal));
     }
 }
