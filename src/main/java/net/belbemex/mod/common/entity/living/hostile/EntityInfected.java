@@ -264,6 +264,7 @@ public class EntityInfected extends EntityMobHumanoid
 		super.func_70037_a(tagCompound);
 		// Restores index 20 from "type", the key written by func_70014_b below.
 		this.setType(tagCompound.func_74762_e("type"));
+		this.setInfectedType(tagCompound.func_74762_e("InfectedType"));
 	}
 	
 	@Override
@@ -271,6 +272,7 @@ public class EntityInfected extends EntityMobHumanoid
 	{
 		super.func_70014_b(tagCompound);
 		tagCompound.func_74768_a("type", this.getType());
+		tagCompound.func_74768_a("InfectedType", this.getInfectedType());
 	}
     
     @Override
