@@ -401,9 +401,9 @@ public class EntityMortarRound extends Entity implements IProjectile {
 		// sounds above play on both sides.
 		if (!field_70170_p.field_72995_K) {
 
-			// When the server is integrated, particles spawn directly. A dedicated server instead
-			// broadcasts the blast position to every client.
-			if (FMLCommonHandler.instance().getSide().isClient()) {
+			// The logical server, integrated or dedicated, broadcasts the blast position to every
+			// client, which draws the particles.
+			if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
 				/* Particles */
 				int radius = 4;
 
@@ -416,7 +416,7 @@ public class EntityMortarRound extends Entity implements IProjectile {
 				}
 				ParticleEffects.spawnParticle("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3F, 0, (field_70146_Z.nextFloat() - 0.5F) * 3F);
 				ParticleEffects.spawnParticle("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3F, 0, (field_70146_Z.nextFloat() - 0.5F) * 3F);
-			} else if (FMLCommonHandler.instance().getSide().isServer()) {
+			} else if (FMLCommonHandler.instance().getEffectiveSide().isServer()) {
 				Message_Explosion message = new Message_Explosion(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 				Decimation.getDecimation().getPacketChannel().sendToAll(message);
 			}

@@ -274,11 +274,10 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 		// twice from both sides.
 		if(!this.field_70170_p.field_72995_K) // Must be server side spawn particle
 		{
-			// In singleplayer the integrated server shares the client process, so particles can be
-			// spawned directly; a dedicated server instead broadcasts a packet for clients to draw
-			// them.
-			if(FMLCommonHandler.instance().getSide().isClient()) // Dedicated server has no particles
-			{																 // Needed for singleplayer
+			// The logical server, integrated or dedicated, broadcasts a packet for clients to draw
+			// the particles.
+			if(FMLCommonHandler.instance().getEffectiveSide().isClient())
+			{
 				int bbRange = 4;
 				// Spawns a 8 by 8 grid of smoke puffs 3 blocks above the blast, from x-4 to x+3.
 				for(int i = (int)this.field_70165_t - bbRange; i < (int) this.field_70165_t + bbRange; i++)
@@ -304,7 +303,7 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 					(this.field_70146_Z.nextFloat()-0.5F) * 3, 0.0D,		// Motion X,Y,Z
 					(this.field_70146_Z.nextFloat()-0.5F) * 3);
 			}
-			else if(FMLCommonHandler.instance().getSide().isServer())
+			else if(FMLCommonHandler.instance().getEffectiveSide().isServer())
 			{	
 				Decimation.getDecimation().getPacketChannel().sendToAll(new Message_Explosion(this.field_70165_t, this.field_70163_u, this.field_70161_v));		
 			}
