@@ -190,7 +190,7 @@ public class CommonEvents {
 			}
 		}
 
-		if (!event.entity.field_70170_p.field_72995_K) {
+		if (!event.isCanceled() && !event.entity.field_70170_p.field_72995_K) {
 			// Unlike the stage above, only frails are excluded here, so bloaters and demons that
 			// pass the instanceof check are also candidates.
 			if (event.entity != null
