@@ -492,7 +492,7 @@ public class EntityMortarRound extends Entity implements IProjectile {
 	}
 
 	/**
-	 * Counts the air blocks straight down from the truncated position until the first non-air
+	 * Counts the air blocks straight down from the floored position until the first non-air
 	 * block. It returns the full count if it reaches y=1 without finding one, and 0 when y is at
 	 * or below 0.
 	 */
@@ -500,7 +500,7 @@ public class EntityMortarRound extends Entity implements IProjectile {
 		int nearestGround = 0;
 
 		for (int y = (int) this.field_70163_u; y > 0; y--) {
-			if (field_70170_p.func_147439_a((int) this.field_70165_t, y, (int) this.field_70161_v).equals(Blocks.field_150350_a)) {
+			if (field_70170_p.func_147439_a((int) Math.floor(this.field_70165_t), y, (int) Math.floor(this.field_70161_v)).equals(Blocks.field_150350_a)) {
 				nearestGround++;
 			} else {
 				return nearestGround;
