@@ -354,8 +354,9 @@ public class ItemGun extends Item {
         mouseRDown = Mouse.isButtonDown(1);
         CommonPlayerData data = CommonPlayerData.get(player);
         GunStats.FireModes mode = (stats.fireModes[getMode(stack)]);
-        // Positive recoil shrinks to 4% each tick, e.g. 2.0 becomes 0.08.
-        if (data.getSRecoil() > 0) {
+        // Sideways recoil of either sign and positive upward recoil shrink to 4% each tick, e.g. 2.0
+        // becomes 0.08.
+        if (data.getSRecoil() != 0) {
             data.setSRecoil(data.getSRecoil() * 0.04f);
         }
         if (data.getRecoil() > 0) {
