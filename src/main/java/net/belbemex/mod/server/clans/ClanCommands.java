@@ -1234,9 +1234,9 @@ public class ClanCommands extends CommandBaseDeci
                                 fullMessage.append(args[i]).append(" ");
                             }
 
-                            // Only players in the server's main world receive the message. The
-                            // sender gets it as well, since they are in the same clan.
-                            List players = server.func_130014_f_().field_73010_i;
+                            // Every online player in the clan receives the message, including the
+                            // sender.
+                            List players = server.func_71203_ab().field_72404_b;
                             for(Object playerObject : players)
                             {
                                 if(playerObject instanceof EntityPlayer)
