@@ -63,6 +63,7 @@ public class InventoryHelper {
 					}
 				} else{
 					int i;
+					final int original = stack.field_77994_a;
 
 					// Repeats while a pass still stores something. A pass that stores nothing ends
 					// the loop. Example: 100 items, limit 64, two empty slots: 100 -> 36 -> 0.
@@ -78,7 +79,7 @@ public class InventoryHelper {
 						stack.field_77994_a = 0;
 						return true;
 					} else{
-						return stack.field_77994_a < i;
+						return stack.field_77994_a < original;
 					}
 				}
 			}
