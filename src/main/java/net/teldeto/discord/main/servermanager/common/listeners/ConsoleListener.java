@@ -45,19 +45,19 @@ public class ConsoleListener extends Thread {
                         message.append(args[i]).append(" ");
                     }
 
-                    DiscordListener.sendToChat(message.toString(), Main.jda.getTextChannelById("216872048671064066"));
+                    if (Main.jda != null) DiscordListener.sendToChat(message.toString(), Main.jda.getTextChannelById("216872048671064066"));
 
                 } else if (args[0].contains("save-all")) {
 
                     DecimationLogger.printLine(EnumLogType.NETWORK, "Saving all cached profile data...");
-                    DiscordListener.sendToChat("`Saving all player and discord data...`", Main.jda.getTextChannelById(References.ID_GENERAL));
+                    if (Main.jda != null) DiscordListener.sendToChat("`Saving all player and discord data...`", Main.jda.getTextChannelById(References.ID_GENERAL));
                     // isSaving is raised around both saves so the profile manager can see that a
                     // save is in progress; each save fails independently.
                     Main.profileManager.isSaving = true;
                     try {
                         Main.profileManager.saveAllPlayerProfiles();
                         DecimationLogger.printLine(EnumLogType.NETWORK, "Successfully saved all cached profile data!");
-                        DiscordListener.sendToChat("`Cached profile data saved successfully!`", Main.jda.getTextChannelById(References.ID_GENERAL));
+                        if (Main.jda != null) DiscordListener.sendToChat("`Cached profile data saved successfully!`", Main.jda.getTextChannelById(References.ID_GENERAL));
                     } catch (IOException e) {
                         e.printStackTrace();
                         DecimationLogger.printError(EnumLogType.NETWORK, "Failed to save all profile data!");
@@ -66,7 +66,7 @@ public class ConsoleListener extends Thread {
                     try {
                         Main.profileManager.saveAllDiscordProfiles();
                         DecimationLogger.printLine(EnumLogType.NETWORK, "Successfully saved all cached discord data!");
-                        DiscordListener.sendToChat("`Cached discord data saved successfully!`", Main.jda.getTextChannelById(References.ID_GENERAL));
+                        if (Main.jda != null) DiscordListener.sendToChat("`Cached discord data saved successfully!`", Main.jda.getTextChannelById(References.ID_GENERAL));
                     } catch (IOException e) {
                         e.printStackTrace();
                         DecimationLogger.printError(EnumLogType.NETWORK, "Failed to save all discord data!");
