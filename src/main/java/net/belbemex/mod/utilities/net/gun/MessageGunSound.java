@@ -30,12 +30,12 @@ public class MessageGunSound implements IMessage {
 	public boolean isSuppressed = false;
 	public int entityID;
 	/**
-	 * The three sound names are static, so every instance shares the values last set by a
-	 * constructor or by fromBytes.
+	 * The three sound names belong to each message, so the handler reads the sounds sent with its
+	 * own message.
 	 */
-	public static String shootSound;
-	public static String distantSound;
-	public static String suppressedSound;
+	public String shootSound;
+	public String distantSound;
+	public String suppressedSound;
 	public boolean fire = false;
 
 	/**
@@ -120,9 +120,9 @@ public class MessageGunSound implements IMessage {
 								if (myPlayer.func_70032_d(theirPlayer) < 30) {
 
 									if (message.isSuppressed) {
-										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(suppressedSound), 3f, 1F, (int) theirPlayer.field_70165_t, (int) theirPlayer.field_70163_u, (int) theirPlayer.field_70161_v));
+										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.suppressedSound), 3f, 1F, (int) theirPlayer.field_70165_t, (int) theirPlayer.field_70163_u, (int) theirPlayer.field_70161_v));
 									} else {
-										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(shootSound), 5f, 1F, (int) theirPlayer.field_70165_t, (int) theirPlayer.field_70163_u, (int) theirPlayer.field_70161_v));
+										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.shootSound), 5f, 1F, (int) theirPlayer.field_70165_t, (int) theirPlayer.field_70163_u, (int) theirPlayer.field_70161_v));
 										// These extra layers are placed at the listener, not the
 										// shooter, so they play at a fixed loudness.
 										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci:item.gun.close"), 0.300F, 1F, (int) myPlayer.field_70165_t, (int) myPlayer.field_70163_u, (int) myPlayer.field_70161_v));
@@ -134,10 +134,10 @@ public class MessageGunSound implements IMessage {
 									if (message.isSuppressed) {
 										// Suppressed distant shots use pitch 2 and volume 5;
 										// unsuppressed ones use pitch 1 and volume 20.
-										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(distantSound), 5f, 2F, (int) theirPlayer.field_70165_t, (int) theirPlayer.field_70163_u, (int) theirPlayer.field_70161_v));
+										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.distantSound), 5f, 2F, (int) theirPlayer.field_70165_t, (int) theirPlayer.field_70163_u, (int) theirPlayer.field_70161_v));
 
 									} else {
-										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(distantSound), 20f, 1F, (int) theirPlayer.field_70165_t, (int) theirPlayer.field_70163_u, (int) theirPlayer.field_70161_v));
+										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.distantSound), 20f, 1F, (int) theirPlayer.field_70165_t, (int) theirPlayer.field_70163_u, (int) theirPlayer.field_70161_v));
 										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci:item.gun.far"), 0.300F, 1F, (int) myPlayer.field_70165_t, (int) myPlayer.field_70163_u, (int) myPlayer.field_70161_v));
 										Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci:item.gun.corebase"), 0.800F, 1F, (int) myPlayer.field_70165_t, (int) myPlayer.field_70163_u, (int) myPlayer.field_70161_v));
 									}
