@@ -47,7 +47,9 @@ public class GuiBankerTrader extends InventoryEffectRenderer {
 
 	@Override
 	public void func_73866_w_() {
+		int windowId = this.field_147002_h.field_75152_c;
 		this.field_147002_h = new ContainerDeciBanker(this.player.field_71071_by, !this.player.field_70170_p.field_72995_K, this.player, this.field_146294_l, this.field_146295_m, this.cid, this.type);
+		this.field_147002_h.field_75152_c = windowId;
 		this.field_147003_i = 0;
 		this.field_147009_r = 0;
 		this.field_146999_f = this.field_146294_l;
