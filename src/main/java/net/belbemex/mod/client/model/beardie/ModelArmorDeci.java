@@ -52,6 +52,8 @@ public class ModelArmorDeci extends ModelBiped {
      * Defines the Base Model this Renderer follows. Defaults to itself when new ModelArmorDeci() is called.
      */
     public ModelBiped model = this;
+    private final float rightArmPointY = field_78112_f.field_78797_d;
+    private final float leftArmPointY = field_78113_g.field_78797_d;
     /**
      * Boots = 0, Pants = 1, Chest = 2, Head = 3, 4 and above = body and arms.
      */
@@ -169,8 +171,9 @@ public class ModelArmorDeci extends ModelBiped {
         func_78087_a(p1, p2, p3, p4, p5, p6, entity);
 
         boolean isPlayerModel = false;
-        // For players, the renderer's shared biped replaces model and stays assigned for all later
-        // calls on this instance, whatever entity comes next.
+        // For players, the renderer's shared biped replaces model for this render. The earlier
+        // value is restored afterwards.
+        ModelBiped previousModel = model;
         if (entity instanceof EntityPlayer) {
             if (RenderDeciPlayer.modelBiped != null) {
                 model = RenderDeciPlayer.modelBiped;
@@ -431,6 +434,7 @@ public class ModelArmorDeci extends ModelBiped {
         }
 
         GL11.glPopMatrix();
+        model = previousModel;
     }
 
     /**
@@ -444,6 +448,9 @@ public class ModelArmorDeci extends ModelBiped {
 
     @Override
     public void func_78087_a(float p1, float p2, float p3, float p4, float p5, float p6, Entity entity) {
+        super.func_78087_a(p1, p2, p3, p4, p5, p6, entity);
+        field_78112_f.field_78797_d = rightArmPointY;
+        field_78113_g.field_78797_d = leftArmPointY;
         // On about half the frames, shake moves 1 or 2 toward zero, or jumps to ±1 when it is
         // zero. From 1 it can only reach 0 or -1, and from -1 only 0 or 1, so it stays within [-1,
         // 1].
