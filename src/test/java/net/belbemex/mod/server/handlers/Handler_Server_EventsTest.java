@@ -124,5 +124,6 @@ public class Handler_Server_EventsTest extends ServerTestHost
 		data.setConditionSpectating(true);
 		assertNull(player.func_71019_a(new ItemStack(Items.field_151034_e), false));
 		assertEquals("You cannot drop items as a Spectator!", ServerTestHost.lastChat(player));
+		assertTrue(player.field_71071_by.func_146028_b(Items.field_151034_e));
 	}
 }

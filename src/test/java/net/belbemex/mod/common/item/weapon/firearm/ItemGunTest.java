@@ -147,6 +147,11 @@ public class ItemGunTest {
 
 		assertTrue(ak.hasSuppressor(gun));
 		assertEquals("hunter", ak.getSkin(gun));
+
+		// taken out and put back, the gun keeps its attachments
+		bench.func_70299_a(0, null);
+		bench.func_70299_a(0, gun);
+		assertTrue(ak.hasSuppressor(gun));
 	}
 
 	/** A rocket launcher spawns its rocket instead of tracing a hit. */

@@ -174,6 +174,14 @@ public class MessageListener_ServerManagerTest {
     }
 
     @Test
+    public void checkWithoutProfileGetsNoAnswerAndServerKeepsAnswering() throws Exception {
+        Request_FromClient_Supporter_Check check = new Request_FromClient_Supporter_Check();
+        check.playerUUID = "";
+        client.sendTCP(check);
+        assertEquals("2.0.1", ask(new Request_FromClient_LatestVersion(), Response_FromServer_LatestVersion.class).latestVersion);
+    }
+
+    @Test
     public void unknownPlayerGetsNewProfile() throws Exception {
         String uuid = UUID.randomUUID().toString();
         ObjectPlayerProfile answer = profile(uuid, null);

@@ -85,6 +85,21 @@ public class ProfileManagerTest {
     }
 
     @Test
+    public void profileTheDatabaseRejectsStaysCached() throws Exception {
+        String uuid = UUID.randomUUID().toString() + UUID.randomUUID().toString(); // longer than the uuid column
+        ObjectPlayerProfile profile = new ObjectPlayerProfile(uuid);
+        profile.playerKills = 1;
+        profileManager.playerProfileMapping.put(uuid, profile);
+        try {
+            profileManager.saveAllPlayerProfiles();
+            fail();
+        } catch (IOException expected) {
+            assertEquals(1, profileManager.playerProfileMapping.get(uuid).playerKills);
+        }
+        new File("failedUUIDs.txt").delete();
+    }
+
+    @Test
     public void databaseNotAnsweringKeepsCachedProfiles() throws Exception {
         String uuid = UUID.randomUUID().toString();
         profileManager.addKillToPlayer(uuid, 1);
