@@ -20,20 +20,20 @@ public class ClientConnectionManager {
      */
     private ClientConnectionManager instance = this;
 
-    public static void initialize(String port, int tcpPort, int udpPort) throws IOException {
+    public static void initialize(String address, int tcpPort, int udpPort) throws IOException {
         // Classes are registered before connecting; both ends must register the same classes in the
         // same order for kryo to decode messages.
         ObjectRegistry.registerObjects(client.getKryo());
         client.start();
         try {
             // Waits up to 5000 ms; a failed connect is printed and passed on to the caller.
-            client.connect(5000, port, tcpPort, udpPort);
+            client.connect(5000, address, tcpPort, udpPort);
         } catch (IOException e) {
             e.printStackTrace();
             throw e;
         }
         // Printed after a successful connect attempt.
-        System.out.println("Connecting to " + port + " on ports TCP/UDP: " + tcpPort + "/" + udpPort);
+        System.out.println("Connecting to " + address + " on ports TCP/UDP: " + tcpPort + "/" + udpPort);
     }
     public static void reconnect(){
         // Runs on its own thread so the caller's tick loop is not blocked while the connection is
