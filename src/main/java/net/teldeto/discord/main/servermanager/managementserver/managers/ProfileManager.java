@@ -101,14 +101,14 @@ public class ProfileManager {
 	    return playerProfileMapping.get(uuid);
     }
 
-    public ObjectDiscordProfile getDiscordProfileFromCache(String uuid) throws IOException {
-        if (uuid == null || uuid.length() <= 0) return null;
+    public ObjectDiscordProfile getDiscordProfileFromCache(String discordID) throws IOException {
+        if (discordID == null || discordID.length() <= 0) return null;
 
         // Only existing Discord profiles are cached. A missing ID is checked on disk again on
         // every call.
-        if (!discordProfileMapping.containsKey(uuid) && doesDiscordProfileExist(uuid)) discordProfileMapping.put(uuid, getDiscordProfileFromFile(uuid));
+        if (!discordProfileMapping.containsKey(discordID) && doesDiscordProfileExist(discordID)) discordProfileMapping.put(discordID, getDiscordProfileFromFile(discordID));
 
-        return discordProfileMapping.get(uuid);
+        return discordProfileMapping.get(discordID);
     }
 
     public boolean isSaving = false;
@@ -199,8 +199,8 @@ public class ProfileManager {
      * The profile is looked up in the Discord cache, and the file is named by its discordID.
      * Nothing is written when the lookup returns null.
      */
-    public void saveDiscordProfile(String givenUUID) throws IOException {
-        ObjectDiscordProfile discordProfile = discordProfileMapping.get(givenUUID);
+    public void saveDiscordProfile(String givenDiscordID) throws IOException {
+        ObjectDiscordProfile discordProfile = discordProfileMapping.get(givenDiscordID);
         if (discordProfile != null) {
             File profileFile = resolveProfileFile(discordProfilesDir, discordProfile.discordID + ".json");
             FileWriter writer = new FileWriter(profileFile);
