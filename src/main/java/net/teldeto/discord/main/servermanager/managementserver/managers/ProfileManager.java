@@ -538,10 +538,10 @@ public class ProfileManager {
         String query = "SELECT * FROM users WHERE uuid = ?";
         try (PreparedStatement statement = givenConnection.prepareStatement(query)) {
             statement.setString(1, String.valueOf(givenProfileUUID));
-            ResultSet ruleSet = statement.executeQuery();
+            ResultSet resultSet = statement.executeQuery();
             // The result is true when at least one row matches. On an SQL error the method returns
             // false, which makes callers treat the profile as new.
-            return(ruleSet.next());
+            return(resultSet.next());
         } catch (SQLException e) {
             e.printStackTrace();
         }
