@@ -7,10 +7,9 @@ public class Response_FromServer_PlayerCount {
     private long playerCount;
 
     /**
-     * Despite its name, this sets the player count; it takes an int, so values stay within int
-     * range.
+     * Takes an int, so values stay within int range.
      */
-    public void setServerObjects(int givenPlayerCount) {
+    public void setPlayerCount(int givenPlayerCount) {
         this.playerCount = givenPlayerCount;
     }
 

@@ -106,7 +106,7 @@ public class MessageListener_ServerManager extends Listener {
                 connection.sendTCP(response);
             } else if (object instanceof Request_FromClient_PlayerCount) {
                 Response_FromServer_PlayerCount response = new Response_FromServer_PlayerCount();
-                response.setServerObjects(ServerNetworkConnection.server.getConnections().length);
+                response.setPlayerCount(ServerNetworkConnection.server.getConnections().length);
                 connection.sendTCP(response);
             } else if (object instanceof Request_FromClient_AddKill) {
                 Request_FromClient_AddKill request = (Request_FromClient_AddKill) object;

@@ -11,7 +11,7 @@ public class Response_FromServer_PlayerCount extends Packet
 {
 	private long playerCount;
 	
-	public void setServerObjects(int givenPlayerCount) {
+	public void setPlayerCount(int givenPlayerCount) {
 		this.playerCount = givenPlayerCount;
 	}
 	
