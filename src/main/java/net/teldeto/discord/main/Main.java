@@ -46,8 +46,8 @@ public class Main {
     public static void main(String[] args) {
         ServerConfig.init();
         profileManager = new ProfileManager();
-        Main.token = ServerVariables.discordAuthCode;
-        Main.tokenBattlegrounds = ServerVariables.discordAuthCodeBattlegrounds;
+        Main.token = ServerVariables.discordToken;
+        Main.tokenBattlegrounds = ServerVariables.discordTokenBattlegrounds;
         serverList = new ArrayList<>();
         try {
             // buildBlocking waits until login completes; if it throws, jda stays null and the

@@ -96,8 +96,8 @@ public class ServerConfig {
             prop.load(input);
 
             // read the property values
-            ServerVariables.discordAuthCode = prop.getProperty("discordToken", ServerVariables.discordAuthCode);
-            ServerVariables.discordAuthCodeBattlegrounds = prop.getProperty("discordTokenBattlegrounds", ServerVariables.discordAuthCodeBattlegrounds);
+            ServerVariables.discordToken = prop.getProperty("discordToken", ServerVariables.discordToken);
+            ServerVariables.discordTokenBattlegrounds = prop.getProperty("discordTokenBattlegrounds", ServerVariables.discordTokenBattlegrounds);
             ServerVariables.officialServerAuthcode = prop.getProperty("officialServerAuthCode");
 
             ServerVariables.latestGameVersion = prop.getProperty("latestGameVersion", ServerVariables.latestGameVersion);

@@ -5,8 +5,8 @@ package net.teldeto.discord.main.servermanager.common;
  * runs.
  */
 public class ServerVariables {
-    public static String discordAuthCode = "";
-    public static String discordAuthCodeBattlegrounds = "";
+    public static String discordToken = "";
+    public static String discordTokenBattlegrounds = "";
     public static String officialServerAuthcode = "";
     public static String latestGameVersion = "";
     public static String latestGameVersionURL = "";
