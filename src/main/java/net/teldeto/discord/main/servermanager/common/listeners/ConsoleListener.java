@@ -45,7 +45,7 @@ public class ConsoleListener extends Thread {
                         message.append(args[i]).append(" ");
                     }
 
-                    if (Main.jda != null) DiscordListener.sendToChat(message.toString(), Main.jda.getTextChannelById("216872048671064066"));
+                    if (Main.jda != null) DiscordListener.sendToChat(message.toString(), Main.jda.getTextChannelById(References.ID_GENERAL));
 
                 } else if (args[0].contains("save-all")) {
 
