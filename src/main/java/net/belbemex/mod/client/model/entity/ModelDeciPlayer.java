@@ -81,11 +81,11 @@ public class ModelDeciPlayer extends ModelBiped {
 		this.field_78123_h.func_78792_a(this.bipedRL2);
 
 		this.field_78124_i = new ModelRenderer(this, 0, 16);
-		((ModelRenderer) this.field_78124_i).field_78809_i = true;
+		this.field_78124_i.field_78809_i = true;
 		this.field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, scale);
 		this.field_78124_i.func_78793_a(1.9F, 12.0F + yOffset, 0.0F);
 		this.bipedLL2 = new ModelRenderer(this, 0, 22);
-		((ModelRenderer) this.bipedLL2).field_78809_i = true;
+		this.bipedLL2.field_78809_i = true;
 		this.bipedLL2.func_78790_a(0.0F, 0.0F, 0.0F, 4, 6, 4, scale);
 		this.bipedLL2.func_78793_a(-2.0F, 6.0F + yOffset, -2.0F);
 		this.field_78124_i.func_78792_a(this.bipedLL2);

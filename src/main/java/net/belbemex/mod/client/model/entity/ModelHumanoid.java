@@ -642,8 +642,8 @@ public class ModelHumanoid extends ModelBiped {
     	}
     	
         // Reset all rotations
-    	((ModelRenderer) this.field_78112_f).field_82908_p = 0.0F;
-    	((ModelRenderer) this.field_78113_g).field_82908_p = 0.0F;
+    	this.field_78112_f.field_82908_p = 0.0F;
+    	this.field_78113_g.field_82908_p = 0.0F;
         
         this.field_78116_c.field_78796_g = netHeadYaw / 57.295776F;
         this.field_78116_c.field_78795_f = headPitch / 57.295776F;

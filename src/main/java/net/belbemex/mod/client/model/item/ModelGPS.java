@@ -26,7 +26,7 @@ public class ModelGPS extends ModelBase {
         Part_0.func_78789_a(0F, -2F, 0F, 2, 13, 7);
         Part_0.func_78793_a(-1.25F, -1F, 1.5F);
         Part_0.func_78787_b(64, 64);
-        ((ModelRenderer) this.Part_0).field_78809_i = true;
+        this.Part_0.field_78809_i = true;
         // All angles are zero, so each box is drawn axis-aligned at its rotation point.
         this.setRotation(this.Part_0, 0.0F, 0.0F, 0.0F);
 
@@ -34,35 +34,35 @@ public class ModelGPS extends ModelBase {
         Part_1.func_78789_a(0F, 0F, 0F, 1, 10, 6);
         Part_1.func_78793_a(-1.5F, -0.5F, 2F);
         Part_1.func_78787_b(64, 64);
-        ((ModelRenderer) this.Part_1).field_78809_i = true;
+        this.Part_1.field_78809_i = true;
         this.setRotation(this.Part_1, 0.0F, 0.0F, 0.0F);
 
         Part_2 = new ModelRenderer(this, 41, 1);
         Part_2.func_78789_a(0F, 0F, 0F, 2, 2, 6);
         Part_2.func_78793_a(-1.5F, -3.5F, 2F);
         Part_2.func_78787_b(64, 64);
-        ((ModelRenderer) this.Part_2).field_78809_i = true;
+        this.Part_2.field_78809_i = true;
         this.setRotation(this.Part_2, 0.0F, 0.0F, 0.0F);
 
         Part_3 = new ModelRenderer(this, 1, 1);
         Part_3.func_78789_a(0F, 0F, 0F, 1, 1, 1);
         Part_3.func_78793_a(-1.8F, -3F, 3F);
         Part_3.func_78787_b(64, 64);
-        ((ModelRenderer) this.Part_3).field_78809_i = true;
+        this.Part_3.field_78809_i = true;
         this.setRotation(this.Part_3, 0.0F, 0.0F, 0.0F);
 
         Part_4 = new ModelRenderer(this, 17, 1);
         Part_4.func_78789_a(0F, 0F, 0F, 1, 1, 2);
         Part_4.func_78793_a(-1.8F, -3F, 5F);
         Part_4.func_78787_b(64, 64);
-        ((ModelRenderer) this.Part_4).field_78809_i = true;
+        this.Part_4.field_78809_i = true;
         this.setRotation(this.Part_4, 0.0F, 0.0F, 0.0F);
 
         Part_5 = new ModelRenderer(this, 41, 17);
         Part_5.func_78789_a(0F, 0F, 0F, 1, 12, 6);
         Part_5.func_78793_a(0F, -2.5F, 2F);
         Part_5.func_78787_b(64, 64);
-        ((ModelRenderer) this.Part_5).field_78809_i = true;
+        this.Part_5.field_78809_i = true;
         this.setRotation(this.Part_5, 0.0F, 0.0F, 0.0F);
     }
 

@@ -29,21 +29,21 @@ public class ModelCeilingVentCorner extends ModelBase {
         // ceiling-mounted piece.
         Part_0.func_78793_a(-8F, -16F, 7F);
         Part_0.func_78787_b(64, 64);
-        ((ModelRenderer) Part_0).field_78809_i = true;
+        Part_0.field_78809_i = true;
         setRotation(Part_0, 0F, 0F, 0F);
 
         Part_1 = new ModelRenderer(this, 9, 1);
         Part_1.func_78789_a(0F, 0F, 0F, 1, 8, 1);
         Part_1.func_78793_a(7F, -16F, -8F);
         Part_1.func_78787_b(64, 64);
-        ((ModelRenderer) Part_1).field_78809_i = true;
+        Part_1.field_78809_i = true;
         setRotation(Part_1, 0F, 0F, 0F);
 
         Part_2 = new ModelRenderer(this, 1, 1);
         Part_2.func_78789_a(0F, 0F, 0F, 14, 7, 14);
         Part_2.func_78793_a(-7F, -16F, -7F);
         Part_2.func_78787_b(64, 64);
-        ((ModelRenderer) Part_2).field_78809_i = true;
+        Part_2.field_78809_i = true;
         setRotation(Part_2, 0F, 0F, 0F);
 
         Part_3 = new ModelRenderer(this, 1, 25);
@@ -51,7 +51,7 @@ public class ModelCeilingVentCorner extends ModelBase {
         Part_3.func_78789_a(-0.5F, 0F, 0F, 1, 1, 21);
         Part_3.func_78793_a(7.5F, -9F, -7.5F);
         Part_3.func_78787_b(64, 64);
-        ((ModelRenderer) Part_3).field_78809_i = true;
+        Part_3.field_78809_i = true;
         // A yaw of -0.7853982 rad is -45 degrees, so this 21-long bar runs diagonally across the
         // corner; 14 * sqrt(2) is about 19.8, so 21 slightly overshoots the 14x14 span.
         setRotation(Part_3, 0F, -0.7853982F, 0F);
@@ -60,14 +60,14 @@ public class ModelCeilingVentCorner extends ModelBase {
         Part_4.func_78789_a(0F, 0F, 0F, 1, 7, 14);
         Part_4.func_78793_a(7F, -16F, -7F);
         Part_4.func_78787_b(64, 64);
-        ((ModelRenderer) Part_4).field_78809_i = true;
+        Part_4.field_78809_i = true;
         setRotation(Part_4, 0F, 0F, 0F);
 
         Part_5 = new ModelRenderer(this, 25, 25);
         Part_5.func_78789_a(0F, 0F, 0F, 14, 7, 1);
         Part_5.func_78793_a(-7F, -16F, -8F);
         Part_5.func_78787_b(64, 64);
-        ((ModelRenderer) Part_5).field_78809_i = true;
+        Part_5.field_78809_i = true;
         setRotation(Part_5, 0F, 0F, 0F);
     }
 

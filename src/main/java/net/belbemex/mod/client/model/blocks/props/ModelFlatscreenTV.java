@@ -29,26 +29,26 @@ public class ModelFlatscreenTV extends ModelBase {
       Box_0.func_78789_a(0F, 0F, 0F, 30, 16, 1);
       Box_0.func_78793_a(-15F + x, -16F, -7F);
       Box_0.func_78787_b(64, 32);
-      ((ModelRenderer) Box_0).field_78809_i = true;
+      Box_0.field_78809_i = true;
       setRotation(Box_0, 0.0F, 0.0F, 0.0F);
       Box_1 = new ModelRenderer(this, 1, 25);
       Box_1.func_78789_a(0F, 0F, 0F, 2, 14, 1);
       Box_1.func_78793_a(-13F + x, -15F, -7.5F);
       Box_1.func_78787_b(64, 32);
-      ((ModelRenderer) Box_1).field_78809_i = true;
+      Box_1.field_78809_i = true;
       setRotation(Box_1, 0.0F, 0.0F, 0.0F);
       Box_2 = new ModelRenderer(this, 9, 25);
       Box_2.func_78789_a(0F, 0F, 0F, 2, 14, 1);
       // Box_2 is 2 wide, so at 11 it spans 11..13 and mirrors Box_1 at -13..-11 around x 0.
       Box_2.func_78793_a(11F - x, -15F, -7.5F);
       Box_2.func_78787_b(64, 32);
-      ((ModelRenderer) Box_2).field_78809_i = true;
+      Box_2.field_78809_i = true;
       setRotation(Box_2, 0.0F, 0.0F, 0.0F);
       Box_3 = new ModelRenderer(this, 1, 41);
       Box_3.func_78789_a(0F, 0F, 0F, 28, 1, 1);
       Box_3.func_78793_a(-14F + x, -14F, -8F);
       Box_3.func_78787_b(64, 32);
-      ((ModelRenderer) Box_3).field_78809_i = true;
+      Box_3.field_78809_i = true;
       setRotation(Box_3, 0.0F, 0.0F, 0.0F);
   }
   

@@ -31,25 +31,25 @@ public class ModelFlatscreenTV_Content extends ModelBase {
       Box_0.func_78789_a(0F, 0F, 0F, 30, 16, 1);
       Box_0.func_78793_a(-15F + x, -16F, -7F);
       Box_0.func_78787_b(64, 32);
-      ((ModelRenderer) Box_0).field_78809_i = true;
+      Box_0.field_78809_i = true;
       setRotation(Box_0, 0.0F, 0.0F, 0.0F);
       Box_1 = new ModelRenderer(this, 1, 25);
       Box_1.func_78789_a(0F, 0F, 0F, 2, 14, 1);
       Box_1.func_78793_a(-13F + x, -15F, -7.5F);
       Box_1.func_78787_b(64, 32);
-      ((ModelRenderer) Box_1).field_78809_i = true;
+      Box_1.field_78809_i = true;
       setRotation(Box_1, 0.0F, 0.0F, 0.0F);
       Box_2 = new ModelRenderer(this, 9, 25);
       Box_2.func_78789_a(0F, 0F, 0F, 2, 14, 1);
       Box_2.func_78793_a(11F - x, -15F, -7.5F);
       Box_2.func_78787_b(64, 32);
-      ((ModelRenderer) Box_2).field_78809_i = true;
+      Box_2.field_78809_i = true;
       setRotation(Box_2, 0.0F, 0.0F, 0.0F);
       Box_3 = new ModelRenderer(this, 1, 41);
       Box_3.func_78789_a(0F, 0F, 0F, 28, 1, 1);
       Box_3.func_78793_a(-14F + x, -14F, -8F);
       Box_3.func_78787_b(64, 32);
-      ((ModelRenderer) Box_3).field_78809_i = true;
+      Box_3.field_78809_i = true;
       setRotation(Box_3, 0.0F, 0.0F, 0.0F);
       Box_4 = new ModelRenderer(this, 1, 49);
       // Zero depth makes this a flat panel. At z -5.99 it sits 0.01 in front of Box_0's face at -6
@@ -57,7 +57,7 @@ public class ModelFlatscreenTV_Content extends ModelBase {
       Box_4.func_78789_a(0F, 0F, 0F, 26, 14, 0);
       Box_4.func_78793_a(-13F + x, -15F, -5.99F);
       Box_4.func_78787_b(64, 32);
-      ((ModelRenderer) Box_4).field_78809_i = true;
+      Box_4.field_78809_i = true;
       setRotation(Box_4, 0.0F, 0.0F, 0.0F);
   }
   

@@ -25,14 +25,14 @@ public class ModelButcherKnife extends ModelBase {
         this.Box_0.func_78789_a(0F, 0F, 0F, 3, 10, 2);
         this.Box_0.func_78793_a(0F, 0F, 0F);
         this.Box_0.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_0).field_78809_i = true;
+        this.Box_0.field_78809_i = true;
         this.setRotation(this.Box_0, 0F, 0F, 0F);
 
         this.Box_1 = new ModelRenderer(this, 17, 1);
         this.Box_1.func_78789_a(0F, 0F, 0F, 2, 2, 1);
         this.Box_1.func_78793_a(0.5F, -2F, 0.5F);
         this.Box_1.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_1).field_78809_i = true;
+        this.Box_1.field_78809_i = true;
         this.setRotation(this.Box_1, 0F, 0F, 0F);
 
         this.Box_2 = new ModelRenderer(this, 25, 1);
@@ -41,14 +41,14 @@ public class ModelButcherKnife extends ModelBase {
         this.Box_2.func_78789_a(0F, 0F, 0F, 7, 12, 1);
         this.Box_2.func_78793_a(0.5F, -14F, 0.5F);
         this.Box_2.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_2).field_78809_i = true;
+        this.Box_2.field_78809_i = true;
         this.setRotation(this.Box_2, 0F, 0F, 0F);
 
         this.Box_3 = new ModelRenderer(this, 1, 17);
         this.Box_3.func_78789_a(0F, 0F, 0F, 7, 1, 1);
         this.Box_3.func_78793_a(-0.5F, -15F, 0.5F);
         this.Box_3.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_3).field_78809_i = true;
+        this.Box_3.field_78809_i = true;
         this.setRotation(this.Box_3, 0F, 0F, 0F);
 
         this.Box_4 = new ModelRenderer(this, 49, 1);
@@ -56,7 +56,7 @@ public class ModelButcherKnife extends ModelBase {
         // Box_4 sits at y 10, right below Box_0, which is 10 units tall.
         this.Box_4.func_78793_a(0.5F, 10F, 0.5F);
         this.Box_4.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_4).field_78809_i = true;
+        this.Box_4.field_78809_i = true;
         this.setRotation(this.Box_4, 0F, 0F, 0F);
     }
 

@@ -28,14 +28,14 @@ public class ModelCricketbat extends ModelBase {
         this.Box_0.func_78789_a(0F, 0F, 0F, 2, 10, 2);
         this.Box_0.func_78793_a(0F, -1F, 0F);
         this.Box_0.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_0).field_78809_i = true;
+        this.Box_0.field_78809_i = true;
         this.setRotation(this.Box_0, 0F, 0F, 0F);
 
         this.Box_1 = new ModelRenderer(this, 17, 1);
         this.Box_1.func_78789_a(0F, 0F, 0F, 3, 1, 1);
         this.Box_1.func_78793_a(-0.5F, -2F, 0.5F);
         this.Box_1.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_1).field_78809_i = true;
+        this.Box_1.field_78809_i = true;
         this.setRotation(this.Box_1, 0F, 0F, 0F);
 
         this.Box_2 = new ModelRenderer(this, 33, 1);
@@ -43,14 +43,14 @@ public class ModelCricketbat extends ModelBase {
         this.Box_2.func_78789_a(0F, 0F, 0F, 5, 25, 1);
         this.Box_2.func_78793_a(-1.5F, -27F, 0F);
         this.Box_2.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_2).field_78809_i = true;
+        this.Box_2.field_78809_i = true;
         this.setRotation(this.Box_2, 0F, 0F, 0F);
 
         this.Box_3 = new ModelRenderer(this, 49, 1);
         this.Box_3.func_78789_a(0F, 0F, 0F, 3, 1, 1);
         this.Box_3.func_78793_a(-0.5F, -28F, 0F);
         this.Box_3.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_3).field_78809_i = true;
+        this.Box_3.field_78809_i = true;
         this.setRotation(this.Box_3, 0F, 0F, 0F);
 
         this.Box_4 = new ModelRenderer(this, 17, 9);
@@ -59,7 +59,7 @@ public class ModelCricketbat extends ModelBase {
         // blade two units thick.
         this.Box_4.func_78793_a(-0.5F, -27F, 1F);
         this.Box_4.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_4).field_78809_i = true;
+        this.Box_4.field_78809_i = true;
         this.setRotation(this.Box_4, 0F, 0F, 0F);
 
         this.Box_5 = new ModelRenderer(this, 49, 9);
@@ -68,7 +68,7 @@ public class ModelCricketbat extends ModelBase {
         // faces lying in the same plane do not flicker against each other.
         this.Box_5.func_78793_a(-1.5F, -24F, -0.2F);
         this.Box_5.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_5).field_78809_i = true;
+        this.Box_5.field_78809_i = true;
         this.setRotation(this.Box_5, 0F, 0F, 0F);
 
         this.Box_6 = new ModelRenderer(this, 1, 17);
@@ -77,21 +77,21 @@ public class ModelCricketbat extends ModelBase {
         // -1.5 to 3.5.
         this.Box_6.func_78793_a(-1.7F, -24F, 0F);
         this.Box_6.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_6).field_78809_i = true;
+        this.Box_6.field_78809_i = true;
         this.setRotation(this.Box_6, 0F, 0F, 0F);
 
         this.Box_7 = new ModelRenderer(this, 9, 17);
         this.Box_7.func_78789_a(0F, 0F, 0F, 1, 6, 1);
         this.Box_7.func_78793_a(2.7F, -24F, 0F);
         this.Box_7.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_7).field_78809_i = true;
+        this.Box_7.field_78809_i = true;
         this.setRotation(this.Box_7, 0F, 0F, 0F);
 
         this.Box_8 = new ModelRenderer(this, 49, 17);
         this.Box_8.func_78789_a(0F, 0F, 0F, 5, 6, 1);
         this.Box_8.func_78793_a(-1.5F, -24F, 0.2F);
         this.Box_8.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_8).field_78809_i = true;
+        this.Box_8.field_78809_i = true;
         this.setRotation(this.Box_8, 0F, 0F, 0F);
     }
 

@@ -27,14 +27,14 @@ public class ModelCrowbar extends ModelBase {
         this.Box_0.func_78789_a(0F, 0F, 0F, 3, 48, 3);
         this.Box_0.func_78793_a(0F, 0F, 0F);
         this.Box_0.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_0).field_78809_i = true;
+        this.Box_0.field_78809_i = true;
         this.setRotation(this.Box_0, 0F, 0F, 0F);
 
         this.Box_1 = new ModelRenderer(this, 17, 1);
         this.Box_1.func_78789_a(0F, 0F, 0F, 1, 1, 2);
         this.Box_1.func_78793_a(0F, 0F, -2F);
         this.Box_1.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_1).field_78809_i = true;
+        this.Box_1.field_78809_i = true;
         // 0.3490659 rad is 20 degrees, giving a slight tilt about x to the short prongs.
         this.setRotation(this.Box_1, 0.3490659F, 0F, 0F);
 
@@ -42,14 +42,14 @@ public class ModelCrowbar extends ModelBase {
         this.Box_2.func_78789_a(0F, 0F, 0F, 1, 1, 2);
         this.Box_2.func_78793_a(2F, 0F, -2F);
         this.Box_2.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_2).field_78809_i = true;
+        this.Box_2.field_78809_i = true;
         this.setRotation(this.Box_2, 0.3490659F, 0F, 0F);
 
         this.Box_3 = new ModelRenderer(this, 33, 1);
         this.Box_3.func_78789_a(0F, 0F, 0F, 3, 1, 3);
         this.Box_3.func_78793_a(0F, -1F, -1F);
         this.Box_3.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_3).field_78809_i = true;
+        this.Box_3.field_78809_i = true;
         this.setRotation(this.Box_3, 0F, 0F, 0F);
 
         this.Box_4 = new ModelRenderer(this, 49, 1);
@@ -57,14 +57,14 @@ public class ModelCrowbar extends ModelBase {
         // Box_4 starts at y 48, the bottom end of Box_0.
         this.Box_4.func_78793_a(0F, 48F, 1F);
         this.Box_4.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_4).field_78809_i = true;
+        this.Box_4.field_78809_i = true;
         this.setRotation(this.Box_4, 0F, 0F, 0F);
 
         this.Box_5 = new ModelRenderer(this, 17, 9);
         this.Box_5.func_78789_a(0F, 0F, 0F, 1, 1, 1);
         this.Box_5.func_78793_a(1F, 49F, 2F);
         this.Box_5.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_5).field_78809_i = true;
+        this.Box_5.field_78809_i = true;
         this.setRotation(this.Box_5, 0.3490659F, 0F, 0F);
     }
 

@@ -31,14 +31,14 @@ public class ModelFireaxe extends ModelBase {
         // one unit at a time.
         this.Box4.func_78793_a(-0.25F, -11F, -0.5F);
         this.Box4.func_78787_b(64, 32);
-        ((ModelRenderer) this.Box4).field_78809_i = true;
+        this.Box4.field_78809_i = true;
         this.setRotation(this.Box4, 0F, 0F, 0F);
 
         this.Box10 = new ModelRenderer(this, 9, 1);
         this.Box10.func_78789_a(0F, 0F, 0F, 1, 5, 1);
         this.Box10.func_78793_a(0.75F, -8.5F, -0.5F);
         this.Box10.func_78787_b(64, 32);
-        ((ModelRenderer) this.Box10).field_78809_i = true;
+        this.Box10.field_78809_i = true;
         this.setRotation(this.Box10, 0F, 0F, 0F);
 
         this.Box11 = new ModelRenderer(this, 17, 1);
@@ -47,21 +47,21 @@ public class ModelFireaxe extends ModelBase {
         // profile.
         this.Box11.func_78793_a(1.75F, -9.5F, -0.5F);
         this.Box11.func_78787_b(64, 32);
-        ((ModelRenderer) this.Box11).field_78809_i = true;
+        this.Box11.field_78809_i = true;
         this.setRotation(this.Box11, 0F, 0F, 0F);
 
         this.Box12 = new ModelRenderer(this, 25, 1);
         this.Box12.func_78789_a(0F, 0F, 0F, 1, 8, 1);
         this.Box12.func_78793_a(3.75F, -10F, -0.5F);
         this.Box12.func_78787_b(64, 32);
-        ((ModelRenderer) this.Box12).field_78809_i = true;
+        this.Box12.field_78809_i = true;
         this.setRotation(this.Box12, 0F, 0F, 0F);
 
         this.Box13 = new ModelRenderer(this, 33, 1);
         this.Box13.func_78789_a(0F, 0F, 0F, 1, 7, 1);
         this.Box13.func_78793_a(4.75F, -9.5F, -0.5F);
         this.Box13.func_78787_b(64, 32);
-        ((ModelRenderer) this.Box13).field_78809_i = true;
+        this.Box13.field_78809_i = true;
         this.setRotation(this.Box13, 0F, 0F, 0F);
 
 

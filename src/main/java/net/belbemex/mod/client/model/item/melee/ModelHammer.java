@@ -28,7 +28,7 @@ public class ModelHammer extends ModelBase {
         this.Box_0.func_78789_a(0F, 0F, 0F, 3, 9, 3);
         this.Box_0.func_78793_a(0F, 0F, 0F);
         this.Box_0.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_0).field_78809_i = true;
+        this.Box_0.field_78809_i = true;
         this.setRotation(this.Box_0, 0F, 0F, 0F);
 
         this.Box_1 = new ModelRenderer(this, 17, 1);
@@ -36,14 +36,14 @@ public class ModelHammer extends ModelBase {
         // The shaft Box_1 runs from y -14 to 0 and sits on the 9 tall grip Box_0 below it.
         this.Box_1.func_78793_a(0.5F, -14F, 0.5F);
         this.Box_1.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_1).field_78809_i = true;
+        this.Box_1.field_78809_i = true;
         this.setRotation(this.Box_1, 0F, 0F, 0F);
 
         this.Box_3 = new ModelRenderer(this, 33, 1);
         this.Box_3.func_78789_a(0F, 0F, 0F, 5, 3, 3);
         this.Box_3.func_78793_a(-1F, -15F, 0F);
         this.Box_3.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_3).field_78809_i = true;
+        this.Box_3.field_78809_i = true;
         this.setRotation(this.Box_3, 0F, 0F, 0F);
 
         this.Box_4 = new ModelRenderer(this, 49, 1);
@@ -52,14 +52,14 @@ public class ModelHammer extends ModelBase {
         // differ only in z (0 and 2), so they sit on opposite faces of the head.
         this.Box_4.func_78793_a(-2.73F, -14F, 0F);
         this.Box_4.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_4).field_78809_i = true;
+        this.Box_4.field_78809_i = true;
         this.setRotation(this.Box_4, 0F, 0F, -0.5235988F);
 
         this.Box_5 = new ModelRenderer(this, 57, 1);
         this.Box_5.func_78789_a(0F, 0F, 0F, 2, 1, 1);
         this.Box_5.func_78793_a(-2.73F, -14F, 2F);
         this.Box_5.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_5).field_78809_i = true;
+        this.Box_5.field_78809_i = true;
         this.setRotation(this.Box_5, 0F, 0F, -0.5235988F);
 
         this.Box_6 = new ModelRenderer(this, 33, 9);
@@ -67,14 +67,14 @@ public class ModelHammer extends ModelBase {
         // Box_6 spans x 4 to 6 and is capped by Box_7 at x 6, which forms the striking face.
         this.Box_6.func_78793_a(4F, -14.5F, 0.5F);
         this.Box_6.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_6).field_78809_i = true;
+        this.Box_6.field_78809_i = true;
         this.setRotation(this.Box_6, 0F, 0F, 0F);
 
         this.Box_7 = new ModelRenderer(this, 49, 9);
         this.Box_7.func_78789_a(0F, 0F, 0F, 1, 3, 3);
         this.Box_7.func_78793_a(6F, -15F, 0F);
         this.Box_7.func_78787_b(64, 32);
-        ((ModelRenderer)this.Box_7).field_78809_i = true;
+        this.Box_7.field_78809_i = true;
         this.setRotation(this.Box_7, 0F, 0F, 0F);
 
     }
