@@ -387,7 +387,7 @@ public class ModelBeardieBase extends  ModelBase {
 
             for (int i = 0; i < iad.fparmor.armor.pieces.size(); ++i)
             {
-                BeardieModelRenderer piece = (BeardieModelRenderer)iad.fparmor.armor.pieces.get(i);
+                BeardieModelRenderer piece = iad.fparmor.armor.pieces.get(i);
 
                 if (piece.field_78802_n.contains("rightArm"))
                 {
@@ -445,7 +445,7 @@ public class ModelBeardieBase extends  ModelBase {
 
                 for (int i = 0; i < iad.fparmor.armor.pieces.size(); ++i)
                 {
-                    BeardieModelRenderer piece = (BeardieModelRenderer)iad.fparmor.armor.pieces.get(i);
+                    BeardieModelRenderer piece = iad.fparmor.armor.pieces.get(i);
 
                     if (piece.field_78802_n.contains("leftArm"))
                     {
@@ -463,7 +463,7 @@ public class ModelBeardieBase extends  ModelBase {
 
             // Uses the same rebuild rule as the chest armor: the wrist timer model is reloaded
             // only when its path does not contain modelName.
-            ItemArmorDeci itemWristTimer = (ItemArmorDeci)(ItemArmorDeci)Manager_Items.itemWristTimer2;
+            ItemArmorDeci itemWristTimer = (ItemArmorDeci)Manager_Items.itemWristTimer2;
 
             if (itemWristTimer.fparmor == null || itemWristTimer.fparmor.armor == null || itemWristTimer.fparmor.armor == null || !itemWristTimer.fparmor.armor.path.contains(itemWristTimer.modelName))
             {
@@ -476,7 +476,7 @@ public class ModelBeardieBase extends  ModelBase {
 
             for (int i = 0; i < itemWristTimer.fparmor.armor.pieces.size(); ++i)
             {
-                BeardieModelRenderer piece = (BeardieModelRenderer)itemWristTimer.fparmor.armor.pieces.get(i);
+                BeardieModelRenderer piece = itemWristTimer.fparmor.armor.pieces.get(i);
 
                 if (piece.field_78802_n.contains("leftArm"))
                 {
