@@ -238,8 +238,7 @@ public class RenderGun implements IItemRenderer {
                         // Recoil offset scales with ItemGun.antiRecoil. A foregrip quarters the
                         // roll (0.5 vs 2), reduces the backward push (/10 vs /8) and quarters the
                         // yaw wobble (/8 vs /2).
-                        float realTick = VariablesClient.smoothSwing;
-                        float val = (float) Math.sin((float) (realTick / 4f));
+                        float val = (float) Math.sin(VariablesClient.smoothSwing / 4f);
                         float val2 = (float) (Math.sin(VariablesClient.smoothSwing / 6F) * 0.3);
                         // The same oscillation also feeds the camera roll, so the view shakes in
                         // step with the gun.
@@ -454,14 +453,14 @@ public class RenderGun implements IItemRenderer {
             gun.weaponModel.bipedLeftArm.resetRot();
 
             if (anim != null && anim.active && anim.hand == 0) {
-                gun.weaponModel.bipedLeftArm.field_78800_c = (float) anim.offHandPosX + pX;
-                gun.weaponModel.bipedLeftArm.field_78797_d = (float) anim.offHandPosY + pY;
-                gun.weaponModel.bipedLeftArm.field_78798_e = (float) anim.offHandPosZ + pZ;
+                gun.weaponModel.bipedLeftArm.field_78800_c = anim.offHandPosX + pX;
+                gun.weaponModel.bipedLeftArm.field_78797_d = anim.offHandPosY + pY;
+                gun.weaponModel.bipedLeftArm.field_78798_e = anim.offHandPosZ + pZ;
                 // Animated left arm: the animation angles are added to the default -27/20/-145
                 // degree pose, so an all-zero animation gives the resting pose.
-                gun.weaponModel.bipedLeftArm.field_78795_f = (float) (anim.offHandRotX - 27) / rotFix;
-                gun.weaponModel.bipedLeftArm.field_78796_g = (float) (-anim.offHandRotY + 20) / rotFix;
-                gun.weaponModel.bipedLeftArm.field_78808_h = (float) (-(anim.offHandRotZ + 145)) / rotFix;
+                gun.weaponModel.bipedLeftArm.field_78795_f = (anim.offHandRotX - 27) / rotFix;
+                gun.weaponModel.bipedLeftArm.field_78796_g = (-anim.offHandRotY + 20) / rotFix;
+                gun.weaponModel.bipedLeftArm.field_78808_h = -(anim.offHandRotZ + 145) / rotFix;
             } else {
                 gun.weaponModel.bipedLeftArm.field_78800_c = pX;
                 gun.weaponModel.bipedLeftArm.field_78797_d = pY;
@@ -497,12 +496,12 @@ public class RenderGun implements IItemRenderer {
             gun.weaponModel.bipedRightArm.resetRot();
 
             if (anim != null && anim.active && anim.hand == 1) {
-                gun.weaponModel.bipedRightArm.field_78800_c = (float) anim.offHandPosX + pX;
-                gun.weaponModel.bipedRightArm.field_78797_d = (float) anim.offHandPosY + pY;
-                gun.weaponModel.bipedRightArm.field_78798_e = (float) anim.offHandPosZ + pZ;
-                gun.weaponModel.bipedRightArm.field_78795_f = (float) ((anim.offHandRotX) / rotFix);
-                gun.weaponModel.bipedRightArm.field_78796_g = (float) ((anim.offHandRotY) / rotFix);
-                gun.weaponModel.bipedRightArm.field_78808_h = (float) (-(anim.offHandRotZ + 90) / rotFix);
+                gun.weaponModel.bipedRightArm.field_78800_c = anim.offHandPosX + pX;
+                gun.weaponModel.bipedRightArm.field_78797_d = anim.offHandPosY + pY;
+                gun.weaponModel.bipedRightArm.field_78798_e = anim.offHandPosZ + pZ;
+                gun.weaponModel.bipedRightArm.field_78795_f = anim.offHandRotX / rotFix;
+                gun.weaponModel.bipedRightArm.field_78796_g = anim.offHandRotY / rotFix;
+                gun.weaponModel.bipedRightArm.field_78808_h = -(anim.offHandRotZ + 90) / rotFix;
             } else {
                 gun.weaponModel.bipedRightArm.field_78800_c = pX;
                 gun.weaponModel.bipedRightArm.field_78797_d = pY;
