@@ -300,7 +300,7 @@ public class Handler_ClientEvents {
 			
 			if(limitFps != 0 && RENDER_END_NANO_TIME != null){
 				try{
-					renderEndNanoTime = (long)RENDER_END_NANO_TIME.getLong(mc.field_71460_t);
+					renderEndNanoTime = RENDER_END_NANO_TIME.getLong(mc.field_71460_t);
 				}catch(Exception e){}		    
 			}
 			
