@@ -234,7 +234,7 @@ public class EventHandlerClientKeyboard {
 							// Reload is only started when a first-person renderer exists, because
 							// the animation is attached to it.
 							if (found && RenderGun.fpRG != null) {
-								Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Reload(2));
+								Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Reload(Message_Gun_Reload.START));
 								RenderGun.fpRG.animation = Animation.getAnimation(new ResourceLocation("deci", "animations/" + gun.gunResourceName + "/" + gun.gunResourceName + "Reload1.anib"));
 								RenderGun.fpRG.animation.active = true;
 								RenderGun.fpRG.animation.reload = true;

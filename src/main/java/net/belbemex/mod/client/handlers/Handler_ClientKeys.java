@@ -213,7 +213,7 @@ public class Handler_ClientKeys {
                 		// The reload is sent and animated only when a first-person RenderGun
                 		// exists. Reloading also drops sights.
                 		if(found && RenderGun.fpRG != null) {
-							Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Reload(2));
+							Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Gun_Reload(Message_Gun_Reload.START));
 							RenderGun.fpRG.anim = Animation.readAnim(new ResourceLocation("deci", "animations/" + heldGun.gunResourceName + "/" + heldGun.gunResourceName + "Reload1.anib"));
 		            		RenderGun.fpRG.anim.active = true;
 		            		RenderGun.fpRG.anim.reload = true;
