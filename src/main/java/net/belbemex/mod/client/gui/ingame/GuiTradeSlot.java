@@ -195,10 +195,10 @@ public class GuiTradeSlot extends GuiScrollerSlot {
             case BUY_BTN:
                 // Trade type 0 is a purchase and 1 is a sale, each sent with the price this row
                 // shows.
-                simpleNetworkWrapper.sendToServer(new Message_Interactive_Trade(0, stack, buyCost));
+                simpleNetworkWrapper.sendToServer(new Message_Interactive_Trade(Message_Interactive_Trade.BUY, stack, buyCost));
                 break;
             case SELL_BTN:
-                simpleNetworkWrapper.sendToServer(new Message_Interactive_Trade(1, stack, sellCost));
+                simpleNetworkWrapper.sendToServer(new Message_Interactive_Trade(Message_Interactive_Trade.SELL, stack, sellCost));
                 break;
         }
         // Set after any button, including ids other than buy or sell, so the buttons are rebuilt
