@@ -268,7 +268,7 @@ public class EventHandlerClientWorldRender {
                         }
 
                     } else if ((theBlock == Manager_Blocks_Props.blockWaterfountain || theBlock == Manager_Blocks_Props.blockWaterpump)
-                            && data.getWater() < 20) {
+                            && data.getWater() < DeciPlayerData.MAX_WATER) {
 
                         message = I18n.func_135052_a("world.tip.drink", new Object[0]);
                     }

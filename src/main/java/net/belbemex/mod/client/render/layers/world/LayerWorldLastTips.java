@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.belbemex.mod.client.gui.ingame.TipPlacement;
+import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.block.decal.BlockDecalNote;
 import net.belbemex.mod.common.block.interactive.BlockElevatorButton;
 import net.belbemex.mod.common.block.interactive.BlockKeycardScreen;
@@ -93,7 +94,7 @@ public class LayerWorldLastTips extends LayerWorldLast {
                 }
                 else if (theBlock == Manager_Blocks_Props.blockWaterfountain || theBlock == Manager_Blocks_Props.blockWaterpump) {
                     // The drink tip only shows while water is below 20.
-                    if (PLAYER_DATA.getWater() < 20) {
+                    if (PLAYER_DATA.getWater() < DeciPlayerData.MAX_WATER) {
                         message = I18n.func_135052_a("world.tip.drink");
                     }
                 }
