@@ -261,9 +261,9 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
 
         if (VariablesClient.isBattlegrounds) {
             // The battlegrounds banner sits 20 px higher than the normal one.
-            GuiUtils.drawImageTransparent(sR.func_78326_a() / 2 - 123, sR.func_78328_b() / 2 - 58 - 20, new ResourceLocation("deci", "textures/gui/menu/banner_intro_battlegrounds.png"), 247.0D, 116.0D, VariablesClient.menuIntroFade);
+            GuiUtils.drawImageTransparent(sR.func_78326_a() / 2 - 123, sR.func_78328_b() / 2 - 58 - 20, new ResourceLocation("deci", "textures/gui/menu/banner_intro_battlegrounds.png"), imageWidth, imageHeight, VariablesClient.menuIntroFade);
         } else {
-            GuiUtils.drawImageTransparent(sR.func_78326_a() / 2 - 123, sR.func_78328_b() / 2 - 58, new ResourceLocation("deci", "textures/gui/menu/banner_intro.png"), 247.0D, 116.0D, VariablesClient.menuIntroFade);
+            GuiUtils.drawImageTransparent(sR.func_78326_a() / 2 - 123, sR.func_78328_b() / 2 - 58, new ResourceLocation("deci", "textures/gui/menu/banner_intro.png"), imageWidth, imageHeight, VariablesClient.menuIntroFade);
         }
 
         GL11.glDisable(3042);
