@@ -35,20 +35,20 @@ public class Gui_Menu_Disclaimer extends GuiCustomMainMenu {
 
         // Buttons sit side by side around the centre with a 6-pixel gap: continue starts 3 right
         // of centre, the copy button ends 3 left of it.
-        this.field_146292_n.add(new GuiCustomButtonMenu(10, x + 3, y, 120, 20, I18n.func_135052_a("menu.button.continue", new Object[0])));
-        this.field_146292_n.add(new GuiCustomButtonMenu(30, x - 123, y, 120, 20, EnumChatFormatting.UNDERLINE + I18n.func_135052_a("menu.button.copyurl.download", new Object[0])));
+        this.field_146292_n.add(new GuiCustomButtonMenu(BUTTON_OPEN_MAINMENU, x + 3, y, 120, 20, I18n.func_135052_a("menu.button.continue", new Object[0])));
+        this.field_146292_n.add(new GuiCustomButtonMenu(BUTTON_COPY_DOWNLOADURL, x - 123, y, 120, 20, EnumChatFormatting.UNDERLINE + I18n.func_135052_a("menu.button.copyurl.download", new Object[0])));
     }
 
     @Override
     public void func_146284_a(GuiButton button) {
         switch (button.field_146127_k) {
-            case 10:
+            case BUTTON_OPEN_MAINMENU:
                 // Set the flag before switching screens so the home menu sees the disclaimer as
                 // read.
                 VariablesClient.hasSeenDisclaimer = true;
                 Minecraft.func_71410_x().func_147108_a(new Gui_Menu_Home(this.decimation));
                 break;
-            case 30:
+            case BUTTON_COPY_DOWNLOADURL:
                 // Copy the download link to the system clipboard
                 StringSelection stringSelection = new StringSelection(URL_DOWNLOAD.toString());
                 Clipboard clipboard = Toolkit.getDefaultToolkit()
