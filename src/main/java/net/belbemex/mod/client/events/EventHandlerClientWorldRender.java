@@ -50,6 +50,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Client-only renderer driven by the world-last render event. It draws tracers, floating tips,
@@ -95,8 +96,8 @@ public class EventHandlerClientWorldRender {
         // Get any TipPlacements (Text that floats above a position), tick each
         // one and render them.
         GL11.glPushMatrix();
-        GL11.glDisable(3553);
-        GL11.glEnable(3042);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glDepthMask(false);
 
         // The tip list is rebuilt on every frame. Each tip is ticked once and only survivors are
@@ -125,8 +126,8 @@ public class EventHandlerClientWorldRender {
         GL11.glTranslatef(-x, -y, -z);
 
         GL11.glDepthMask(true);
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
         // The GL state changed above is restored before the pop, so the later drawing starts from
@@ -567,16 +568,16 @@ public class EventHandlerClientWorldRender {
                             GuiUtils.dM = mc.field_71474_y.field_74320_O == 0;
 
                             GL11.glPushMatrix();
-                            GL11.glEnable(32826);
-                            GL11.glDisable(3008);
+                            GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+                            GL11.glDisable(GL11.GL_ALPHA_TEST);
                             FancyLightHelper.useBrightLight();
                             GuiUtils
                                     .renderPositionedImageInView(ClientReferences.REDDOT, pooPos.field_72450_a,
                                             pooPos.field_72448_b, pooPos.field_72449_c, event.partialTicks,
                                             0.5f + (float) (distance / 7), 0.5f + (float) (distance / 7));
-                            GL11.glDisable(32826);
-                            GL11.glEnable(3008);
-                            GL11.glEnable(2896);
+                            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+                            GL11.glEnable(GL11.GL_ALPHA_TEST);
+                            GL11.glEnable(GL11.GL_LIGHTING);
                             GL11.glPopMatrix();
                             GuiUtils.dM = true;
                         }

@@ -71,9 +71,8 @@ public class ParticleEmbers extends EntityFX {
         if (!Minecraft.func_71410_x().field_71474_y.field_74347_j) return;
         GL11.glPushMatrix();
         FancyLightHelper.useBrightLight();
-        // 3008 is GL_ALPHA_TEST. It is switched back on after drawing, not restored to its earlier
-        // state.
-        GL11.glDisable(3008);
+        // Alpha testing is switched back on after drawing, not restored to its earlier state.
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("deci", "textures/particle/embers.png"));
 
         double random = Math.random();

@@ -31,7 +31,7 @@ public class GuiAttachments extends GuiContainer {
 
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
 
         field_146297_k.field_71446_o.func_110577_a(texturepath);
 

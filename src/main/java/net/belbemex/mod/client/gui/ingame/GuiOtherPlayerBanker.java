@@ -18,6 +18,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 @SideOnly(Side.CLIENT)
 public class GuiOtherPlayerBanker extends InventoryEffectRenderer {
@@ -192,8 +193,7 @@ public class GuiOtherPlayerBanker extends InventoryEffectRenderer {
 		trader.field_70759_as = savedHeadYaw;
 		trader.field_70126_B = savedPrevYaw;
 		GL11.glPopMatrix();
-		// 32826 is GL_RESCALE_NORMAL.
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		// Switches to the lightmap texture unit to disable texturing there, then switches back to
 		// the default unit.
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);

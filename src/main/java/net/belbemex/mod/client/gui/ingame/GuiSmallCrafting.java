@@ -40,7 +40,7 @@ public class GuiSmallCrafting extends GuiContainer {
         int guiXCentre = field_146294_l / 2;
         int guiYCentre = field_146295_m / 2;
 
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
 
         field_146297_k.field_71446_o.func_110577_a(texturepath);
 

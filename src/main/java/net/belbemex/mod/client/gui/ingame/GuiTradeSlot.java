@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * One row in the trade list, showing a single trade item with its buy and sell prices and a button
@@ -84,10 +85,10 @@ public class GuiTradeSlot extends GuiScrollerSlot {
     public void renderBottleCap(int x, int y) {
         GL11.glPushMatrix();
 
-        GL11.glDisable(2896);
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
-        GL11.glEnable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+        GL11.glEnable(GL11.GL_LIGHTING);
 
         RenderHelper.func_74520_c();
 
@@ -95,10 +96,10 @@ public class GuiTradeSlot extends GuiScrollerSlot {
 
         RenderHelper.func_74518_a();
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
 
         GL11.glColor4f(1F, 1F, 1F, 1F);
@@ -137,10 +138,10 @@ public class GuiTradeSlot extends GuiScrollerSlot {
 
         GL11.glPushMatrix();
 
-        GL11.glDisable(2896);
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
-        GL11.glEnable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+        GL11.glEnable(GL11.GL_LIGHTING);
 
         RenderHelper.func_74520_c();
 
@@ -152,10 +153,10 @@ public class GuiTradeSlot extends GuiScrollerSlot {
 
         RenderHelper.func_74518_a();
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
 
         GL11.glColor4f(1F, 1F, 1F, 1F);

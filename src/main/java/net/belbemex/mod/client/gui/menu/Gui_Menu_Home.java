@@ -239,9 +239,8 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
     public void drawIntroLogo() {
         GuiUtils.drawRect(0.0D, 0.0D, this.field_146294_l, this.field_146295_m, "0x000000", VariablesClient.menuIntroFade);
         GL11.glPushMatrix();
-        // 3042 is GL_BLEND. Without blending, the alpha in glColor4f and in the banner would be
-        // ignored.
-        GL11.glEnable(3042);
+        // Without blending, the alpha in glColor4f and in the banner would be ignored.
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, VariablesClient.menuIntroFade);
 
         final String loadingResource = I18n.func_135052_a("menu.loading", new Object[0]);
@@ -266,7 +265,7 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
             GuiUtils.drawImageTransparent(sR.func_78326_a() / 2 - 123, sR.func_78328_b() / 2 - 58, new ResourceLocation("deci", "textures/gui/menu/banner_intro.png"), imageWidth, imageHeight, VariablesClient.menuIntroFade);
         }
 
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glPopMatrix();
     }
 }

@@ -34,8 +34,8 @@ public class Gui_Menu_Intro extends GuiCustomMainMenu {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         drawBackground(mouseX, mouseY, partialTicks);
         GL11.glPushMatrix();
-        GL11.glEnable(3042);
-        GL11.glEnable(3008);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
 
         ScaledResolution sR = new ScaledResolution(this.field_146297_k, this.field_146297_k.field_71443_c, this.field_146297_k.field_71440_d);
 

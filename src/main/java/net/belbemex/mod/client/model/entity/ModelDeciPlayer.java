@@ -36,6 +36,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class ModelDeciPlayer extends ModelBiped {
 
@@ -97,13 +98,13 @@ public class ModelDeciPlayer extends ModelBiped {
 		// to player renderers.
 		EntityPlayer thePlayer = (EntityPlayer) givenEntity;
 		// While an unsuppressed gun's flash timer is positive, the body is drawn at full
-		// brightness with GL lighting (2896) off. Nothing in this method turns lighting back on
+		// brightness with GL lighting off. Nothing in this method turns lighting back on
 		// afterwards.
 		if (thePlayer.func_70694_bm() != null && thePlayer.func_70694_bm().func_77973_b() instanceof ItemGun) {
 			ItemGun theGun = (ItemGun) thePlayer.func_70694_bm().func_77973_b();
 			if (theGun.getFlashTimer(thePlayer.func_70694_bm()) > 0 && (!theGun.hasSuppressor(thePlayer.func_70694_bm()))) {
 				FancyLightHelper.useBrightLight();
-				GL11.glDisable(2896);
+				GL11.glDisable(GL11.GL_LIGHTING);
 			}
 		}
 		this.render((EntityPlayer) givenEntity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
@@ -491,12 +492,12 @@ public class ModelDeciPlayer extends ModelBiped {
 
 			// MASKS
 			if (!firstPerson && data.getMask() != null && data.getMask().func_77973_b() instanceof ItemMaskDeci && data.getMask().func_77973_b() != null) {
-				// Night-vision goggles switch on normal rescaling (32826) and switch off alpha
-				// test (3008) and lighting (2896), so the lenses are drawn at full brightness.
+				// Night-vision goggles switch on normal rescaling and switch off alpha test and
+				// lighting, so the lenses are drawn at full brightness.
 				if (data.getMask().func_77973_b() == Manager_Items.itemNVGoggles) {
-					GL11.glEnable(32826);
-					GL11.glDisable(3008);
-					GL11.glDisable(2896);
+					GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+					GL11.glDisable(GL11.GL_ALPHA_TEST);
+					GL11.glDisable(GL11.GL_LIGHTING);
 					FancyLightHelper.useBrightLight();
 				}
 				ItemMaskDeci itemMask = ((ItemMaskDeci) data.getMask().func_77973_b());

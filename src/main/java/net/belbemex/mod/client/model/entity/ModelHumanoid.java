@@ -31,6 +31,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class ModelHumanoid extends ModelBiped {
 	public ModelRenderer bipedRL2;
@@ -515,7 +516,7 @@ public class ModelHumanoid extends ModelBiped {
 			// light set to full. useWorldBrightness below restores only the lightmap, not those GL
 			// states.
 			if (givenHuman.getMask().func_77973_b() == Manager_Items.itemNVGoggles) {
-				GL11.glEnable(32826);//GL_RESCALE_NORMAL_EXT
+				GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 				GL11.glDisable(GL11.GL_ALPHA_TEST);
 	            GL11.glDisable(GL11.GL_LIGHTING);
 				FancyLightHelper.useBrightLight();
