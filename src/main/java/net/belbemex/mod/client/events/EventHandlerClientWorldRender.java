@@ -413,7 +413,7 @@ public class EventHandlerClientWorldRender {
                         AxisAlignedBB sel = AxisAlignedBB.func_72330_a(firstX, firstY, firstZ, secondX, secondY,
                                 secondZ);
 
-                        GuiUtils.drawSelectionBox(thePlayer, event.partialTicks, sel, GuiUtils.hex2rbg("#FFFFFF"));
+                        GuiUtils.drawSelectionBox(thePlayer, event.partialTicks, sel, GuiUtils.hexToColor("#FFFFFF"));
                         GuiUtils.renderPositionedTextInView("CLAN TURF", firstX, firstY + 2, firstZ, event.partialTicks);
                         GuiUtils.renderPositionedTextInView("Turf name: " + turfName, firstX, firstY + 1, firstZ,
                                 event.partialTicks);
@@ -565,7 +565,7 @@ public class EventHandlerClientWorldRender {
 
                             // The flag is set from whether the view is first-person, and it is
                             // reset to true after drawing.
-                            GuiUtils.dM = mc.field_71474_y.field_74320_O == 0;
+                            GuiUtils.depthTest = mc.field_71474_y.field_74320_O == 0;
 
                             GL11.glPushMatrix();
                             GL11.glEnable(GL12.GL_RESCALE_NORMAL);
@@ -579,7 +579,7 @@ public class EventHandlerClientWorldRender {
                             GL11.glEnable(GL11.GL_ALPHA_TEST);
                             GL11.glEnable(GL11.GL_LIGHTING);
                             GL11.glPopMatrix();
-                            GuiUtils.dM = true;
+                            GuiUtils.depthTest = true;
                         }
                     }
                 }

@@ -26,7 +26,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class GuiUtils {
 	/** Whether world-placed images and text are drawn with depth testing. */
-	public static boolean dM = true;
+	public static boolean depthTest = true;
 	/** Trailing dots shown after the "Connecting to" text of the connecting overlay. */
 	public static String dots = "";
 
@@ -39,14 +39,14 @@ public class GuiUtils {
 	}
 
 	/** Parses "0xRRGGBB", "#RRGGBB" or "0xAARRGGBB" into a colour; alpha defaults to opaque. */
-	public static Color hex2rbg(String hex) {
+	public static Color hexToColor(String hex) {
 		long value = Long.decode(hex.trim());
 		boolean hasAlpha = hex.trim().length() > 8;
 		return new Color((int) value, hasAlpha);
 	}
 
 	private static int hexToInt(String hex) {
-		return hex2rbg(hex).getRGB() & 0xFFFFFF;
+		return hexToColor(hex).getRGB() & 0xFFFFFF;
 	}
 
 	public static void renderColor(int hex) {
@@ -91,7 +91,7 @@ public class GuiUtils {
 	// Rectangles
 
 	public static void drawRect(double x, double y, double w, double h, String hex, float alpha) {
-		Color c = hex2rbg(hex);
+		Color c = hexToColor(hex);
 		rect(x, y, w, h, c.getRed() / 255.0F, c.getGreen() / 255.0F, c.getBlue() / 255.0F, alpha);
 	}
 
@@ -294,7 +294,7 @@ public class GuiUtils {
 		GL11.glScalef(-0.025F, -0.025F, 0.025F);
 		GL11.glDisable(GL11.GL_LIGHTING);
 
-		if (!dM) {
+		if (!depthTest) {
 			GL11.glDisable(GL11.GL_DEPTH_TEST);
 		}
 	}
@@ -317,18 +317,18 @@ public class GuiUtils {
 
 	/** An image placed in the world at (x, y, z), depth-tested, at the given scale and size. */
 	public static void drawPositionedImageInViewWithDepth(ResourceLocation rl, double x, double y, double z, float scale, float w, float h, float alpha) {
-		boolean old = dM;
-		dM = true;
+		boolean old = depthTest;
+		depthTest = true;
 		beginInView(x, y, z, 1.0F);
 		GL11.glScalef(scale, scale, scale);
 		image(-w / 2, -h / 2, rl, w, h, alpha);
 		endInView();
-		dM = old;
+		depthTest = old;
 	}
 
 	/** Smoke of a smoke or gas grenade: the image tinted by hex, fading as fuse runs down (fuse 100 and above is opaque). */
 	public static void renderSmokeNadeSmoke(ResourceLocation rl, double x, double y, double z, float partialTicks, float w, float h, String hex, float fuse) {
-		Color c = hex2rbg(hex);
+		Color c = hexToColor(hex);
 		beginInView(x, y, z, partialTicks);
 		GL11.glColor4f(c.getRed() / 255.0F, c.getGreen() / 255.0F, c.getBlue() / 255.0F, Math.min(1.0F, fuse / 100.0F));
 		mc().field_71446_o.func_110577_a(rl);

@@ -111,9 +111,9 @@ public class LayerWorldLastItem extends LayerWorldLast {
                         // Distance is measured from the view entity's feet position, not its eyes.
                         double dist = hit.func_72438_d(Vec3.func_72443_a(MC.field_71451_h.field_70165_t, MC.field_71451_h.field_70163_u, MC.field_71451_h.field_70161_v));
 
-                        // dM is set from the camera mode for this draw and restored to true
+                        // depthTest is set from the camera mode for this draw and restored to true
                         // afterwards; keep both lines paired.
-                        GuiUtils.dM = MC.field_71474_y.field_74320_O == 0;
+                        GuiUtils.depthTest = MC.field_71474_y.field_74320_O == 0;
 
                         GL11.glPushMatrix();
                         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
@@ -130,7 +130,7 @@ public class LayerWorldLastItem extends LayerWorldLast {
                         GL11.glEnable(GL11.GL_LIGHTING);
                         GL11.glPopMatrix();
 
-                        GuiUtils.dM = true;
+                        GuiUtils.depthTest = true;
                     }
                 }
 

@@ -120,7 +120,7 @@ public class LayerWorldLastTurfs extends LayerWorldLast {
 	        	// The box is built straight from the two parsed corners.
 	        	AxisAlignedBB boundingBox = AxisAlignedBB.func_72330_a(s1x, s1y, s1z, s2x, s2y, s2z);
 	        	
-	        	GuiUtils.drawSelectionBox(PLAYER, event.partialTicks, boundingBox, GuiUtils.hex2rbg("#FFFFFF"));
+	        	GuiUtils.drawSelectionBox(PLAYER, event.partialTicks, boundingBox, GuiUtils.hexToColor("#FFFFFF"));
 	        	
 	        	// The three labels stack upward from the first corner at heights +2, +1 and +0.
 	        	GuiUtils.renderPositionedTextInView("CLAN TURF", s1x, s1y+2, s1z, event.partialTicks);
