@@ -32,8 +32,8 @@ public class BeardieModelRenderer extends ModelRenderer {
 	public boolean bright;
 	public boolean complexUV;
 	public boolean renderWristWatch;
-	public int discriminator;
-	public int discriminator2;
+	public int textureIndex;
+	public int age;
 	public ResourceLocation chilTex;
 	public float defPosX, defPosY, defPosZ, defRotX, defRotY, defRotZ;
 	private int texOffX, texOffY;

@@ -48,7 +48,7 @@ public class RenderGun implements IItemRenderer {
     public final Minecraft mc = Minecraft.func_71410_x();
     public Animation anim = null;
     public ResourceLocation weaponSkin;
-    public ResourceLocation[] smoket = new ResourceLocation[11];
+    public ResourceLocation[] smokeTextures = new ResourceLocation[11];
 
     public ArrayList<BeardieModelRenderer> smokes = new ArrayList<>();
     /**
@@ -58,8 +58,8 @@ public class RenderGun implements IItemRenderer {
     float rotFix = (float) (180F / Math.PI);
 
     public RenderGun() {
-        for (int i = 0; i < smoket.length; i++) {
-            smoket[i] = new ResourceLocation("deci:textures/particle/smoke/smoke" + i + ".png");
+        for (int i = 0; i < smokeTextures.length; i++) {
+            smokeTextures[i] = new ResourceLocation("deci:textures/particle/smoke/smoke" + i + ".png");
         }
     }
 
@@ -377,7 +377,7 @@ public class RenderGun implements IItemRenderer {
         // Smoke is drawn before the gun and inside its own matrix push so the 0.05 lift does not
         // affect the gun. Blend is toggled per puff at 70% opacity.
         for (BeardieModelRenderer smoke : smokes) {
-            mc.field_71446_o.func_110577_a(smoket[smoke.discriminator]);
+            mc.field_71446_o.func_110577_a(smokeTextures[smoke.textureIndex]);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glColor4d(1, 1, 1, 0.7);
             smoke.func_78785_a(0.0625F);
@@ -526,7 +526,7 @@ public class RenderGun implements IItemRenderer {
         smoke.textureSizeY = 1F;
         smoke.func_78793_a(gun.weaponModel.flamePosX, gun.weaponModel.flamePosY, gun.weaponModel.flamePosZ - 0.25F);
         // The texture index is chosen from 0..10, matching the 11 preloaded smoke textures.
-        smoke.discriminator = rand.nextInt(11);
+        smoke.textureIndex = rand.nextInt(11);
         smokes.add(smoke);
     }
 
@@ -541,7 +541,7 @@ public class RenderGun implements IItemRenderer {
 
             // The age counter increments on each check. A puff is removed after about 50–54
             // updates, and i is stepped back so the shifted element is not skipped.
-            if (smoke.discriminator2++ >= 50 + rand.nextInt(5)) {
+            if (smoke.age++ >= 50 + rand.nextInt(5)) {
                 smokes.remove(i);
                 i--;
             }

@@ -483,7 +483,7 @@ public class RenderGunBackup implements IItemRenderer {
 		// renders smoke
 		for(int i = 0; i < smokes.size(); i++) {
 			BeardieModelRenderer smoke = smokes.get(i);
-			mc.field_71446_o.func_110577_a(smoket[smoke.discriminator]);
+			mc.field_71446_o.func_110577_a(smoket[smoke.textureIndex]);
 
 			smoke.func_78785_a(0.0625F);
 		}
@@ -660,7 +660,7 @@ public class RenderGunBackup implements IItemRenderer {
 
 		// Picks a frame from 0 to 10, which matches the eleven textures loaded into smoket. The
 		// bound must change together with that array's length.
-		smoke.discriminator = rand.nextInt(11);
+		smoke.textureIndex = rand.nextInt(11);
 
 		smokes.add(smoke);
 	}
@@ -676,7 +676,7 @@ public class RenderGunBackup implements IItemRenderer {
 			// The post-increment compares the old counter value and then raises it. The bound of
 			// 50 to 54 is redrawn on every call. A puff whose counter has reached 54 is always
 			// removed, while one between 50 and 53 may survive a few more calls.
-			if(smoke.discriminator2++ >= 50 + rand.nextInt(5)) {
+			if(smoke.age++ >= 50 + rand.nextInt(5)) {
 				// Removing shifts the next puff into slot i, so i is stepped back to visit that
 				// puff on the next pass instead of skipping it.
 				smokes.remove(i);
