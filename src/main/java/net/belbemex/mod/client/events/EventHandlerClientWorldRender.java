@@ -557,10 +557,10 @@ public class EventHandlerClientWorldRender {
                     if ((movingobjectposition != null)
                             && (movingobjectposition.field_72313_a != MovingObjectPosition.MovingObjectType.MISS)) {
 
-                        Vec3 pooPos = movingobjectposition.field_72307_f;
+                        Vec3 hitPos = movingobjectposition.field_72307_f;
 
-                        if (pooPos != null) {
-                            double distance = pooPos.func_72438_d(Vec3.func_72443_a(thePlayer.field_70165_t,
+                        if (hitPos != null) {
+                            double distance = hitPos.func_72438_d(Vec3.func_72443_a(thePlayer.field_70165_t,
                                     thePlayer.field_70163_u, thePlayer.field_70161_v));
 
                             // The flag is set from whether the view is first-person, and it is
@@ -572,8 +572,8 @@ public class EventHandlerClientWorldRender {
                             GL11.glDisable(GL11.GL_ALPHA_TEST);
                             FancyLightHelper.useBrightLight();
                             GuiUtils
-                                    .renderPositionedImageInView(ClientReferences.REDDOT, pooPos.field_72450_a,
-                                            pooPos.field_72448_b, pooPos.field_72449_c, event.partialTicks,
+                                    .renderPositionedImageInView(ClientReferences.REDDOT, hitPos.field_72450_a,
+                                            hitPos.field_72448_b, hitPos.field_72449_c, event.partialTicks,
                                             0.5f + (float) (distance / 7), 0.5f + (float) (distance / 7));
                             GL11.glDisable(GL12.GL_RESCALE_NORMAL);
                             GL11.glEnable(GL11.GL_ALPHA_TEST);

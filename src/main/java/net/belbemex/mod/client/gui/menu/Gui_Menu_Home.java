@@ -50,10 +50,10 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
     private boolean init = false;
 
     /**
-     * Holds a whole profile, not just a UUID. It stays null with the first constructor, and then
+     * The player profile shown on the card. It stays null with the first constructor, and then
      * no profile card is drawn.
      */
-    private ObjectPlayerProfile profileUUID;
+    private ObjectPlayerProfile profile;
 
     public Gui_Menu_Home(Decimation decimation) {
         super(decimation);
@@ -61,7 +61,7 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
 
     public Gui_Menu_Home(Decimation decimation, ObjectPlayerProfile givenProfile) {
         super(decimation);
-        this.profileUUID = givenProfile;
+        this.profile = givenProfile;
     }
 
     /**
@@ -137,10 +137,10 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
         x += 104;
         int y = 47;
 
-        if (this.profileUUID != null) {
+        if (this.profile != null) {
             // playerUUID must be a well-formed UUID string, or UUID.fromString throws. If no
             // matching player is found, only the black backdrop is drawn.
-            EntityPlayer thePlayer = this.field_146297_k.field_71441_e == null ? null : this.field_146297_k.field_71441_e.func_152378_a(UUID.fromString(this.profileUUID.playerUUID));
+            EntityPlayer thePlayer = this.field_146297_k.field_71441_e == null ? null : this.field_146297_k.field_71441_e.func_152378_a(UUID.fromString(this.profile.playerUUID));
 
             GuiUtils.drawRectWithShadow2(x, y, 200.0, 80.0, Color.black, 255);
 
@@ -148,17 +148,17 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
                 DeciPlayerData playerData = DeciPlayerData.get(thePlayer);
                 GuiUtils.drawImageTransparent(x, y, new ResourceLocation("deci", "textures/gui/emblem/emblem_" + playerData.getEmblemID() + ".png"), 200.0, 80.0, 1.0);
 
-                GuiUtils.renderPlayerHead(thePlayer.func_70005_c_(), x + 3, y + 3, this.profileUUID.playerUUID);
+                GuiUtils.renderPlayerHead(thePlayer.func_70005_c_(), x + 3, y + 3, this.profile.playerUUID);
                 GuiUtils.drawTextScaled(EnumChatFormatting.WHITE + thePlayer.func_70005_c_(), x + 25, y + 6, 1.3, 1);
                 // This id comes from the live player, while the stats below come from the stored
                 // profile, hence the warning at the bottom.
                 GuiUtils.drawTextScaled(EnumChatFormatting.GRAY + thePlayer.func_146103_bH().getId().toString(), x + 25, y + 16, 0.6, 1);
 
-                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Rank: " + EnumChatFormatting.WHITE + this.profileUUID.playerRank.inEnglish, x + 5, y + 26, 1.0, 1);
-                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Player Kills: " + EnumChatFormatting.WHITE + this.profileUUID.playerKills, x + 5, y + 36, 1.0, 1);
-                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Zombie Kills: " + EnumChatFormatting.WHITE + this.profileUUID.zombieKills, x + 5, y + 46, 1.0, 1);
-                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Deaths: " + EnumChatFormatting.WHITE + this.profileUUID.playerDeaths, x + 5, y + 56, 1.0, 1);
-                if (this.profileUUID.isSupporter) {
+                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Rank: " + EnumChatFormatting.WHITE + this.profile.playerRank.inEnglish, x + 5, y + 26, 1.0, 1);
+                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Player Kills: " + EnumChatFormatting.WHITE + this.profile.playerKills, x + 5, y + 36, 1.0, 1);
+                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Zombie Kills: " + EnumChatFormatting.WHITE + this.profile.zombieKills, x + 5, y + 46, 1.0, 1);
+                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Deaths: " + EnumChatFormatting.WHITE + this.profile.playerDeaths, x + 5, y + 56, 1.0, 1);
+                if (this.profile.isSupporter) {
                     GuiUtils.drawTextScaled(EnumChatFormatting.YELLOW + "\u2605 Supporter", x + 5, y + 66, 1.0, 1);
                 } else {
                     GuiUtils.drawTextScaled(EnumChatFormatting.GRAY + "Is not a Supporter :(", x + 5, y + 66, 1.0, 1);
