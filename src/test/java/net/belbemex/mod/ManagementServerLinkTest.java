@@ -160,7 +160,7 @@ public class ManagementServerLinkTest
 		ClientNetworkConnection.client.sendTCP(otherPlayer);
 
 		await(() -> VariablesClient.myProfile != null && request.playerUUID.equals(VariablesClient.myProfile.playerUUID)
-				&& "News<>Text<>image<>link".equals(VariablesClient.article1Info1)
+				&& "News<>Text<>image<>link".equals(VariablesClient.articleInfo1)
 				&& "1.21.9f".equals(Utils_Updater.LATEST_UPDATE)
 				&& Minecraft.func_71410_x().field_71462_r instanceof Gui_Menu_Home);
 	}

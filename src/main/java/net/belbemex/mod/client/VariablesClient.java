@@ -115,7 +115,7 @@ public class VariablesClient {
 	// Main menu: EULA, intro, articles from Response_FromServer_Articles, battlegrounds disclaimer
 	public static boolean EULA_ACCEPTED = false;
 	public static boolean hasSeenMenuIntro = false;
-	public static String article1Info1, article1Info2, article1Info3, article1Info4;
+	public static String articleInfo1, articleInfo2, articleInfo3, articleInfo4;
 	public static boolean isBattlegrounds = false;
 	/** The battlegrounds match server that the find-match button joins. */
 	public static String battlegroundsServerAddress = "127.0.0.1";

@@ -98,10 +98,10 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
         } else {
             decimation.getClientNetworkConnection();
             if (ClientNetworkConnection.client.isConnected()) {
-                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104, 47, this).adaptInfo(VariablesClient.article1Info1));
-                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104 + 123, 47, this).adaptInfo(VariablesClient.article1Info2));
-                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104, 119, this).adaptInfo(VariablesClient.article1Info3));
-                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104 + 123, 119, this).adaptInfo(VariablesClient.article1Info4));
+                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104, 47, this).adaptInfo(VariablesClient.articleInfo1));
+                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104 + 123, 47, this).adaptInfo(VariablesClient.articleInfo2));
+                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104, 119, this).adaptInfo(VariablesClient.articleInfo3));
+                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104 + 123, 119, this).adaptInfo(VariablesClient.articleInfo4));
             }
         }
 

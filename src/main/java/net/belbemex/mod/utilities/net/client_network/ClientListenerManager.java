@@ -69,10 +69,10 @@ public class ClientListenerManager {
 
                     if (object instanceof Response_FromServer_Articles) {
                         Response_FromServer_Articles response = (Response_FromServer_Articles)object;
-                        VariablesClient.article1Info1 = response.articleInfo1;
-                        VariablesClient.article1Info2 = response.articleInfo2;
-                        VariablesClient.article1Info3 = response.articleInfo3;
-                        VariablesClient.article1Info4 = response.articleInfo4;
+                        VariablesClient.articleInfo1 = response.articleInfo1;
+                        VariablesClient.articleInfo2 = response.articleInfo2;
+                        VariablesClient.articleInfo3 = response.articleInfo3;
+                        VariablesClient.articleInfo4 = response.articleInfo4;
                     }
 
                     if (object instanceof Response_FromServer_ViewProfile) {

@@ -28,10 +28,10 @@ public class Response_FromServer_Articles extends Packet
 	@SideOnly(Side.CLIENT)
 	public void executePacketClient(Connection givenConnection)
 	{
-		VariablesClient.article1Info1 = this.articleInfo1;
-		VariablesClient.article1Info2 = this.articleInfo2;
-		VariablesClient.article1Info3 = this.articleInfo3;
-		VariablesClient.article1Info4 = this.articleInfo4;
+		VariablesClient.articleInfo1 = this.articleInfo1;
+		VariablesClient.articleInfo2 = this.articleInfo2;
+		VariablesClient.articleInfo3 = this.articleInfo3;
+		VariablesClient.articleInfo4 = this.articleInfo4;
 	}
 	
 	@Override
