@@ -50,6 +50,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Client-only renderer driven by the world-last render event. It draws tracers, floating tips,
@@ -95,8 +96,8 @@ public class EventHandlerClientWorldRender {
         // Get any TipPlacements (Text that floats above a position), tick each
         // one and render them.
         GL11.glPushMatrix();
-        GL11.glDisable(3553);
-        GL11.glEnable(3042);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glDepthMask(false);
 
         // The tip list is rebuilt on every frame. Each tip is ticked once and only survivors are
@@ -125,8 +126,8 @@ public class EventHandlerClientWorldRender {
         GL11.glTranslatef(-x, -y, -z);
 
         GL11.glDepthMask(true);
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
         // The GL state changed above is restored before the pop, so the later drawing starts from
@@ -268,7 +269,7 @@ public class EventHandlerClientWorldRender {
                         }
 
                     } else if ((theBlock == Manager_Blocks_Props.blockWaterfountain || theBlock == Manager_Blocks_Props.blockWaterpump)
-                            && data.getWater() < 20) {
+                            && data.getWater() < DeciPlayerData.MAX_WATER) {
 
                         message = I18n.func_135052_a("world.tip.drink", new Object[0]);
                     }
@@ -412,7 +413,7 @@ public class EventHandlerClientWorldRender {
                         AxisAlignedBB sel = AxisAlignedBB.func_72330_a(firstX, firstY, firstZ, secondX, secondY,
                                 secondZ);
 
-                        GuiUtils.drawSelectionBox(thePlayer, event.partialTicks, sel, GuiUtils.hex2rbg("#FFFFFF"));
+                        GuiUtils.drawSelectionBox(thePlayer, event.partialTicks, sel, GuiUtils.hexToColor("#FFFFFF"));
                         GuiUtils.renderPositionedTextInView("CLAN TURF", firstX, firstY + 2, firstZ, event.partialTicks);
                         GuiUtils.renderPositionedTextInView("Turf name: " + turfName, firstX, firstY + 1, firstZ,
                                 event.partialTicks);
@@ -556,29 +557,29 @@ public class EventHandlerClientWorldRender {
                     if ((movingobjectposition != null)
                             && (movingobjectposition.field_72313_a != MovingObjectPosition.MovingObjectType.MISS)) {
 
-                        Vec3 pooPos = movingobjectposition.field_72307_f;
+                        Vec3 hitPos = movingobjectposition.field_72307_f;
 
-                        if (pooPos != null) {
-                            double distance = pooPos.func_72438_d(Vec3.func_72443_a(thePlayer.field_70165_t,
+                        if (hitPos != null) {
+                            double distance = hitPos.func_72438_d(Vec3.func_72443_a(thePlayer.field_70165_t,
                                     thePlayer.field_70163_u, thePlayer.field_70161_v));
 
                             // The flag is set from whether the view is first-person, and it is
                             // reset to true after drawing.
-                            GuiUtils.dM = mc.field_71474_y.field_74320_O == 0;
+                            GuiUtils.depthTest = mc.field_71474_y.field_74320_O == 0;
 
                             GL11.glPushMatrix();
-                            GL11.glEnable(32826);
-                            GL11.glDisable(3008);
+                            GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+                            GL11.glDisable(GL11.GL_ALPHA_TEST);
                             FancyLightHelper.useBrightLight();
                             GuiUtils
-                                    .renderPositionedImageInView(ClientReferences.REDDOT, pooPos.field_72450_a,
-                                            pooPos.field_72448_b, pooPos.field_72449_c, event.partialTicks,
+                                    .renderPositionedImageInView(ClientReferences.REDDOT, hitPos.field_72450_a,
+                                            hitPos.field_72448_b, hitPos.field_72449_c, event.partialTicks,
                                             0.5f + (float) (distance / 7), 0.5f + (float) (distance / 7));
-                            GL11.glDisable(32826);
-                            GL11.glEnable(3008);
-                            GL11.glEnable(2896);
+                            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+                            GL11.glEnable(GL11.GL_ALPHA_TEST);
+                            GL11.glEnable(GL11.GL_LIGHTING);
                             GL11.glPopMatrix();
-                            GuiUtils.dM = true;
+                            GuiUtils.depthTest = true;
                         }
                     }
                 }

@@ -50,10 +50,10 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
     private boolean init = false;
 
     /**
-     * Holds a whole profile, not just a UUID. It stays null with the first constructor, and then
+     * The player profile shown on the card. It stays null with the first constructor, and then
      * no profile card is drawn.
      */
-    private ObjectPlayerProfile profileUUID;
+    private ObjectPlayerProfile profile;
 
     public Gui_Menu_Home(Decimation decimation) {
         super(decimation);
@@ -61,7 +61,7 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
 
     public Gui_Menu_Home(Decimation decimation, ObjectPlayerProfile givenProfile) {
         super(decimation);
-        this.profileUUID = givenProfile;
+        this.profile = givenProfile;
     }
 
     /**
@@ -98,10 +98,10 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
         } else {
             decimation.getClientNetworkConnection();
             if (ClientNetworkConnection.client.isConnected()) {
-                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104, 47, this).adaptInfo(VariablesClient.article1Info1));
-                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104 + 123, 47, this).adaptInfo(VariablesClient.article1Info2));
-                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104, 119, this).adaptInfo(VariablesClient.article1Info3));
-                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104 + 123, 119, this).adaptInfo(VariablesClient.article1Info4));
+                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104, 47, this).adaptInfo(VariablesClient.articleInfo1));
+                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104 + 123, 47, this).adaptInfo(VariablesClient.articleInfo2));
+                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104, 119, this).adaptInfo(VariablesClient.articleInfo3));
+                this.guiContainers.add(new GuiContainerNewsArticle(1, x + 104 + 123, 119, this).adaptInfo(VariablesClient.articleInfo4));
             }
         }
 
@@ -137,10 +137,10 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
         x += 104;
         int y = 47;
 
-        if (this.profileUUID != null) {
+        if (this.profile != null) {
             // playerUUID must be a well-formed UUID string, or UUID.fromString throws. If no
             // matching player is found, only the black backdrop is drawn.
-            EntityPlayer thePlayer = this.field_146297_k.field_71441_e == null ? null : this.field_146297_k.field_71441_e.func_152378_a(UUID.fromString(this.profileUUID.playerUUID));
+            EntityPlayer thePlayer = this.field_146297_k.field_71441_e == null ? null : this.field_146297_k.field_71441_e.func_152378_a(UUID.fromString(this.profile.playerUUID));
 
             GuiUtils.drawRectWithShadow2(x, y, 200.0, 80.0, Color.black, 255);
 
@@ -148,17 +148,17 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
                 DeciPlayerData playerData = DeciPlayerData.get(thePlayer);
                 GuiUtils.drawImageTransparent(x, y, new ResourceLocation("deci", "textures/gui/emblem/emblem_" + playerData.getEmblemID() + ".png"), 200.0, 80.0, 1.0);
 
-                GuiUtils.renderPlayerHead(thePlayer.func_70005_c_(), x + 3, y + 3, this.profileUUID.playerUUID);
+                GuiUtils.renderPlayerHead(thePlayer.func_70005_c_(), x + 3, y + 3, this.profile.playerUUID);
                 GuiUtils.drawTextScaled(EnumChatFormatting.WHITE + thePlayer.func_70005_c_(), x + 25, y + 6, 1.3, 1);
                 // This id comes from the live player, while the stats below come from the stored
                 // profile, hence the warning at the bottom.
                 GuiUtils.drawTextScaled(EnumChatFormatting.GRAY + thePlayer.func_146103_bH().getId().toString(), x + 25, y + 16, 0.6, 1);
 
-                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Rank: " + EnumChatFormatting.WHITE + this.profileUUID.playerRank.inEnglish, x + 5, y + 26, 1.0, 1);
-                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Player Kills: " + EnumChatFormatting.WHITE + this.profileUUID.playerKills, x + 5, y + 36, 1.0, 1);
-                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Zombie Kills: " + EnumChatFormatting.WHITE + this.profileUUID.zombieKills, x + 5, y + 46, 1.0, 1);
-                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Deaths: " + EnumChatFormatting.WHITE + this.profileUUID.playerDeaths, x + 5, y + 56, 1.0, 1);
-                if (this.profileUUID.isSupporter) {
+                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Rank: " + EnumChatFormatting.WHITE + this.profile.playerRank.inEnglish, x + 5, y + 26, 1.0, 1);
+                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Player Kills: " + EnumChatFormatting.WHITE + this.profile.playerKills, x + 5, y + 36, 1.0, 1);
+                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Zombie Kills: " + EnumChatFormatting.WHITE + this.profile.zombieKills, x + 5, y + 46, 1.0, 1);
+                GuiUtils.drawTextScaled(EnumChatFormatting.RED + "Deaths: " + EnumChatFormatting.WHITE + this.profile.playerDeaths, x + 5, y + 56, 1.0, 1);
+                if (this.profile.isSupporter) {
                     GuiUtils.drawTextScaled(EnumChatFormatting.YELLOW + "\u2605 Supporter", x + 5, y + 66, 1.0, 1);
                 } else {
                     GuiUtils.drawTextScaled(EnumChatFormatting.GRAY + "Is not a Supporter :(", x + 5, y + 66, 1.0, 1);
@@ -239,9 +239,8 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
     public void drawIntroLogo() {
         GuiUtils.drawRect(0.0D, 0.0D, this.field_146294_l, this.field_146295_m, "0x000000", VariablesClient.menuIntroFade);
         GL11.glPushMatrix();
-        // 3042 is GL_BLEND. Without blending, the alpha in glColor4f and in the banner would be
-        // ignored.
-        GL11.glEnable(3042);
+        // Without blending, the alpha in glColor4f and in the banner would be ignored.
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, VariablesClient.menuIntroFade);
 
         final String loadingResource = I18n.func_135052_a("menu.loading", new Object[0]);
@@ -261,12 +260,12 @@ public class Gui_Menu_Home extends GuiCustomMainMenu {
 
         if (VariablesClient.isBattlegrounds) {
             // The battlegrounds banner sits 20 px higher than the normal one.
-            GuiUtils.drawImageTransparent(sR.func_78326_a() / 2 - 123, sR.func_78328_b() / 2 - 58 - 20, new ResourceLocation("deci", "textures/gui/menu/banner_intro_battlegrounds.png"), 247.0D, 116.0D, VariablesClient.menuIntroFade);
+            GuiUtils.drawImageTransparent(sR.func_78326_a() / 2 - 123, sR.func_78328_b() / 2 - 58 - 20, new ResourceLocation("deci", "textures/gui/menu/banner_intro_battlegrounds.png"), imageWidth, imageHeight, VariablesClient.menuIntroFade);
         } else {
-            GuiUtils.drawImageTransparent(sR.func_78326_a() / 2 - 123, sR.func_78328_b() / 2 - 58, new ResourceLocation("deci", "textures/gui/menu/banner_intro.png"), 247.0D, 116.0D, VariablesClient.menuIntroFade);
+            GuiUtils.drawImageTransparent(sR.func_78326_a() / 2 - 123, sR.func_78328_b() / 2 - 58, new ResourceLocation("deci", "textures/gui/menu/banner_intro.png"), imageWidth, imageHeight, VariablesClient.menuIntroFade);
         }
 
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glPopMatrix();
     }
 }

@@ -48,7 +48,7 @@ public class RenderGun implements IItemRenderer {
     public final Minecraft mc = Minecraft.func_71410_x();
     public Animation anim = null;
     public ResourceLocation weaponSkin;
-    public ResourceLocation[] smoket = new ResourceLocation[11];
+    public ResourceLocation[] smokeTextures = new ResourceLocation[11];
 
     public ArrayList<BeardieModelRenderer> smokes = new ArrayList<>();
     /**
@@ -58,8 +58,8 @@ public class RenderGun implements IItemRenderer {
     float rotFix = (float) (180F / Math.PI);
 
     public RenderGun() {
-        for (int i = 0; i < smoket.length; i++) {
-            smoket[i] = new ResourceLocation("deci:textures/particle/smoke/smoke" + i + ".png");
+        for (int i = 0; i < smokeTextures.length; i++) {
+            smokeTextures[i] = new ResourceLocation("deci:textures/particle/smoke/smoke" + i + ".png");
         }
     }
 
@@ -238,8 +238,7 @@ public class RenderGun implements IItemRenderer {
                         // Recoil offset scales with ItemGun.antiRecoil. A foregrip quarters the
                         // roll (0.5 vs 2), reduces the backward push (/10 vs /8) and quarters the
                         // yaw wobble (/8 vs /2).
-                        float realTick = VariablesClient.smoothSwing;
-                        float val = (float) Math.sin((float) (realTick / 4f));
+                        float val = (float) Math.sin(VariablesClient.smoothSwing / 4f);
                         float val2 = (float) (Math.sin(VariablesClient.smoothSwing / 6F) * 0.3);
                         // The same oscillation also feeds the camera roll, so the view shakes in
                         // step with the gun.
@@ -378,7 +377,7 @@ public class RenderGun implements IItemRenderer {
         // Smoke is drawn before the gun and inside its own matrix push so the 0.05 lift does not
         // affect the gun. Blend is toggled per puff at 70% opacity.
         for (BeardieModelRenderer smoke : smokes) {
-            mc.field_71446_o.func_110577_a(smoket[smoke.discriminator]);
+            mc.field_71446_o.func_110577_a(smokeTextures[smoke.textureIndex]);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glColor4d(1, 1, 1, 0.7);
             smoke.func_78785_a(0.0625F);
@@ -454,14 +453,14 @@ public class RenderGun implements IItemRenderer {
             gun.weaponModel.bipedLeftArm.resetRot();
 
             if (anim != null && anim.active && anim.hand == 0) {
-                gun.weaponModel.bipedLeftArm.field_78800_c = (float) anim.offHandPosX + pX;
-                gun.weaponModel.bipedLeftArm.field_78797_d = (float) anim.offHandPosY + pY;
-                gun.weaponModel.bipedLeftArm.field_78798_e = (float) anim.offHandPosZ + pZ;
+                gun.weaponModel.bipedLeftArm.field_78800_c = anim.offHandPosX + pX;
+                gun.weaponModel.bipedLeftArm.field_78797_d = anim.offHandPosY + pY;
+                gun.weaponModel.bipedLeftArm.field_78798_e = anim.offHandPosZ + pZ;
                 // Animated left arm: the animation angles are added to the default -27/20/-145
                 // degree pose, so an all-zero animation gives the resting pose.
-                gun.weaponModel.bipedLeftArm.field_78795_f = (float) (anim.offHandRotX - 27) / rotFix;
-                gun.weaponModel.bipedLeftArm.field_78796_g = (float) (-anim.offHandRotY + 20) / rotFix;
-                gun.weaponModel.bipedLeftArm.field_78808_h = (float) (-(anim.offHandRotZ + 145)) / rotFix;
+                gun.weaponModel.bipedLeftArm.field_78795_f = (anim.offHandRotX - 27) / rotFix;
+                gun.weaponModel.bipedLeftArm.field_78796_g = (-anim.offHandRotY + 20) / rotFix;
+                gun.weaponModel.bipedLeftArm.field_78808_h = -(anim.offHandRotZ + 145) / rotFix;
             } else {
                 gun.weaponModel.bipedLeftArm.field_78800_c = pX;
                 gun.weaponModel.bipedLeftArm.field_78797_d = pY;
@@ -497,12 +496,12 @@ public class RenderGun implements IItemRenderer {
             gun.weaponModel.bipedRightArm.resetRot();
 
             if (anim != null && anim.active && anim.hand == 1) {
-                gun.weaponModel.bipedRightArm.field_78800_c = (float) anim.offHandPosX + pX;
-                gun.weaponModel.bipedRightArm.field_78797_d = (float) anim.offHandPosY + pY;
-                gun.weaponModel.bipedRightArm.field_78798_e = (float) anim.offHandPosZ + pZ;
-                gun.weaponModel.bipedRightArm.field_78795_f = (float) ((anim.offHandRotX) / rotFix);
-                gun.weaponModel.bipedRightArm.field_78796_g = (float) ((anim.offHandRotY) / rotFix);
-                gun.weaponModel.bipedRightArm.field_78808_h = (float) (-(anim.offHandRotZ + 90) / rotFix);
+                gun.weaponModel.bipedRightArm.field_78800_c = anim.offHandPosX + pX;
+                gun.weaponModel.bipedRightArm.field_78797_d = anim.offHandPosY + pY;
+                gun.weaponModel.bipedRightArm.field_78798_e = anim.offHandPosZ + pZ;
+                gun.weaponModel.bipedRightArm.field_78795_f = anim.offHandRotX / rotFix;
+                gun.weaponModel.bipedRightArm.field_78796_g = anim.offHandRotY / rotFix;
+                gun.weaponModel.bipedRightArm.field_78808_h = -(anim.offHandRotZ + 90) / rotFix;
             } else {
                 gun.weaponModel.bipedRightArm.field_78800_c = pX;
                 gun.weaponModel.bipedRightArm.field_78797_d = pY;
@@ -527,7 +526,7 @@ public class RenderGun implements IItemRenderer {
         smoke.textureSizeY = 1F;
         smoke.func_78793_a(gun.weaponModel.flamePosX, gun.weaponModel.flamePosY, gun.weaponModel.flamePosZ - 0.25F);
         // The texture index is chosen from 0..10, matching the 11 preloaded smoke textures.
-        smoke.discriminator = rand.nextInt(11);
+        smoke.textureIndex = rand.nextInt(11);
         smokes.add(smoke);
     }
 
@@ -542,7 +541,7 @@ public class RenderGun implements IItemRenderer {
 
             // The age counter increments on each check. A puff is removed after about 50–54
             // updates, and i is stepped back so the shifted element is not skipped.
-            if (smoke.discriminator2++ >= 50 + rand.nextInt(5)) {
+            if (smoke.age++ >= 50 + rand.nextInt(5)) {
                 smokes.remove(i);
                 i--;
             }
