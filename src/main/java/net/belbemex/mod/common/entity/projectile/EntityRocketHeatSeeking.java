@@ -43,7 +43,7 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 	public Entity shootingEntity;
 	
 	private int ticksInAir;
-	private Entity closestPlayer;
+	private Entity target;
 
 	public EntityRocketHeatSeeking(World givenWorld)
 	{
@@ -124,21 +124,21 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 		double searchRange = 80D;
 		// Compares squared distance against the squared range so no square root is needed; a
 		// target is kept until it leaves the 80-block range instead of being replaced each tick.
-		if(closestPlayer == null || closestPlayer.field_70128_L || closestPlayer.func_70068_e(this) > searchRange*searchRange)
+		if(target == null || target.field_70128_L || target.func_70068_e(this) > searchRange*searchRange)
 		{
 			// The search can return null, which switches the rocket to the gravity branch below.
-			closestPlayer = this.getClosestTarget(searchRange);
+			target = this.getClosestTarget(searchRange);
 		}
 		
-		if(closestPlayer != null)
+		if(target != null)
 		{
 			int ticksToHit = 120;
 			
 			// Offsets are divided by ticksToHit, so these are the per-tick step that would reach
 			// the target in 120 ticks, aimed at the target's eye height.
-			double dx = (closestPlayer.field_70165_t - this.field_70165_t) / ticksToHit;
-			double dy = (closestPlayer.field_70163_u + (double) closestPlayer.func_70047_e() - this.field_70163_u) / ticksToHit;
-			double dz = (closestPlayer.field_70161_v - this.field_70161_v) / ticksToHit;
+			double dx = (target.field_70165_t - this.field_70165_t) / ticksToHit;
+			double dy = (target.field_70163_u + (double) target.func_70047_e() - this.field_70163_u) / ticksToHit;
+			double dz = (target.field_70161_v - this.field_70161_v) / ticksToHit;
 			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 			
 			// Steering only applies while the per-tick step toward the target is under 0.75
@@ -180,17 +180,17 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 		{
 			this.onExplode();
 		}
-		else if(closestPlayer != null && this.func_70032_d(closestPlayer) <= 8F)
+		else if(target != null && this.func_70032_d(target) <= 8F)
 		{
 			// Close enough to the target: destroy it along with this rocket
-			if(closestPlayer instanceof EntityRocket) {
-				((EntityRocket)closestPlayer).onExplode();
+			if(target instanceof EntityRocket) {
+				((EntityRocket)target).onExplode();
 			}
-			else if(closestPlayer instanceof EntityMortarRound) {
-				((EntityMortarRound)closestPlayer).onExplode();
+			else if(target instanceof EntityMortarRound) {
+				((EntityMortarRound)target).onExplode();
 			}
 			
-			closestPlayer.func_70106_y();
+			target.func_70106_y();
 			
 			this.onExplode();
 		}
