@@ -58,19 +58,19 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 		this.func_70107_b(x, y, z);
 	}
 
-	public EntityRocketHeatSeeking(World givenWorld, EntityLivingBase getShootingEntity, EntityLivingBase getTarget,
-			float distance, float angle)
+	public EntityRocketHeatSeeking(World givenWorld, EntityLivingBase shooter, EntityLivingBase targetEntity,
+			float velocityScalar, float maximumVariation)
 	{
 		super(givenWorld);
-		this.shootingEntity = getShootingEntity;
+		this.shootingEntity = shooter;
 
 		// Spawns just below the shooter's eye height, then aims at one third of the target's
 		// height above its feet.
-		this.field_70163_u = getShootingEntity.field_70163_u + getShootingEntity.func_70047_e() - 0.10000000149011612D;
-		double d0 = getTarget.field_70165_t - getShootingEntity.field_70165_t;
-		double d1 = getTarget.field_70121_D.field_72338_b
-				+ getTarget.field_70131_O / 3.0F - this.field_70163_u;
-		double d2 = getTarget.field_70161_v - getShootingEntity.field_70161_v;
+		this.field_70163_u = shooter.field_70163_u + shooter.func_70047_e() - 0.10000000149011612D;
+		double d0 = targetEntity.field_70165_t - shooter.field_70165_t;
+		double d1 = targetEntity.field_70121_D.field_72338_b
+				+ targetEntity.field_70131_O / 3.0F - this.field_70163_u;
+		double d2 = targetEntity.field_70161_v - shooter.field_70161_v;
 		double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
 
 		// Skips aiming when the target is horizontally on top of the shooter, avoiding division by
@@ -81,12 +81,12 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 			float f3 = (float) -(Math.atan2(d1, d3) * 180.0D / Math.PI);
 			double d4 = d0 / d3;
 			double d5 = d2 / d3;
-			this.func_70012_b(getShootingEntity.field_70165_t + d4, this.field_70163_u, getShootingEntity.field_70161_v
+			this.func_70012_b(shooter.field_70165_t + d4, this.field_70163_u, shooter.field_70161_v
 					+ d5, f2, f3);
 			this.field_70129_M = 0.0F;
 			// Adds 20% of horizontal distance to the vertical aim to arc the shot upward.
 			float f4 = (float) d3 * 0.2F;
-			this.func_70186_c(d0, d1 + f4, d2, distance, angle);
+			this.func_70186_c(d0, d1 + f4, d2, velocityScalar, maximumVariation);
 		}
 	}
 
