@@ -89,21 +89,21 @@ public class EntityMortarRound extends Entity implements IProjectile {
 		// aimed and the round is left at the origin with no motion.
 		if (horizontalDistance >= 1.0E-7D) {
 			// the standard Minecraft yaw variable
-			float playerAngleOne = (float) (Math.atan2(motionZ, motionX) * 180.0D / 3.141592653589793D) - 90.0F;
+			float yaw = (float) (Math.atan2(motionZ, motionX) * 180.0D / 3.141592653589793D) - 90.0F;
 			// the standard Minecraft pitch variable
-			float playerAngleTwo = (float) -(Math.atan2(motionY, horizontalDistance) * 180.0D / 3.141592653589793D);
-			double sineOfPlayerAngleOne = motionX / horizontalDistance;
-			double cosineOfPlayerAngleOne = motionZ / horizontalDistance;
+			float pitch = (float) -(Math.atan2(motionY, horizontalDistance) * 180.0D / 3.141592653589793D);
+			double sineOfYaw = motionX / horizontalDistance;
+			double cosineOfYaw = motionZ / horizontalDistance;
 
-			func_70012_b(shootingEntity.field_70165_t + sineOfPlayerAngleOne, field_70163_u, shootingEntity.field_70161_v + cosineOfPlayerAngleOne, playerAngleOne,
-					playerAngleTwo);
+			func_70012_b(shootingEntity.field_70165_t + sineOfYaw, field_70163_u, shootingEntity.field_70161_v + cosineOfYaw, yaw,
+					pitch);
 
 			field_70129_M = 0.0F;
 
 			// Adds 0.2 of the horizontal distance to the vertical aim to lob the shot. For
 			// example, a target 50 blocks away raises the aim by 10.
-			float parabolicExponent = (float) horizontalDistance * 0.2F;
-			func_70186_c(motionX, motionY + parabolicExponent, motionZ, velocityScalar, maximumVariation);
+			float arcLift = (float) horizontalDistance * 0.2F;
+			func_70186_c(motionX, motionY + arcLift, motionZ, velocityScalar, maximumVariation);
 		}
 	}
 
@@ -192,9 +192,9 @@ public class EntityMortarRound extends Entity implements IProjectile {
 		field_70179_y = newMotionZ;
 
 		if ((field_70127_C == 0.0F) && (field_70126_B == 0.0F)) {
-			float yaw = MathHelper.func_76133_a(newMotionX * newMotionX + newMotionZ * newMotionZ);
+			float horizontalSpeed = MathHelper.func_76133_a(newMotionX * newMotionX + newMotionZ * newMotionZ);
 			field_70126_B = (field_70177_z = (float) (Math.atan2(newMotionX, newMotionZ) * 180.0D / 3.141592653589793D));
-			field_70127_C = (field_70125_A = (float) (Math.atan2(newMotionY, yaw) * 180.0D / 3.141592653589793D));
+			field_70127_C = (field_70125_A = (float) (Math.atan2(newMotionY, horizontalSpeed) * 180.0D / 3.141592653589793D));
 			field_70127_C = field_70125_A;
 			field_70126_B = field_70177_z;
 			func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, field_70125_A);
