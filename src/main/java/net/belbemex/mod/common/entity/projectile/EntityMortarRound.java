@@ -89,9 +89,9 @@ public class EntityMortarRound extends Entity implements IProjectile {
 		// aimed and the round is left at the origin with no motion.
 		if (horizontalDistance >= 1.0E-7D) {
 			// the standard Minecraft yaw variable
-			float yaw = (float) (Math.atan2(motionZ, motionX) * 180.0D / 3.141592653589793D) - 90.0F;
+			float yaw = (float) (Math.atan2(motionZ, motionX) * 180.0D / Math.PI) - 90.0F;
 			// the standard Minecraft pitch variable
-			float pitch = (float) -(Math.atan2(motionY, horizontalDistance) * 180.0D / 3.141592653589793D);
+			float pitch = (float) -(Math.atan2(motionY, horizontalDistance) * 180.0D / Math.PI);
 			double sineOfYaw = motionX / horizontalDistance;
 			double cosineOfYaw = motionZ / horizontalDistance;
 
@@ -174,8 +174,8 @@ public class EntityMortarRound extends Entity implements IProjectile {
 		field_70181_x = motionY;
 		field_70179_y = motionZ;
 		float horizontalLength = MathHelper.func_76133_a(motionX * motionX + motionZ * motionZ);
-		field_70126_B = (field_70177_z = (float) (Math.atan2(motionX, motionZ) * 180.0D / 3.141592653589793D));
-		field_70127_C = (field_70125_A = (float) (Math.atan2(motionY, horizontalLength) * 180.0D / 3.141592653589793D));
+		field_70126_B = (field_70177_z = (float) (Math.atan2(motionX, motionZ) * 180.0D / Math.PI));
+		field_70127_C = (field_70125_A = (float) (Math.atan2(motionY, horizontalLength) * 180.0D / Math.PI));
 		ticksInGround = 0;
 	}
 
@@ -193,8 +193,8 @@ public class EntityMortarRound extends Entity implements IProjectile {
 
 		if ((field_70127_C == 0.0F) && (field_70126_B == 0.0F)) {
 			float horizontalSpeed = MathHelper.func_76133_a(newMotionX * newMotionX + newMotionZ * newMotionZ);
-			field_70126_B = (field_70177_z = (float) (Math.atan2(newMotionX, newMotionZ) * 180.0D / 3.141592653589793D));
-			field_70127_C = (field_70125_A = (float) (Math.atan2(newMotionY, horizontalSpeed) * 180.0D / 3.141592653589793D));
+			field_70126_B = (field_70177_z = (float) (Math.atan2(newMotionX, newMotionZ) * 180.0D / Math.PI));
+			field_70127_C = (field_70125_A = (float) (Math.atan2(newMotionY, horizontalSpeed) * 180.0D / Math.PI));
 			field_70127_C = field_70125_A;
 			field_70126_B = field_70177_z;
 			func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, field_70125_A);
@@ -219,8 +219,8 @@ public class EntityMortarRound extends Entity implements IProjectile {
 		// the angle above the horizontal.
 		if ((field_70127_C == 0.0F) && (field_70126_B == 0.0F)) {
 			float horizontalSpeed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-			field_70126_B = (field_70177_z = (float) (Math.atan2(field_70159_w, field_70179_y) * 180.0D / 3.141592653589793D));
-			field_70127_C = (field_70125_A = (float) (Math.atan2(field_70181_x, horizontalSpeed) * 180.0D / 3.141592653589793D));
+			field_70126_B = (field_70177_z = (float) (Math.atan2(field_70159_w, field_70179_y) * 180.0D / Math.PI));
+			field_70127_C = (field_70125_A = (float) (Math.atan2(field_70181_x, horizontalSpeed) * 180.0D / Math.PI));
 		}
 
 		// The stuck-in-block position starts at (-1,-1,-1), so before any hit this looks up a
