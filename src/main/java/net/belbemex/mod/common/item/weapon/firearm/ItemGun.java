@@ -34,6 +34,7 @@ import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.common.managers.Manager_Tabs;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Gun_Fire;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Gun_Fire_ToClient;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_Gun_Reload;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_ParticleDeci;
 import net.belbemex.mod.utilities.utils.Utils_MathHelper;
 import net.minecraft.block.material.Material;
@@ -338,7 +339,7 @@ public class ItemGun extends Item {
         // An ammoType of 25 means no loaded ammo and returns null. Any other stored value indexes
         // ammo directly, so it must lie within 0..ammo.length-1. An absent key (a gun never loaded)
         // returns null too.
-        return (((stack.field_77990_d != null) && stack.field_77990_d.func_74764_b("ammoType") && stack.field_77990_d.func_74762_e("ammoType") != 25) ? ammo[stack.field_77990_d.func_74762_e("ammoType")] : null);
+        return (((stack.field_77990_d != null) && stack.field_77990_d.func_74764_b("ammoType") && stack.field_77990_d.func_74762_e("ammoType") != Message_Gun_Reload.NO_AMMO_TYPE) ? ammo[stack.field_77990_d.func_74762_e("ammoType")] : null);
     }
 
     /**
