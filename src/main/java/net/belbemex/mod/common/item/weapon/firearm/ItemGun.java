@@ -389,8 +389,7 @@ public class ItemGun extends Item {
     public void fireServer(Decimation deci, ItemStack stack, EntityPlayer player) {
         SimpleNetworkWrapper networkWrapper = deci.getPacketChannel();
 
-        Message_Gun_Fire_ToClient mgs = new Message_Gun_Fire_ToClient(player.func_145782_y());
-        networkWrapper.sendToAll(mgs);
+        networkWrapper.sendToAll(new Message_Gun_Fire_ToClient(player.func_145782_y()));
 
         // The fire message goes to every client before the ammo check. As a result, an empty gun
         // still plays the fire effects on clients, but it spawns nothing and no round is consumed.
