@@ -176,7 +176,7 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 	private int messageCount = 0;
 	private int gesture;
 	private int radioFrequency = 120;
-	private int water = 20, waterTimer = WATER_TIMER, inventoryTimer = INV_TIMER, blood = 20, bloodTimer = BLOOD_TIMER;
+	private int water = MAX_WATER, waterTimer = WATER_TIMER, inventoryTimer = INV_TIMER, blood = MAX_BLOOD, bloodTimer = BLOOD_TIMER;
 	private long bottleCaps = 150l, bottleCapsGold = 0l;
 	private int swordSkill = 0, swordLevel = 0, gunSkill = 0, gunLevel = 0, shieldSkill = 0, shieldLevel = 0, medicalSkill = 0, medicalLevel = 0;
 	private int humanityLevel = 50, totalHumanity = 100;
@@ -1213,8 +1213,8 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 	}
 
 	public void heal() {
-		this.setWater(20);
-		this.setBlood(20);
+		this.setWater(MAX_WATER);
+		this.setBlood(MAX_BLOOD);
 		this.setConditionBrokenleg(false);
 		this.setConditionInfected(false);
 		this.setConditionBleeding(false);
