@@ -761,18 +761,18 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 			// A single random draw is shared: infection and bleeding particles each show at 3%,
 			// and the radiation branch runs at 10%. The gas-mask sound is limited to 1% of ticks.
 			if (this.isInfected() || this.isBleeding() || this.isIrradiated()) {
-				double randomInt = Math.random();
-				if (this.isInfected() && randomInt < 0.03) {
+				double roll = Math.random();
+				if (this.isInfected() && roll < 0.03) {
 					((WorldServer) player.field_70170_p).func_147487_a("blockcrack_31_1", player.field_70165_t, player.field_70163_u + 1.0D, player.field_70161_v, 10, 0.0D, 0.0D, 0.0D, 0.0D);
 				}
-				if (this.isBleeding() && randomInt < 0.03) {
+				if (this.isBleeding() && roll < 0.03) {
 					((WorldServer) player.field_70170_p).func_147487_a("blockcrack_152_1", player.field_70165_t, player.field_70163_u + 1.0D, player.field_70161_v, 10, 0.0D, 0.0D, 0.0D, 0.0D);
 				}
-				if (isIrradiated() && randomInt < 0.1) {
+				if (isIrradiated() && roll < 0.1) {
 					if (mask != null && (mask.func_77973_b() == Manager_Items.itemGasMask || mask.func_77973_b() == Manager_Items.itemGasMaskMilitary
 							|| player.func_82169_q(3) == null || player.func_82169_q(3).func_77973_b() == null || player.func_82169_q(3).func_77973_b() == Manager_Items.itemHazmatSuitHelm)) {
 						if (mask != null && (mask.func_77973_b() == Manager_Items.itemGasMask || mask.func_77973_b() == Manager_Items.itemGasMaskMilitary)) {
-							if (randomInt < 0.01) {
+							if (roll < 0.01) {
 								player.field_70170_p.func_72956_a(player, "deci:mob.human.gasmask", 0.5f, 1F);
 							}
 						}
