@@ -1409,27 +1409,27 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 		scheduleSync();
 	}
 
-	public int giveCoordX_1() {
+	public int getCoordX_1() {
 		return coordinate_x_1;
 	}
 
-	public int giveCoordY_1() {
+	public int getCoordY_1() {
 		return coordinate_y_1;
 	}
 
-	public int giveCoordZ_1() {
+	public int getCoordZ_1() {
 		return coordinate_z_1;
 	}
 
-	public int giveCoordX_2() {
+	public int getCoordX_2() {
 		return coordinate_x_2;
 	}
 
-	public int giveCoordY_2() {
+	public int getCoordY_2() {
 		return coordinate_y_2;
 	}
 
-	public int giveCoordZ_2() {
+	public int getCoordZ_2() {
 		return coordinate_z_2;
 	}
 

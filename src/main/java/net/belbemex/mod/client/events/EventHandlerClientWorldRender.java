@@ -381,8 +381,8 @@ public class EventHandlerClientWorldRender {
                     if (thePlayer.func_70694_bm() != null
                             && thePlayer.func_70694_bm().func_77973_b() instanceof ItemSelectionTool) {
 
-                        AxisAlignedBB sel = AxisAlignedBB.func_72330_a(data.giveCoordX_1(), data.giveCoordY_1(),
-                                data.giveCoordZ_1(), data.giveCoordX_2(), data.giveCoordY_2(), data.giveCoordZ_2());
+                        AxisAlignedBB sel = AxisAlignedBB.func_72330_a(data.getCoordX_1(), data.getCoordY_1(),
+                                data.getCoordZ_1(), data.getCoordX_2(), data.getCoordY_2(), data.getCoordZ_2());
 
                         GuiUtils.drawSelectionBox(thePlayer, event.partialTicks, sel, Color.yellow);
                     }

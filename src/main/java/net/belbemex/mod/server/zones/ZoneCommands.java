@@ -86,7 +86,7 @@ public class ZoneCommands extends CommandBaseDeci
 						// The box comes from the two corners stored in the player's
 						// DeciPlayerData, so the zone is only as correct as the last corner
 						// selection.
-						ZoneManager.addNewZone( data.giveCoordX_1(), data.giveCoordY_1(), data.giveCoordZ_1(), data.giveCoordX_2(), data.giveCoordY_2(), data.giveCoordZ_2(), EnumZoneType.fromString( zoneType ) );
+						ZoneManager.addNewZone( data.getCoordX_1(), data.getCoordY_1(), data.getCoordZ_1(), data.getCoordX_2(), data.getCoordY_2(), data.getCoordZ_2(), EnumZoneType.fromString( zoneType ) );
 
 						player.field_70170_p.func_72908_a( player.field_70165_t, player.field_70163_u, player.field_70161_v, "random.pop", 1.0F, 1.0F );
 						switch ( EnumZoneType.fromString( zoneType ) )

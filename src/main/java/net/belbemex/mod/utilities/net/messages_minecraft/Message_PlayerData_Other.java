@@ -100,13 +100,13 @@ public class Message_PlayerData_Other implements IMessage
         // comes before stance, and both sides must keep that order.
         this.prevStance = playerData.getPrevStance();
 
-        this.coordinate_x_1 = playerData.giveCoordX_1();
-        this.coordinate_y_1 = playerData.giveCoordY_1();
-        this.coordinate_z_1 = playerData.giveCoordZ_1();
+        this.coordinate_x_1 = playerData.getCoordX_1();
+        this.coordinate_y_1 = playerData.getCoordY_1();
+        this.coordinate_z_1 = playerData.getCoordZ_1();
 
-        this.coordinate_x_2 = playerData.giveCoordX_2();
-        this.coordinate_y_2 = playerData.giveCoordY_2();
-        this.coordinate_z_2 = playerData.giveCoordZ_2();
+        this.coordinate_x_2 = playerData.getCoordX_2();
+        this.coordinate_y_2 = playerData.getCoordY_2();
+        this.coordinate_z_2 = playerData.getCoordZ_2();
 
         this.pickupTimer = playerData.getPickupTimer();
         this.gesture = playerData.getGesture();

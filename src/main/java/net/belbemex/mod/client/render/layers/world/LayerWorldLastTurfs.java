@@ -91,8 +91,8 @@ public class LayerWorldLastTurfs extends LayerWorldLast {
 		// while the capability flag is set and the selection tool is held.
 		if(PLAYER.field_71075_bZ.field_75098_d && PLAYER.func_70694_bm() != null && PLAYER.func_70694_bm().func_77973_b() == Manager_Items.itemSelectionTool){
 	    	if(PLAYER.func_70694_bm() != null && PLAYER.func_70694_bm().func_77973_b() instanceof ItemSelectionTool){
-	    		AxisAlignedBB selectionBox = AxisAlignedBB.func_72330_a(PLAYER_DATA.giveCoordX_1(), PLAYER_DATA.giveCoordY_1(),
-	    				PLAYER_DATA.giveCoordZ_1(), PLAYER_DATA.giveCoordX_2(), PLAYER_DATA.giveCoordY_2(), PLAYER_DATA.giveCoordZ_2());
+	    		AxisAlignedBB selectionBox = AxisAlignedBB.func_72330_a(PLAYER_DATA.getCoordX_1(), PLAYER_DATA.getCoordY_1(),
+	    				PLAYER_DATA.getCoordZ_1(), PLAYER_DATA.getCoordX_2(), PLAYER_DATA.getCoordY_2(), PLAYER_DATA.getCoordZ_2());
 		    	GuiUtils.drawSelectionBox(PLAYER, event.partialTicks, selectionBox, Color.yellow);
 	    	}
 	    	
