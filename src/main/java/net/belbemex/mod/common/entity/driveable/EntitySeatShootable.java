@@ -14,7 +14,7 @@ public class EntitySeatShootable extends EntitySeat {
 	/**
 	 * Cooldown in ticks restored after each trigger pull; setFirerate changes it.
 	 */
-	private int defaultFireRat = 5;
+	private int defaultFireRate = 5;
 
 	/**
 	 * Remaining cooldown ticks; counts down once per tick and never goes below zero.
@@ -51,7 +51,7 @@ public class EntitySeatShootable extends EntitySeat {
 					if (fireRate <= 0 && !this.field_70170_p.field_72995_K) {
 						// The cooldown restarts whether or not ammo is found, so an empty click
 						// also waits the full delay.
-						fireRate = defaultFireRat;
+						fireRate = defaultFireRate;
 						
 						// Player must have ammo in their Inventory:
 						if (player.field_71071_by.func_146028_b(requiredAmmo)) {
@@ -93,7 +93,7 @@ public class EntitySeatShootable extends EntitySeat {
 	}
 	
 	public EntitySeatShootable setFirerate(int givenRate) {
-		this.defaultFireRat = givenRate;
+		this.defaultFireRate = givenRate;
 		return this;
 	}
 	
