@@ -33,31 +33,31 @@ public class ItemAmmo extends Item
 	public IIcon	eIcon;
 	public int		pellets		= 0;
 
-	public ItemAmmo(String resourceName, AmmoType type, int maxAmmo, int pmAmm)
+	public ItemAmmo(String resourceName, AmmoType type, int maxAmmo, int maxStackSize)
 	{
 		this.type = type;
 		this.maxAmmo = maxAmmo;
 		this.func_77637_a(Manager_Tabs.tabDecimationAmmo);
 		this.compound = new NBTTagCompound();
 		this.compoundEmpty = new NBTTagCompound();
-		this.func_77625_d(pmAmm);
+		this.func_77625_d(maxStackSize);
 		// Only stripper clips get the extra "E" icon.
 		if (type == AmmoType.sclip)
 		{
 			this.eTexture = true;
 		}
 		this.func_77656_e(maxAmmo);
-		this.pouchAmount = pmAmm;
+		this.pouchAmount = maxStackSize;
 		this.resourceName = resourceName;
 		this.func_77655_b(resourceName);
 		GameRegistry.registerItem(this, resourceName);
 	}
 
-	public ItemAmmo(String resourceName, int pmAmm)
+	public ItemAmmo(String resourceName, int maxStackSize)
 	{
 		// Applied after the delegated constructor, so it replaces the 30 passed there.
 		this(resourceName);
-		this.func_77625_d(pmAmm);
+		this.func_77625_d(maxStackSize);
 	}
 
 	public ItemAmmo(String resourceName)
@@ -66,11 +66,11 @@ public class ItemAmmo extends Item
 		this.modelType = "intermediate";
 	}
 
-	public ItemAmmo(String resourceName, int maxAmmo, int size, Item ctrdg)
+	public ItemAmmo(String resourceName, int maxAmmo, int size, Item cartridge)
 	{
 		this(resourceName, AmmoType.mag, maxAmmo, size);
-		// Throws ClassCastException if ctrdg is not an ItemAmmo.
-		this.cartridge = (ItemAmmo) ctrdg;
+		// Throws ClassCastException if cartridge is not an ItemAmmo.
+		this.cartridge = (ItemAmmo) cartridge;
 	}
 
 	/**
