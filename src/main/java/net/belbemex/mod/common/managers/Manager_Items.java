@@ -758,186 +758,186 @@ public class Manager_Items implements DecimationManager {
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
         // The AK74Mags group is also passed to aks74, aks74u, akms, akm, ak12 and rpk74.
-        itemAK74 = (ItemGun) new ItemGun("ak74", itemAK74Stats, EnumGunType.rifle, AK74Mags);
+        itemAK74 = new ItemGun("ak74", itemAK74Stats, EnumGunType.rifle, AK74Mags);
 
         GunStats itemAKS74Stats = new GunStats(new float[]{9,0.8f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemAKS74 = (ItemGun) new ItemGun("aks74", itemAKS74Stats, EnumGunType.rifle, AK74Mags);
+        itemAKS74 = new ItemGun("aks74", itemAKS74Stats, EnumGunType.rifle, AK74Mags);
 
         GunStats itemAKS74UStats = new GunStats(new float[]{9,0.8f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemAKS74U = (ItemGun) new ItemGun("aks74u", itemAKS74UStats, EnumGunType.rifle, AK74Mags);
+        itemAKS74U = new ItemGun("aks74u", itemAKS74UStats, EnumGunType.rifle, AK74Mags);
 
         GunStats itemAKMSStats = new GunStats(new float[]{9,0.8f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemAKMS = (ItemGun) new ItemGun("akms", itemAKMSStats, EnumGunType.rifle, AK74Mags);
+        itemAKMS = new ItemGun("akms", itemAKMSStats, EnumGunType.rifle, AK74Mags);
 
         GunStats itemAKMStats = new GunStats(new float[]{6,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemAKM = (ItemGun) new ItemGun("akm", itemAKMStats, EnumGunType.rifle, AK74Mags);
+        itemAKM = new ItemGun("akm", itemAKMStats, EnumGunType.rifle, AK74Mags);
 
         GunStats itemM4A4Stats = new GunStats(new float[]{6, 0.4f},new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemM4A4 = (ItemGun) new ItemGun("m4a4", itemM4A4Stats, EnumGunType.rifle, new Item[]{itemM4A4Mag});
+        itemM4A4 = new ItemGun("m4a4", itemM4A4Stats, EnumGunType.rifle, new Item[]{itemM4A4Mag});
 
         GunStats itemFamasStats = new GunStats(new float[]{6, 0.4f},new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemFamas = (ItemGun) new ItemGun("famas", itemFamasStats, EnumGunType.rifle, new Item[]{itemFamasMag});
+        itemFamas = new ItemGun("famas", itemFamasStats, EnumGunType.rifle, new Item[]{itemFamasMag});
 
         GunStats itemG36CStats = new GunStats(new float[]{6, 0.4f},new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemG36C = (ItemGun) new ItemGun("g36c", itemG36CStats, EnumGunType.rifle, new Item[]{itemG36CMag});
+        itemG36C = new ItemGun("g36c", itemG36CStats, EnumGunType.rifle, new Item[]{itemG36CMag});
 
         // This table's last row is {50, 39, 200} instead of the usual {9, 4, 100}. The last
         // argument is 0. The l115a3 uses the same values.
         GunStats itemMosinNagantStats = new GunStats(new float[]{6, 0.4f},new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{18, 2},
                 new float[][]{{25, 1.5f}, {19, 2, 50}, {50, 39, 200}}, 0);
-        itemMosinNagant = (ItemGun) new ItemGun("mosinnagant", itemMosinNagantStats, EnumGunType.rifle, new Item[]{itemMosinNagantMag});
+        itemMosinNagant = new ItemGun("mosinnagant", itemMosinNagantStats, EnumGunType.rifle, new Item[]{itemMosinNagantMag});
 
         GunStats itemINSASStats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 4);
-        itemINSAS = (ItemGun) new ItemGun("insas", itemINSASStats, EnumGunType.rifle, new Item[]{itemINSASMag});
+        itemINSAS = new ItemGun("insas", itemINSASStats, EnumGunType.rifle, new Item[]{itemINSASMag});
 
         GunStats itemM14Stats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 2);
-        itemM14 = (ItemGun) new ItemGun("m14", itemM14Stats, EnumGunType.rifle, new Item[]{itemM14Mag});
+        itemM14 = new ItemGun("m14", itemM14Stats, EnumGunType.rifle, new Item[]{itemM14Mag});
 
         GunStats itemSKSStats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 2);
-        itemSKS = (ItemGun) new ItemGun("sks", itemSKSStats, EnumGunType.rifle, new Item[]{itemSKSMag});
+        itemSKS = new ItemGun("sks", itemSKSStats, EnumGunType.rifle, new Item[]{itemSKSMag});
 
         GunStats itemParaFALStats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
         // parafal and fal share the FALMags array, with the same effect as the other shared
         // groups.
-        itemParaFAL = (ItemGun) new ItemGun("parafal", itemParaFALStats, EnumGunType.rifle, FALMags);
+        itemParaFAL = new ItemGun("parafal", itemParaFALStats, EnumGunType.rifle, FALMags);
 
         GunStats itemFALStats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemFAL = (ItemGun) new ItemGun("fal", itemFALStats, EnumGunType.rifle, FALMags);
+        itemFAL = new ItemGun("fal", itemFALStats, EnumGunType.rifle, FALMags);
 
         GunStats itemG3A3Stats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 4);
-        itemG3A3 = (ItemGun) new ItemGun("g3a3", itemG3A3Stats, EnumGunType.rifle, G3Mags);
+        itemG3A3 = new ItemGun("g3a3", itemG3A3Stats, EnumGunType.rifle, G3Mags);
 
         GunStats itemG3A4Stats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 4);
-        itemG3A4 = (ItemGun) new ItemGun("g3a4", itemG3A4Stats, EnumGunType.rifle, G3Mags);
+        itemG3A4 = new ItemGun("g3a4", itemG3A4Stats, EnumGunType.rifle, G3Mags);
 
         GunStats itemM16A1Stats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemM16A1 = (ItemGun) new ItemGun("m16a1", itemM16A1Stats, EnumGunType.rifle, M16Mags);
+        itemM16A1 = new ItemGun("m16a1", itemM16A1Stats, EnumGunType.rifle, M16Mags);
 
         GunStats itemM16A2Stats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemM16A2 = (ItemGun) new ItemGun("m16a2", itemM16A2Stats, EnumGunType.rifle, M16Mags);
+        itemM16A2 = new ItemGun("m16a2", itemM16A2Stats, EnumGunType.rifle, M16Mags);
 
         GunStats itemAK12Stats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemAK12 = (ItemGun) new ItemGun("ak12", itemAK12Stats, EnumGunType.rifle, AK74Mags);
+        itemAK12 = new ItemGun("ak12", itemAK12Stats, EnumGunType.rifle, AK74Mags);
 
         GunStats itemASVALStats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
         // setPreSuppressed is chained onto the constructor result before assignment. Only asval
         // and honeybadger use it.
-        itemASVAL = (ItemGun) new ItemGun("asval", itemASVALStats, EnumGunType.rifle, new Item[]{itemASVALMag}).setPreSuppressed();
+        itemASVAL = new ItemGun("asval", itemASVALStats, EnumGunType.rifle, new Item[]{itemASVALMag}).setPreSuppressed();
 
         GunStats itemM110Stats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemM110 = (ItemGun) new ItemGun("m110", itemM110Stats, EnumGunType.rifle, new Item[]{itemM110Mag});
+        itemM110 = new ItemGun("m110", itemM110Stats, EnumGunType.rifle, new Item[]{itemM110Mag});
 
         GunStats itemM231Stats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 4);
-        itemM231 = (ItemGun) new ItemGun("m231", itemM231Stats, EnumGunType.rifle, M16Mags);
+        itemM231 = new ItemGun("m231", itemM231Stats, EnumGunType.rifle, M16Mags);
 
         // Unlike most rifles here, this second array has a single value. vz52 also has a single
         // value.
         GunStats itemAR15Stats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemAR15 = (ItemGun) new ItemGun("ar15", itemAR15Stats, EnumGunType.rifle, M16Mags);
+        itemAR15 = new ItemGun("ar15", itemAR15Stats, EnumGunType.rifle, M16Mags);
 
         GunStats itemRPKStats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 2);
-        itemRPK = (ItemGun) new ItemGun("rpk", itemRPKStats, EnumGunType.rifle, new Item[]{itemRPKMag});
+        itemRPK = new ItemGun("rpk", itemRPKStats, EnumGunType.rifle, new Item[]{itemRPKMag});
 
         GunStats itemRPK74Stats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 2);
-        itemRPK74 = (ItemGun) new ItemGun("rpk74", itemRPK74Stats, EnumGunType.rifle, AK74Mags);
+        itemRPK74 = new ItemGun("rpk74", itemRPK74Stats, EnumGunType.rifle, AK74Mags);
 
         GunStats itemVZ58Stats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemVZ58 = (ItemGun) new ItemGun("vz58", itemVZ58Stats, EnumGunType.rifle, new Item[]{itemVZ58Mag});
+        itemVZ58 = new ItemGun("vz58", itemVZ58Stats, EnumGunType.rifle, new Item[]{itemVZ58Mag});
 
         GunStats itemXM177Stats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemXM177 = (ItemGun) new ItemGun("xm177", itemXM177Stats, EnumGunType.rifle, M16Mags);
+        itemXM177 = new ItemGun("xm177", itemXM177Stats, EnumGunType.rifle, M16Mags);
 
         GunStats itemKMS72Stats = new GunStats(new float[]{11, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemKMS72 = (ItemGun) new ItemGun("kms72", itemKMS72Stats, EnumGunType.rifle, new Item[]{itemKMS72Mag});
+        itemKMS72 = new ItemGun("kms72", itemKMS72Stats, EnumGunType.rifle, new Item[]{itemKMS72Mag});
 
         GunStats itemACRStats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemACR = (ItemGun) new ItemGun("acr", itemACRStats, EnumGunType.rifle, new Item[]{itemACRMag});
+        itemACR = new ItemGun("acr", itemACRStats, EnumGunType.rifle, new Item[]{itemACRMag});
 
         GunStats itemHoneyBadgerStats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemHoneyBadger = (ItemGun) new ItemGun("honeybadger", itemHoneyBadgerStats, EnumGunType.rifle, M16Mags).setPreSuppressed();
+        itemHoneyBadger = new ItemGun("honeybadger", itemHoneyBadgerStats, EnumGunType.rifle, M16Mags).setPreSuppressed();
 
         GunStats itemM1GarandStats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 2);
-        itemM1Garand = (ItemGun) new ItemGun("m1garand", itemM1GarandStats, EnumGunType.rifle, new Item[]{itemM1GarandMag});
+        itemM1Garand = new ItemGun("m1garand", itemM1GarandStats, EnumGunType.rifle, new Item[]{itemM1GarandMag});
 
         GunStats itemVZ52Stats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 1);
-        itemVZ52 = (ItemGun) new ItemGun("vz52", itemVZ52Stats, EnumGunType.rifle, new Item[]{itemVZ52Mag});
+        itemVZ52 = new ItemGun("vz52", itemVZ52Stats, EnumGunType.rifle, new Item[]{itemVZ52Mag});
 
         GunStats itemL85A1Stats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 1);
-        itemL85A1 = (ItemGun) new ItemGun("l85a1", itemL85A1Stats, EnumGunType.rifle, new Item[]{itemL85A1Mag});
+        itemL85A1 = new ItemGun("l85a1", itemL85A1Stats, EnumGunType.rifle, new Item[]{itemL85A1Mag});
 
         GunStats itemGalilStats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
         // galil and galilsar both take itemGalilMag. They are built from separate new arrays, not
         // one shared group.
-        itemGalil = (ItemGun) new ItemGun("galil", itemGalilStats, EnumGunType.rifle, new Item[]{itemGalilMag});
+        itemGalil = new ItemGun("galil", itemGalilStats, EnumGunType.rifle, new Item[]{itemGalilMag});
 
         GunStats itemGalilSARStats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemGalilSAR = (ItemGun) new ItemGun("galilsar", itemGalilSARStats, EnumGunType.rifle, new Item[]{itemGalilMag});
+        itemGalilSAR = new ItemGun("galilsar", itemGalilSARStats, EnumGunType.rifle, new Item[]{itemGalilMag});
 
 
 
         GunStats itemMPT76Stats = new GunStats(new float[]{6, 0.4f},new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemMPT76 = (ItemGun) new ItemGun("mpt76", itemMPT76Stats, EnumGunType.rifle, new Item[]{itemMPT76Mag});
+        itemMPT76 = new ItemGun("mpt76", itemMPT76Stats, EnumGunType.rifle, new Item[]{itemMPT76Mag});
 
 
 
@@ -945,160 +945,160 @@ public class Manager_Items implements DecimationManager {
         // {2, 2} as its second array instead of {18, 2}.
         GunStats kar98kStats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{18, 2}, new float[][]{{25, 1.5f}, {19, 2, 50}, {30, 19, 100}}, 0);
-        itemKAR98K = (ItemGun) new ItemGun("kar98k", kar98kStats, EnumGunType.rifle, new Item[]{itemKAR98KMag});
+        itemKAR98K = new ItemGun("kar98k", kar98kStats, EnumGunType.rifle, new Item[]{itemKAR98KMag});
 
         GunStats svt40Stats = new GunStats(new float[]{6, 0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{25, 1.5f}, {19, 2, 50}, {30, 19, 100}}, 0);
-        itemSVT40 = (ItemGun) new ItemGun("svt40", svt40Stats, EnumGunType.rifle, new Item[]{itemSVT40Mag});
+        itemSVT40 = new ItemGun("svt40", svt40Stats, EnumGunType.rifle, new Item[]{itemSVT40Mag});
 
         GunStats itemFNSCARHStats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
         // The name string is "fnscar", not "fnscarh". Anything looking this gun up by name must
         // use "fnscar".
-        itemFNSCARH = (ItemGun) new ItemGun("fnscar", itemFNSCARHStats, EnumGunType.rifle, scarHandSSR);
+        itemFNSCARH = new ItemGun("fnscar", itemFNSCARHStats, EnumGunType.rifle, scarHandSSR);
 
         GunStats itemFNSCARHAMRStats = new GunStats(new float[]{10, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 4);
-        itemFNSCARHAMR = (ItemGun) new ItemGun("fnscarhamr", itemFNSCARHAMRStats, EnumGunType.rifle, new Item[]{itemFNSCARHAMRMag});
+        itemFNSCARHAMR = new ItemGun("fnscarhamr", itemFNSCARHAMRStats, EnumGunType.rifle, new Item[]{itemFNSCARHAMRMag});
 
         GunStats itemFNSCARLStats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemFNSCARL = (ItemGun) new ItemGun("fnscarl", itemFNSCARLStats, EnumGunType.rifle, new Item[]{itemFNSCARLMag});
+        itemFNSCARL = new ItemGun("fnscarl", itemFNSCARLStats, EnumGunType.rifle, new Item[]{itemFNSCARLMag});
 
         GunStats itemFNSCARSCStats = new GunStats(new float[]{8, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemFNSCARSC = (ItemGun) new ItemGun("fnscarsc", itemFNSCARSCStats, EnumGunType.rifle, new Item[]{itemFNSCARSCMag});
+        itemFNSCARSC = new ItemGun("fnscarsc", itemFNSCARSCStats, EnumGunType.rifle, new Item[]{itemFNSCARSCMag});
 
         GunStats itemFNSCARSSRStats = new GunStats(new float[]{10, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 1);
-        itemFNSCARSSR = (ItemGun) new ItemGun("fnscarssr", itemFNSCARSSRStats, EnumGunType.rifle, scarHandSSR);
+        itemFNSCARSSR = new ItemGun("fnscarssr", itemFNSCARSSRStats, EnumGunType.rifle, scarHandSSR);
 
         GunStats itemAR15BeowulfStats = new GunStats(new float[]{6, 0.4f},
                 new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2}, new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 3);
-        itemAR15Beowulf = (ItemGun) new ItemGun("ar15beowulf",  itemAR15BeowulfStats, EnumGunType.rifle, new Item[]{itemAR15BeowulfMag});
+        itemAR15Beowulf = new ItemGun("ar15beowulf",  itemAR15BeowulfStats, EnumGunType.rifle, new Item[]{itemAR15BeowulfMag});
 
         GunStats ump45stats = new GunStats(new float[]{6,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
             new float[]{2, 2},
             new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
-        itemUMP45 = (ItemGun)new ItemGun("ump45", ump45stats, EnumGunType.smg, new Item[]{itemUMP45Mag});
+        itemUMP45 = new ItemGun("ump45", ump45stats, EnumGunType.smg, new Item[]{itemUMP45Mag});
 
         GunStats mp5a3stats = new GunStats(new float[]{6,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
-        itemMP5A3 = (ItemGun)new ItemGun("mp5a3", mp5a3stats, EnumGunType.smg, new Item[]{itemMP5A3Mag});
+        itemMP5A3 = new ItemGun("mp5a3", mp5a3stats, EnumGunType.smg, new Item[]{itemMP5A3Mag});
 
         // The last argument is given as 7f here and as whole numbers elsewhere. The smg entries
         // from vz24 on use 8f.
         GunStats uzistats = new GunStats(new float[]{5f,0.35f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{1.5f, 1.5f},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 7f);
-        itemUzi = (ItemGun)new ItemGun("uzi", uzistats, EnumGunType.smg, new Item[]{itemUziMag});
+        itemUzi = new ItemGun("uzi", uzistats, EnumGunType.smg, new Item[]{itemUziMag});
 
         GunStats vz24stats = new GunStats(new float[]{6,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8f);
-        itemVZ24 = (ItemGun)new ItemGun("vz24", vz24stats, EnumGunType.smg, new Item[]{itemVZ24Mag});
+        itemVZ24 = new ItemGun("vz24", vz24stats, EnumGunType.smg, new Item[]{itemVZ24Mag});
 
         GunStats kp31stats = new GunStats(new float[]{6,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8f);
-        itemKP31 = (ItemGun)new ItemGun("kp31", kp31stats, EnumGunType.smg, new Item[]{itemKP31Mag});
+        itemKP31 = new ItemGun("kp31", kp31stats, EnumGunType.smg, new Item[]{itemKP31Mag});
 
         GunStats vectorstats = new GunStats(new float[]{6,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{1, 1},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8f);
-        itemVector = (ItemGun)new ItemGun("vector", vectorstats, EnumGunType.smg, new Item[]{itemVectorMag});
+        itemVector = new ItemGun("vector", vectorstats, EnumGunType.smg, new Item[]{itemVectorMag});
 
         GunStats stenmk2stats = new GunStats(new float[]{6,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8f);
-        itemStenMK2 = (ItemGun)new ItemGun("stenmk2", stenmk2stats, EnumGunType.smg, new Item[]{itemStenMK2Mag});
+        itemStenMK2 = new ItemGun("stenmk2", stenmk2stats, EnumGunType.smg, new Item[]{itemStenMK2Mag});
 
         GunStats p90stats = new GunStats(new float[]{6,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{1, 1},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8f);
-        itemP90 = (ItemGun)new ItemGun("p90", p90stats, EnumGunType.smg, new Item[]{itemP90Mag});
+        itemP90 = new ItemGun("p90", p90stats, EnumGunType.smg, new Item[]{itemP90Mag});
 
         GunStats svdstats = new GunStats(new float[]{10,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{25, 1.5f}, {19, 2, 50}, {15, 10, 100}}, 1);
-        itemSVD = (ItemGun)new ItemGun("svd", svdstats, EnumGunType.rifle, new Item[]{itemSVDMag});
+        itemSVD = new ItemGun("svd", svdstats, EnumGunType.rifle, new Item[]{itemSVDMag});
 
         GunStats l115a3stats = new GunStats(new float[]{10,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{18, 2},
                 new float[][]{{25, 1.5f}, {19, 2, 50}, {50, 39, 200}}, 0);
-        itemL115A3 = (ItemGun)new ItemGun("l115a3", l115a3stats, EnumGunType.rifle, new Item[]{itemL115A3Mag});
+        itemL115A3 = new ItemGun("l115a3", l115a3stats, EnumGunType.rifle, new Item[]{itemL115A3Mag});
 
         GunStats sv98stats = new GunStats(new float[]{10,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{18, 2},
                 new float[][]{{25, 1.5f}, {19, 2, 50}, {30,19, 100}}, 0);
-        itemSV98 = (ItemGun)new ItemGun("sv98", sv98stats, EnumGunType.rifle, new Item[]{itemSV98Mag});
+        itemSV98 = new ItemGun("sv98", sv98stats, EnumGunType.rifle, new Item[]{itemSV98Mag});
 
         GunStats jng90stats = new GunStats(new float[]{10,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{18, 2},
                 new float[][]{{25, 1.5f}, {19, 2, 50}, {30, 19, 100}}, 0);
-        itemJNG90 = (ItemGun)new ItemGun("jng90", jng90stats, EnumGunType.rifle, new Item[]{itemJNG90Mag});
+        itemJNG90 = new ItemGun("jng90", jng90stats, EnumGunType.rifle, new Item[]{itemJNG90Mag});
 
         // The barrett differs from the other bolt rifles only in its first pair {20, 0.4f} and its
         // first table row {35, 1.5f}.
         GunStats barrettstats = new GunStats(new float[]{20,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{18, 2},
                 new float[][]{{35, 1.5f}, {19, 2, 50}, {30, 19, 100}}, 0);
-        itemBarrett = (ItemGun)new ItemGun("barrett", barrettstats, EnumGunType.rifle, new Item[]{itemBarrettMag});
+        itemBarrett = new ItemGun("barrett", barrettstats, EnumGunType.rifle, new Item[]{itemBarrettMag});
 
 
         GunStats pkmstats = new GunStats(new float[]{11,0.8f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{18, 1.5f}, {15, 2, 50}, {10, 4, 100}}, 5);
-        itemPKM = (ItemGun) new ItemGun("pkm", pkmstats, EnumGunType.mg, new Item[]{itemPKMMag});
+        itemPKM = new ItemGun("pkm", pkmstats, EnumGunType.mg, new Item[]{itemPKMMag});
 
 
         GunStats m1919a6stats = new GunStats(new float[]{11,0.8f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{18, 1.5f}, {15, 2, 50}, {10, 4, 100}}, 5);
-        itemM1919A6 = (ItemGun) new ItemGun("m1919a6", m1919a6stats, EnumGunType.mg, beltBox_7_62_51);
+        itemM1919A6 = new ItemGun("m1919a6", m1919a6stats, EnumGunType.mg, beltBox_7_62_51);
 
         GunStats m60stats = new GunStats(new float[]{11,0.8f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{18, 1.5f}, {15, 2, 50}, {10, 4, 100}}, 5);
-        itemM60 = (ItemGun) new ItemGun("m60", m60stats, EnumGunType.mg, beltBox_7_62_51);
+        itemM60 = new ItemGun("m60", m60stats, EnumGunType.mg, beltBox_7_62_51);
 
         GunStats m240stats = new GunStats(new float[]{11,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
-        itemM240 = (ItemGun) new ItemGun("m240", m240stats, EnumGunType.mg, beltBox_7_62_51);
+        itemM240 = new ItemGun("m240", m240stats, EnumGunType.mg, beltBox_7_62_51);
 
         GunStats rpdstats = new GunStats(new float[]{11,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
-        itemRPD = (ItemGun) new ItemGun("rpd", rpdstats, EnumGunType.mg, new Item[]{itemRPDMag});
+        itemRPD = new ItemGun("rpd", rpdstats, EnumGunType.mg, new Item[]{itemRPDMag});
 
         GunStats mk48stats = new GunStats(new float[]{11,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
-        itemMK48 = (ItemGun) new ItemGun("mk48", mk48stats, EnumGunType.mg, new Item[]{itemMK48Mag});
+        itemMK48 = new ItemGun("mk48", mk48stats, EnumGunType.mg, new Item[]{itemMK48Mag});
 
         GunStats pkpstats = new GunStats(new float[]{11,0.4f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{2, 2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
-        itemPKP = (ItemGun) new ItemGun("pkp", pkpstats, EnumGunType.mg, new Item[]{itemPKPMag});
+        itemPKP = new ItemGun("pkp", pkpstats, EnumGunType.mg, new Item[]{itemPKPMag});
 
         // The minigun is the only gun with a lone auto fire mode and a one-value second array.
         GunStats minigunstats = new GunStats(new float[]{6, 0.8f}, new GunStats.FireModes[]{GunStats.FireModes.auto},
                 new float[]{1},
                 new float[][]{{16, 1.5f}, {14, 4, 50}, {8, 6, 100}}, 10);
-        itemMinigun = (ItemGun) new ItemGun("minigun", minigunstats, EnumGunType.mg, new Item[]{itemMinigunMag});
+        itemMinigun = new ItemGun("minigun", minigunstats, EnumGunType.mg, new Item[]{itemMinigunMag});
 
         GunStats mg3stats = new GunStats(new float[]{12, 0.8f}, new GunStats.FireModes[]{GunStats.FireModes.auto, GunStats.FireModes.single},
                 new float[]{1, 1},
                 new float[][]{{16, 1.5f}, {14, 4, 50}, {20, 12, 135}}, 10);
-        itemMG3 = (ItemGun) new ItemGun("mg3", mg3stats, EnumGunType.mg, new Item[]{itemMG3Mag});
+        itemMG3 = new ItemGun("mg3", mg3stats, EnumGunType.mg, new Item[]{itemMG3Mag});
 
 
         // The three pump guns (r870, spas12, ks23) and aa12 all use {13, 1} with the same short
@@ -1109,93 +1109,93 @@ public class Manager_Items implements DecimationManager {
         // setCapacity runs as a separate statement on the just-assigned field, so the assignment
         // must come first. The no-argument form is used only on r870, spas12, ks23 and aa12. The
         // double barrels pass 1, the crossbow and single rockets pass 0, and mglml1l passes 5.
-        itemR870 = (ItemGun) new ItemGun("r870", r870stats, EnumGunType.shotgun, new Item[]{itemBullet_12gauge}); itemR870.setCapacity();
+        itemR870 = new ItemGun("r870", r870stats, EnumGunType.shotgun, new Item[]{itemBullet_12gauge}); itemR870.setCapacity();
 
         GunStats spas12stats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.pump},
                 new float[]{2},
                 new float[][]{{8, 1.5f}, {6, 2, 50}, {2, 4, 100}}, 11);
-        itemSpas12 = (ItemGun)new ItemGun("spas12", spas12stats, EnumGunType.shotgun, new Item[]{itemBullet_12gauge}); itemSpas12.setCapacity();
+        itemSpas12 = new ItemGun("spas12", spas12stats, EnumGunType.shotgun, new Item[]{itemBullet_12gauge}); itemSpas12.setCapacity();
 
         GunStats ks23stats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.pump},
                 new float[]{2},
                 new float[][]{{8, 1.5f}, {6, 2, 50}, {2, 4, 100}}, 15);
-        itemKS23 = (ItemGun)new ItemGun("ks23", ks23stats, EnumGunType.shotgun, new Item[]{itemBullet_12gauge}); itemKS23.setCapacity();
+        itemKS23 = new ItemGun("ks23", ks23stats, EnumGunType.shotgun, new Item[]{itemBullet_12gauge}); itemKS23.setCapacity();
 
         GunStats aa12stats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{8, 1.5f}, {6, 2, 50}, {2, 4, 100}}, 15);
-        itemAA12 = (ItemGun)new ItemGun("aa12", aa12stats, EnumGunType.shotgun, new Item[]{itemAA12Mag}); itemAA12.setCapacity();
+        itemAA12 = new ItemGun("aa12", aa12stats, EnumGunType.shotgun, new Item[]{itemAA12Mag}); itemAA12.setCapacity();
 
         GunStats dbarrelstats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{12},
                 new float[][]{{8, 1.5f}, {6, 2, 50}, {2, 4, 100}}, 5);
         // dbarrel and dbarrels share itemBullet_12gauge with the pump guns. They differ from each
         // other in their second array (12 vs 8) and last argument (5 vs 8).
-        itemDBarrel = (ItemGun)new ItemGun("dbarrel", dbarrelstats, EnumGunType.shotgun, new Item[]{itemBullet_12gauge}); itemDBarrel.setCapacity(1);
+        itemDBarrel = new ItemGun("dbarrel", dbarrelstats, EnumGunType.shotgun, new Item[]{itemBullet_12gauge}); itemDBarrel.setCapacity(1);
 
         GunStats dbarrelsstats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{8},
                 new float[][]{{8, 1.5f}, {6, 2, 50}, {2, 4, 100}}, 8);
-        itemDBarrelS = (ItemGun)new ItemGun("dbarrels", dbarrelsstats, EnumGunType.shotgun, new Item[]{itemBullet_12gauge}); itemDBarrelS.setCapacity(1);
+        itemDBarrelS = new ItemGun("dbarrels", dbarrelsstats, EnumGunType.shotgun, new Item[]{itemBullet_12gauge}); itemDBarrelS.setCapacity(1);
 
 
 
         GunStats coltstats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
-        itemColt = (ItemGun)new ItemGun("colt", coltstats, EnumGunType.pistol, new Item[]{itemColtMag});
+        itemColt = new ItemGun("colt", coltstats, EnumGunType.pistol, new Item[]{itemColtMag});
 
         GunStats apsstats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
-        itemAPS = (ItemGun)new ItemGun("aps", apsstats, EnumGunType.pistol, new Item[]{itemAPSMag});
+        itemAPS = new ItemGun("aps", apsstats, EnumGunType.pistol, new Item[]{itemAPSMag});
 
         GunStats makarovstats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 4);
-        itemMakarov = (ItemGun)new ItemGun("makarov", makarovstats, EnumGunType.pistol, new Item[]{itemMakarovMag});
+        itemMakarov = new ItemGun("makarov", makarovstats, EnumGunType.pistol, new Item[]{itemMakarovMag});
 
         GunStats browninghpstats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 4);
-        itemBrowningHP = (ItemGun)new ItemGun("browninghp", browninghpstats, EnumGunType.pistol, new Item[]{itemBrowningHPMag});
+        itemBrowningHP = new ItemGun("browninghp", browninghpstats, EnumGunType.pistol, new Item[]{itemBrowningHPMag});
 
         GunStats deaglestats = new GunStats(new float[]{20, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{6},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 6);
-        itemDeagle = (ItemGun)new ItemGun("deagle", deaglestats, EnumGunType.pistol, new Item[]{itemDeagleMag});
+        itemDeagle = new ItemGun("deagle", deaglestats, EnumGunType.pistol, new Item[]{itemDeagleMag});
 
         GunStats cz52stats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8);
-        itemCZ52 = (ItemGun)new ItemGun("cz52", cz52stats, EnumGunType.pistol, new Item[]{itemCZ52Mag});
+        itemCZ52 = new ItemGun("cz52", cz52stats, EnumGunType.pistol, new Item[]{itemCZ52Mag});
 
         GunStats glock17stats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
-        itemGlock17 = (ItemGun)new ItemGun("glock17", glock17stats, EnumGunType.pistol, new Item[]{itemGlock17Mag});
+        itemGlock17 = new ItemGun("glock17", glock17stats, EnumGunType.pistol, new Item[]{itemGlock17Mag});
 
         GunStats m1934stats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 5);
-        itemM1934 = (ItemGun)new ItemGun("m1934", m1934stats, EnumGunType.pistol, new Item[]{itemM1934Mag});
+        itemM1934 = new ItemGun("m1934", m1934stats, EnumGunType.pistol, new Item[]{itemM1934Mag});
 
         GunStats ragingbullstats = new GunStats(new float[]{10, 2.5f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8);
         // The revolvers list single round items, itemBullet_45acp and itemBullet_38special, where
         // the pistols list a magazine item.
-        itemRagingBull = (ItemGun)new ItemGun("ragingbull", ragingbullstats, EnumGunType.revolver, new Item[]{itemBullet_45acp});
+        itemRagingBull = new ItemGun("ragingbull", ragingbullstats, EnumGunType.revolver, new Item[]{itemBullet_45acp});
 
         GunStats model642stats = new GunStats(new float[]{8, 1.5f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8);
-        itemModel642 = (ItemGun)new ItemGun("model642", model642stats, EnumGunType.revolver, new Item[]{itemBullet_38special});
+        itemModel642 = new ItemGun("model642", model642stats, EnumGunType.revolver, new Item[]{itemBullet_38special});
 
         GunStats barettam9stats = new GunStats(new float[]{13, 1}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {9, 4, 100}}, 4);
-        itemBarettaM9 = (ItemGun)new ItemGun("barettam9", barettam9stats, EnumGunType.pistol, new Item[]{itemBarettaM9Mag});
+        itemBarettaM9 = new ItemGun("barettam9", barettam9stats, EnumGunType.pistol, new Item[]{itemBarettaM9Mag});
 
         // The local and the name string both read "crotchbow", while the field is itemCrossbow.
         // Lookups by name must use "crotchbow".
@@ -1204,12 +1204,12 @@ public class Manager_Items implements DecimationManager {
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8);
         // setBallistic is chained before the cast and assignment. setCapacity(0) then runs on the
         // assigned field.
-        itemCrossbow = (ItemGun)new ItemGun("crotchbow", crotchbowstats, EnumGunType.crossbow, new Item[]{itemBolt}).setBallistic(); itemCrossbow.setCapacity(0);
+        itemCrossbow = new ItemGun("crotchbow", crotchbowstats, EnumGunType.crossbow, new Item[]{itemBolt}).setBallistic(); itemCrossbow.setCapacity(0);
 
         GunStats rpg7stats = new GunStats(new float[]{20, .2f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8);
-        itemRPG7 = (ItemGun)new ItemGun("rpg7", rpg7stats, EnumGunType.rocket, new Item[]{itemRPG7Rocket}); itemRPG7.setCapacity(0);
+        itemRPG7 = new ItemGun("rpg7", rpg7stats, EnumGunType.rocket, new Item[]{itemRPG7Rocket}); itemRPG7.setCapacity(0);
 
         GunStats m79stats = new GunStats(new float[]{20, .2f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
@@ -1217,53 +1217,53 @@ public class Manager_Items implements DecimationManager {
         // The m79 and mglml1l are the only guns that call disableBass in the chain and
         // cancelBassBoost afterwards on the field. Both launchers also share item46mmGrenade as
         // their only ammo.
-        itemM79 = (ItemGun)new ItemGun("m79", m79stats, EnumGunType.rocket, new Item[]{item46mmGrenade}).setProjectileType(EnumProjectileType.grenade).disableBass(); itemM79.setCapacity(0); itemM79.cancelBassBoost();
+        itemM79 = new ItemGun("m79", m79stats, EnumGunType.rocket, new Item[]{item46mmGrenade}).setProjectileType(EnumProjectileType.grenade).disableBass(); itemM79.setCapacity(0); itemM79.cancelBassBoost();
 
         GunStats mglml1l = new GunStats(new float[]{20, .2f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8);
         // Same setup as m79, but with capacity 5 instead of 0.
-        itemMGLML1L = (ItemGun)new ItemGun("mglml1l", mglml1l, EnumGunType.rocket, new Item[]{item46mmGrenade}).setProjectileType(EnumProjectileType.grenade).disableBass(); itemMGLML1L.setCapacity(5); itemMGLML1L.cancelBassBoost();
+        itemMGLML1L = new ItemGun("mglml1l", mglml1l, EnumGunType.rocket, new Item[]{item46mmGrenade}).setProjectileType(EnumProjectileType.grenade).disableBass(); itemMGLML1L.setCapacity(5); itemMGLML1L.cancelBassBoost();
 
         GunStats rpg18stats = new GunStats(new float[]{20, .2f}, new GunStats.FireModes[]{GunStats.FireModes.single},
                 new float[]{2},
                 new float[][]{{16, 1.5f}, {14, 2, 50}, {12, 7, 100}}, 8);
         // rpg18 is the only gun given three ammo items. All three go into one new array, in this
         // order.
-        itemRPG18 = (ItemGun)new ItemGun("rpg18", rpg18stats, EnumGunType.rocket, new Item[]{itemRPG18Rocket, itemRPG18RocketHS, itemRPG18RocketNWH}); itemRPG18.setCapacity(0);
+        itemRPG18 = new ItemGun("rpg18", rpg18stats, EnumGunType.rocket, new Item[]{itemRPG18Rocket, itemRPG18RocketHS, itemRPG18RocketNWH}); itemRPG18.setCapacity(0);
 
         // Each ItemAttachment takes one EnumAttachmentType and one EnumGunType. An attachment
         // meant for every type uses EnumGunType.all.
-        foregrip = (ItemAttachment) new ItemAttachment(EnumAttachmentType.grip, EnumGunType.rifle, "foregrip");
-        bayonet = (ItemAttachment) new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.rifle, "bayonet");
+        foregrip = new ItemAttachment(EnumAttachmentType.grip, EnumGunType.rifle, "foregrip");
+        bayonet = new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.rifle, "bayonet");
         // The flashlight flag is set after construction, so the item exists without it until the
         // next statement.
-        flashlight = (ItemAttachment) new ItemAttachment(EnumAttachmentType.grip, EnumGunType.all, "flashlight");
+        flashlight = new ItemAttachment(EnumAttachmentType.grip, EnumGunType.all, "flashlight");
         ((ItemAttachment) flashlight).flashlight = true;
-        laser = (ItemAttachment) new ItemAttachment(EnumAttachmentType.grip, EnumGunType.all, "laser");
+        laser = new ItemAttachment(EnumAttachmentType.grip, EnumGunType.all, "laser");
         // reddot and the scopes take two extra float values. From 2x to 4x to 8x the first rises
         // 42.5, 45.0, 46.5 and the second falls 0.3, 0.2, 0.1. reddot pairs 42.5 with 0.4.
         // dragunovScope pairs 45.0 with 0.1.
-        reddot = (ItemAttachment) new ItemAttachment(EnumAttachmentType.sight, EnumGunType.all, 42.5f, 0.4f, "reddot");
+        reddot = new ItemAttachment(EnumAttachmentType.sight, EnumGunType.all, 42.5f, 0.4f, "reddot");
 
         // Each constructor accepts a single gun type, so there is one suppressor item per type:
         // pistol, smg, rifle, shotgun and mg. Each gets its suppressor flag set right after
         // creation.
-        pistolSuppressor = (ItemAttachment) new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.pistol, "pistolSuppressor");
+        pistolSuppressor = new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.pistol, "pistolSuppressor");
         ((ItemAttachment) pistolSuppressor).suppressor = true;
-        smgSuppressor = (ItemAttachment) new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.smg, "smgSuppressor");
+        smgSuppressor = new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.smg, "smgSuppressor");
         ((ItemAttachment) smgSuppressor).suppressor = true;
-        arSuppressor = (ItemAttachment) new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.rifle, "arSuppressor");
+        arSuppressor = new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.rifle, "arSuppressor");
         ((ItemAttachment) arSuppressor).suppressor = true;
-        shotgunSuppressor = (ItemAttachment) new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.shotgun, "shotgunSuppressor");
+        shotgunSuppressor = new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.shotgun, "shotgunSuppressor");
         ((ItemAttachment) shotgunSuppressor).suppressor = true;
-        mgSuppressor = (ItemAttachment) new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.mg, "mgSuppressor");
+        mgSuppressor = new ItemAttachment(EnumAttachmentType.barrel, EnumGunType.mg, "mgSuppressor");
         ((ItemAttachment) mgSuppressor).suppressor = true;
 
-        x2Scope = (ItemAttachment) new ItemAttachment(EnumAttachmentType.sight, EnumGunType.all, 42.5f, 0.3f, "2x");
-        x4Scope = (ItemAttachment) new ItemAttachment(EnumAttachmentType.sight, EnumGunType.all, 45.0f, 0.2f, "4x");
-        x8Scope = (ItemAttachment) new ItemAttachment(EnumAttachmentType.sight, EnumGunType.all, 46.5f, 0.1f, "8x");
-        dragunovScope = (ItemAttachment) new ItemAttachment(EnumAttachmentType.sight, EnumGunType.all, 45.0f, 0.1f, "dragunovScope");
+        x2Scope = new ItemAttachment(EnumAttachmentType.sight, EnumGunType.all, 42.5f, 0.3f, "2x");
+        x4Scope = new ItemAttachment(EnumAttachmentType.sight, EnumGunType.all, 45.0f, 0.2f, "4x");
+        x8Scope = new ItemAttachment(EnumAttachmentType.sight, EnumGunType.all, 46.5f, 0.1f, "8x");
+        dragunovScope = new ItemAttachment(EnumAttachmentType.sight, EnumGunType.all, 45.0f, 0.1f, "dragunovScope");
     }
 
 
