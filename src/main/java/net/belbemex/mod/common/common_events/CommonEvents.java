@@ -433,11 +433,11 @@ public class CommonEvents {
 						event.entity.field_70170_p, event.entity.field_70165_t,
 						event.entity.field_70163_u, event.entity.field_70161_v);
 				infected.func_70062_b(3,
-						(ItemStack) event.entityLiving.func_71124_b(3));
+						event.entityLiving.func_71124_b(3));
 				infected.func_70062_b(2,
-						(ItemStack) event.entityLiving.func_71124_b(2));
+						event.entityLiving.func_71124_b(2));
 				infected.func_70062_b(1,
-						(ItemStack) event.entityLiving.func_71124_b(1));
+						event.entityLiving.func_71124_b(1));
 				event.entity.field_70170_p.func_72838_d(infected);
 				if (event.entity instanceof EntityHuman) {
 					infected.cloneCharacteristics((EntityHuman) event.entity);
@@ -459,10 +459,10 @@ public class CommonEvents {
 				if (event.entityLiving instanceof EntityBandit) {
 					try {
 						if (clanManager
-								.isPlayerInClan((EntityPlayer) sourcePlayer)) {
+								.isPlayerInClan(sourcePlayer)) {
 							clanManager
 									.addHumanity(clanManager
-											.getClanNameFromPlayer((EntityPlayer) sourcePlayer));
+											.getClanNameFromPlayer(sourcePlayer));
 						} else {
 							data.addHumanity(1);
 						}
@@ -483,10 +483,10 @@ public class CommonEvents {
 							&& (targetPlayerData.getHumanityLevel() >= 50)) {
 						try {
 							if (clanManager
-									.isPlayerInClan((EntityPlayer) sourcePlayer)) {
+									.isPlayerInClan(sourcePlayer)) {
 								clanManager
 										.removeHumanity(clanManager
-												.getClanNameFromPlayer((EntityPlayer) sourcePlayer));
+												.getClanNameFromPlayer(sourcePlayer));
 							} else {
 								data.removeHumanity(10);
 							}
@@ -496,10 +496,10 @@ public class CommonEvents {
 					} else {
 						try {
 							if (clanManager
-									.isPlayerInClan((EntityPlayer) sourcePlayer)) {
+									.isPlayerInClan(sourcePlayer)) {
 								clanManager
 										.addHumanity(clanManager
-												.getClanNameFromPlayer((EntityPlayer) sourcePlayer));
+												.getClanNameFromPlayer(sourcePlayer));
 							} else {
 								data.addHumanity(1);
 							}
@@ -512,10 +512,10 @@ public class CommonEvents {
 				else if ((!(event.entityLiving instanceof EntityPlayer))) {
 					try {
 						if (clanManager
-								.isPlayerInClan((EntityPlayer) sourcePlayer)) {
+								.isPlayerInClan(sourcePlayer)) {
 							clanManager
 									.addHumanity(clanManager
-											.getClanNameFromPlayer((EntityPlayer) sourcePlayer));
+											.getClanNameFromPlayer(sourcePlayer));
 						} else {
 							data.addHumanity(1);
 						}
@@ -611,7 +611,7 @@ public class CommonEvents {
 		if ((event.target instanceof EntityItem)
 				&& (event.entityPlayer != null)) {
 			EntityItem theItem = (EntityItem) event.target;
-			EntityPlayer thePlayer = (EntityPlayer) event.entityPlayer;
+			EntityPlayer thePlayer = event.entityPlayer;
 			thePlayer.field_71071_by.func_70441_a(theItem.func_92059_d());
 		}
 	}
