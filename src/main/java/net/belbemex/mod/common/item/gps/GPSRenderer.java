@@ -36,8 +36,8 @@ public class GPSRenderer
 		EntityPlayer thePlayer = mc.field_71439_g;
 		DeciPlayerData playerData = DeciPlayerData.get(thePlayer);
 		// The centre is the point on screen that matches the render-view entity's position.
-		double middleX = posX + (int)givenWidth/2;
-		double middleY = posY + (int)givenHeight/2;
+		double middleX = posX + givenWidth/2;
+		double middleY = posY + givenHeight/2;
 
 		double renderViewPosX = mc.field_71451_h.field_70165_t;
 		double renderViewPosZ = mc.field_71451_h.field_70161_v;
@@ -128,7 +128,7 @@ public class GPSRenderer
 		GL11.glTranslatef(0.0F, 0.0F, 0.001F);
 		// The zoom label is fixed at 1, matching the zoomScale of 1.0 in getXBetween and
 		// getZBetween.
-		GuiUtils.renderCenteredTextScaled(EnumChatFormatting.WHITE + "ZOOM: " + 1 + "", posX + (int)10, posY + (int)1, 0.5F, 16777215);
+		GuiUtils.renderCenteredTextScaled(EnumChatFormatting.WHITE + "ZOOM: " + 1 + "", posX + 10, posY + 1, 0.5F, 16777215);
 
 		// The yaw maps onto four quarters: yaw*4/360 plus 0.5, floored and masked to 0..3. For
 		// example, a yaw of 100 gives floor(1.61) = 1.
@@ -136,13 +136,13 @@ public class GPSRenderer
 		String direction = Direction.field_82373_c[directionIndex];
 
 		GL11.glTranslatef(0.0F, 0.0F, 0.001F);
-		GuiUtils.renderCenteredText((direction.equals("NORTH") ? EnumChatFormatting.GREEN : EnumChatFormatting.WHITE) + "N", (int)middleX, posY + (int)1, 1);
+		GuiUtils.renderCenteredText((direction.equals("NORTH") ? EnumChatFormatting.GREEN : EnumChatFormatting.WHITE) + "N", (int)middleX, posY + 1, 1);
 		GL11.glTranslatef(0.0F, 0.0F, 0.001F);
-		GuiUtils.renderCenteredText((direction.equals("EAST") ? EnumChatFormatting.GREEN : EnumChatFormatting.WHITE) + "E", posX + givenWidth - (int)3, posY + givenHeight/2 - (int)4, 1);
+		GuiUtils.renderCenteredText((direction.equals("EAST") ? EnumChatFormatting.GREEN : EnumChatFormatting.WHITE) + "E", posX + givenWidth - 3, posY + givenHeight/2 - 4, 1);
 		GL11.glTranslatef(0.0F, 0.0F, 0.001F);
-		GuiUtils.renderCenteredText((direction.equals("SOUTH") ? EnumChatFormatting.GREEN : EnumChatFormatting.WHITE) + "S", (int)middleX, posY + givenHeight - (int)8, 1);
+		GuiUtils.renderCenteredText((direction.equals("SOUTH") ? EnumChatFormatting.GREEN : EnumChatFormatting.WHITE) + "S", (int)middleX, posY + givenHeight - 8, 1);
 		GL11.glTranslatef(0.0F, 0.0F, 0.001F);
-		GuiUtils.renderCenteredText((direction.equals("WEST") ? EnumChatFormatting.GREEN : EnumChatFormatting.WHITE) + "W", posX + (int)4, posY + givenHeight/2 - (int)4, 1);
+		GuiUtils.renderCenteredText((direction.equals("WEST") ? EnumChatFormatting.GREEN : EnumChatFormatting.WHITE) + "W", posX + 4, posY + givenHeight/2 - 4, 1);
 	}
 
 	// MAP :
@@ -152,8 +152,8 @@ public class GPSRenderer
 	{
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityPlayer thePlayer = mc.field_71439_g;
-		double middleX = posX + (int)givenWidth/2;
-		double middleY = posY + (int)givenHeight/2;
+		double middleX = posX + givenWidth/2;
+		double middleY = posY + givenHeight/2;
 
 		List<String> mapData = null;
 
@@ -175,16 +175,16 @@ public class GPSRenderer
 		String direction = Direction.field_82373_c[directionIndex];
 
 		GL11.glTranslatef(0.0F, 0.0F, 0.001F);
-		GuiUtils.renderCenteredTextScaled((direction.equals("NORTH") ? EnumChatFormatting.DARK_RED : EnumChatFormatting.BLACK) + "N", (int)middleX, posY + (int)1, 2.0F, 16777215);
+		GuiUtils.renderCenteredTextScaled((direction.equals("NORTH") ? EnumChatFormatting.DARK_RED : EnumChatFormatting.BLACK) + "N", (int)middleX, posY + 1, 2.0F, 16777215);
 		GL11.glTranslatef(0.0F, 0.0F, 0.001F);
-		GuiUtils.renderCenteredTextScaled((direction.equals("EAST") ? EnumChatFormatting.DARK_RED : EnumChatFormatting.BLACK) + "E", posX + givenWidth - (int)6, posY + givenHeight/2 - (int)4, 2.0F, 16777215);
+		GuiUtils.renderCenteredTextScaled((direction.equals("EAST") ? EnumChatFormatting.DARK_RED : EnumChatFormatting.BLACK) + "E", posX + givenWidth - 6, posY + givenHeight/2 - 4, 2.0F, 16777215);
 		GL11.glTranslatef(0.0F, 0.0F, 0.001F);
-		GuiUtils.renderCenteredTextScaled((direction.equals("SOUTH") ? EnumChatFormatting.DARK_RED : EnumChatFormatting.BLACK) + "S", (int)middleX, posY + givenHeight - (int)8, 2.0F, 16777215);
+		GuiUtils.renderCenteredTextScaled((direction.equals("SOUTH") ? EnumChatFormatting.DARK_RED : EnumChatFormatting.BLACK) + "S", (int)middleX, posY + givenHeight - 8, 2.0F, 16777215);
 		GL11.glTranslatef(0.0F, 0.0F, 0.001F);
-		GuiUtils.renderCenteredTextScaled((direction.equals("WEST") ? EnumChatFormatting.DARK_RED : EnumChatFormatting.BLACK) + "W", posX + (int)4, posY + givenHeight/2 - (int)4, 2.0F, 16777215);
+		GuiUtils.renderCenteredTextScaled((direction.equals("WEST") ? EnumChatFormatting.DARK_RED : EnumChatFormatting.BLACK) + "W", posX + 4, posY + givenHeight/2 - 4, 2.0F, 16777215);
 
 		GL11.glTranslatef(0.0F, 0.0F, 0.001F);
-		GuiUtils.drawImageCentered(posX + givenWidth/2 + (int)24, posY + givenHeight/2 - (int)15, (new ResourceLocation("deci", "textures/gui/gps/youarehere.png")), 75, 75);
+		GuiUtils.drawImageCentered(posX + givenWidth/2 + 24, posY + givenHeight/2 - 15, (new ResourceLocation("deci", "textures/gui/gps/youarehere.png")), 75, 75);
 	}
 
 	// UTILITY METHODS :
@@ -256,22 +256,22 @@ public class GPSRenderer
 	 */
 	public static void renderPoint(double posX, double posY, ResourceLocation givenResourceLocation, double middleX, double middleY, int mapWidth, int mapHeight, int iconWidth, int iconHeight)
 	{
-		if (posX > middleX + (int)mapWidth/2 - 1)
+		if (posX > middleX + mapWidth/2 - 1)
 		{
-			posX = middleX + (int)mapWidth/2 - 3;
+			posX = middleX + mapWidth/2 - 3;
 		}
-		if (posY > middleY + (int)mapHeight/2 - 1)
+		if (posY > middleY + mapHeight/2 - 1)
 		{
-			posY = middleY + (int)mapHeight/2 - 3;
+			posY = middleY + mapHeight/2 - 3;
 		}
 
-		if (posX < middleX - (int)mapWidth/2)
+		if (posX < middleX - mapWidth/2)
 		{
-			posX = middleX - (int)mapWidth/2;
+			posX = middleX - mapWidth/2;
 		}
-		if (posY < middleY - (int)mapHeight/2)
+		if (posY < middleY - mapHeight/2)
 		{
-			posY = middleY - (int)mapHeight/2;
+			posY = middleY - mapHeight/2;
 		}
 
 		GuiUtils.drawImage(posX, posY, givenResourceLocation, iconWidth, iconHeight);
@@ -282,22 +282,22 @@ public class GPSRenderer
 	 */
 	public static void renderPointBig(double posX, double posY, ResourceLocation givenResourceLocation, double middleX, double middleY, int mapWidth, int mapHeight, int iconWidth, int iconHeight)
 	{
-		if (posX > middleX + (int)mapWidth/2 - 5)
+		if (posX > middleX + mapWidth/2 - 5)
 		{
-			posX = middleX + (int)mapWidth/2 - 5;
+			posX = middleX + mapWidth/2 - 5;
 		}
-		if (posY > middleY + (int)mapHeight/2 - 6)
+		if (posY > middleY + mapHeight/2 - 6)
 		{
-			posY = middleY + (int)mapHeight/2 - 6;
+			posY = middleY + mapHeight/2 - 6;
 		}
 
-		if (posX < middleX - (int)mapWidth/2)
+		if (posX < middleX - mapWidth/2)
 		{
-			posX = middleX - (int)mapWidth/2;
+			posX = middleX - mapWidth/2;
 		}
-		if (posY < middleY - (int)mapHeight/2 + 1)
+		if (posY < middleY - mapHeight/2 + 1)
 		{
-			posY = middleY - (int)mapHeight/2 + 1;
+			posY = middleY - mapHeight/2 + 1;
 		}
 
 		GuiUtils.drawImage(posX, posY, givenResourceLocation, iconWidth, iconHeight);
@@ -309,12 +309,12 @@ public class GPSRenderer
 	public static double getXBetween(double givenX, EntityLivingBase theEntity)
 	{
 		float zoomScale = 1.0F;
-		return (theEntity.field_70165_t - (double)givenX) * zoomScale;
+		return (theEntity.field_70165_t - givenX) * zoomScale;
 	}
 
 	public static double getZBetween(double givenZ, EntityLivingBase theEntity)
 	{
 		float zoomScale = 1.0F;
-		return (theEntity.field_70161_v - (double)givenZ) * zoomScale;
+		return (theEntity.field_70161_v - givenZ) * zoomScale;
 	}
 }
