@@ -275,14 +275,14 @@ public class EntityQuadBike extends Entity {
             if (this.boatPosRotationIncrements > 0) {
                 // Each tick covers 1/increments of the remaining gap. With 4 increments left, it
                 // moves a quarter of the way and then decrements.
-                double zx = this.field_70165_t + (this.boatX - this.field_70165_t) / (double)this.boatPosRotationIncrements;
-                double zy = this.field_70163_u + (this.boatY - this.field_70163_u) / (double)this.boatPosRotationIncrements;
-                double zz = this.field_70161_v + (this.boatZ - this.field_70161_v) / (double)this.boatPosRotationIncrements;
+                double newX = this.field_70165_t + (this.boatX - this.field_70165_t) / (double)this.boatPosRotationIncrements;
+                double newY = this.field_70163_u + (this.boatY - this.field_70163_u) / (double)this.boatPosRotationIncrements;
+                double newZ = this.field_70161_v + (this.boatZ - this.field_70161_v) / (double)this.boatPosRotationIncrements;
                 double d1 = MathHelper.func_76138_g(this.boatYaw - (double)this.field_70177_z);
                 this.field_70177_z = (float)((double)this.field_70177_z + d1 / (double)this.boatPosRotationIncrements);
                 this.field_70125_A = (float)((double)this.field_70125_A + (this.boatPitch - (double)this.field_70125_A) / (double)this.boatPosRotationIncrements);
                 --this.boatPosRotationIncrements;
-                this.func_70107_b(zx, zy, zz);
+                this.func_70107_b(newX, newY, newZ);
                 this.func_70101_b(this.field_70177_z, this.field_70125_A);
             } else {
                 double d2 = this.field_70165_t + this.field_70159_w;
