@@ -652,8 +652,7 @@ public class EntityQuadBike extends Entity {
     private int randomSkin() {
         int maxInt = 3; //4 skins.
         // Gives a value from 0 to 3 with equal chance.
-        int randomIndex = (int) (Math.random() * (maxInt + 1));
-        return randomIndex;
+        return (int) (Math.random() * (maxInt + 1));
     }
 
     public long getSecondsToDespawn() {
