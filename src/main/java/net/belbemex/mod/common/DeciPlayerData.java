@@ -176,7 +176,7 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 	private int messageCount = 0;
 	private int gesture;
 	private int radioFrequency = 120;
-	private int water = 20, waterTimer = WATER_TIMER, inventoryTimer = INV_TIMER, blood = 20, bloodTimer = BLOOD_TIMER;
+	private int water = MAX_WATER, waterTimer = WATER_TIMER, inventoryTimer = INV_TIMER, blood = MAX_BLOOD, bloodTimer = BLOOD_TIMER;
 	private long bottleCaps = 150l, bottleCapsGold = 0l;
 	private int swordSkill = 0, swordLevel = 0, gunSkill = 0, gunLevel = 0, shieldSkill = 0, shieldLevel = 0, medicalSkill = 0, medicalLevel = 0;
 	private int humanityLevel = 50, totalHumanity = 100;
@@ -761,18 +761,18 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 			// A single random draw is shared: infection and bleeding particles each show at 3%,
 			// and the radiation branch runs at 10%. The gas-mask sound is limited to 1% of ticks.
 			if (this.isInfected() || this.isBleeding() || this.isIrradiated()) {
-				double randomInt = Math.random();
-				if (this.isInfected() && randomInt < 0.03) {
+				double roll = Math.random();
+				if (this.isInfected() && roll < 0.03) {
 					((WorldServer) player.field_70170_p).func_147487_a("blockcrack_31_1", player.field_70165_t, player.field_70163_u + 1.0D, player.field_70161_v, 10, 0.0D, 0.0D, 0.0D, 0.0D);
 				}
-				if (this.isBleeding() && randomInt < 0.03) {
+				if (this.isBleeding() && roll < 0.03) {
 					((WorldServer) player.field_70170_p).func_147487_a("blockcrack_152_1", player.field_70165_t, player.field_70163_u + 1.0D, player.field_70161_v, 10, 0.0D, 0.0D, 0.0D, 0.0D);
 				}
-				if (isIrradiated() && randomInt < 0.1) {
+				if (isIrradiated() && roll < 0.1) {
 					if (mask != null && (mask.func_77973_b() == Manager_Items.itemGasMask || mask.func_77973_b() == Manager_Items.itemGasMaskMilitary
 							|| player.func_82169_q(3) == null || player.func_82169_q(3).func_77973_b() == null || player.func_82169_q(3).func_77973_b() == Manager_Items.itemHazmatSuitHelm)) {
 						if (mask != null && (mask.func_77973_b() == Manager_Items.itemGasMask || mask.func_77973_b() == Manager_Items.itemGasMaskMilitary)) {
-							if (randomInt < 0.01) {
+							if (roll < 0.01) {
 								player.field_70170_p.func_72956_a(player, "deci:mob.human.gasmask", 0.5f, 1F);
 							}
 						}
@@ -1213,8 +1213,8 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 	}
 
 	public void heal() {
-		this.setWater(20);
-		this.setBlood(20);
+		this.setWater(MAX_WATER);
+		this.setBlood(MAX_BLOOD);
 		this.setConditionBrokenleg(false);
 		this.setConditionInfected(false);
 		this.setConditionBleeding(false);
@@ -1409,27 +1409,27 @@ public class DeciPlayerData implements IExtendedEntityProperties {
 		scheduleSync();
 	}
 
-	public int giveCoordX_1() {
+	public int getCoordX_1() {
 		return coordinate_x_1;
 	}
 
-	public int giveCoordY_1() {
+	public int getCoordY_1() {
 		return coordinate_y_1;
 	}
 
-	public int giveCoordZ_1() {
+	public int getCoordZ_1() {
 		return coordinate_z_1;
 	}
 
-	public int giveCoordX_2() {
+	public int getCoordX_2() {
 		return coordinate_x_2;
 	}
 
-	public int giveCoordY_2() {
+	public int getCoordY_2() {
 		return coordinate_y_2;
 	}
 
-	public int giveCoordZ_2() {
+	public int getCoordZ_2() {
 		return coordinate_z_2;
 	}
 

@@ -43,7 +43,7 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 	public Entity shootingEntity;
 	
 	private int ticksInAir;
-	private Entity closestPlayer;
+	private Entity target;
 
 	public EntityRocketHeatSeeking(World givenWorld)
 	{
@@ -58,19 +58,19 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 		this.func_70107_b(x, y, z);
 	}
 
-	public EntityRocketHeatSeeking(World givenWorld, EntityLivingBase getShootingEntity, EntityLivingBase getTarget,
-			float distance, float angle)
+	public EntityRocketHeatSeeking(World givenWorld, EntityLivingBase shooter, EntityLivingBase targetEntity,
+			float velocityScalar, float maximumVariation)
 	{
 		super(givenWorld);
-		this.shootingEntity = getShootingEntity;
+		this.shootingEntity = shooter;
 
 		// Spawns just below the shooter's eye height, then aims at one third of the target's
 		// height above its feet.
-		this.field_70163_u = getShootingEntity.field_70163_u + getShootingEntity.func_70047_e() - 0.10000000149011612D;
-		double d0 = getTarget.field_70165_t - getShootingEntity.field_70165_t;
-		double d1 = getTarget.field_70121_D.field_72338_b
-				+ getTarget.field_70131_O / 3.0F - this.field_70163_u;
-		double d2 = getTarget.field_70161_v - getShootingEntity.field_70161_v;
+		this.field_70163_u = shooter.field_70163_u + shooter.func_70047_e() - 0.10000000149011612D;
+		double d0 = targetEntity.field_70165_t - shooter.field_70165_t;
+		double d1 = targetEntity.field_70121_D.field_72338_b
+				+ targetEntity.field_70131_O / 3.0F - this.field_70163_u;
+		double d2 = targetEntity.field_70161_v - shooter.field_70161_v;
 		double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
 
 		// Skips aiming when the target is horizontally on top of the shooter, avoiding division by
@@ -81,12 +81,12 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 			float f3 = (float) -(Math.atan2(d1, d3) * 180.0D / Math.PI);
 			double d4 = d0 / d3;
 			double d5 = d2 / d3;
-			this.func_70012_b(getShootingEntity.field_70165_t + d4, this.field_70163_u, getShootingEntity.field_70161_v
+			this.func_70012_b(shooter.field_70165_t + d4, this.field_70163_u, shooter.field_70161_v
 					+ d5, f2, f3);
 			this.field_70129_M = 0.0F;
 			// Adds 20% of horizontal distance to the vertical aim to arc the shot upward.
 			float f4 = (float) d3 * 0.2F;
-			this.func_70186_c(d0, d1 + f4, d2, distance, angle);
+			this.func_70186_c(d0, d1 + f4, d2, velocityScalar, maximumVariation);
 		}
 	}
 
@@ -124,21 +124,21 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 		double searchRange = 80D;
 		// Compares squared distance against the squared range so no square root is needed; a
 		// target is kept until it leaves the 80-block range instead of being replaced each tick.
-		if(closestPlayer == null || closestPlayer.field_70128_L || closestPlayer.func_70068_e(this) > searchRange*searchRange)
+		if(target == null || target.field_70128_L || target.func_70068_e(this) > searchRange*searchRange)
 		{
 			// The search can return null, which switches the rocket to the gravity branch below.
-			closestPlayer = this.getClosestTarget(searchRange);
+			target = this.getClosestTarget(searchRange);
 		}
 		
-		if(closestPlayer != null)
+		if(target != null)
 		{
 			int ticksToHit = 120;
 			
 			// Offsets are divided by ticksToHit, so these are the per-tick step that would reach
 			// the target in 120 ticks, aimed at the target's eye height.
-			double dx = (closestPlayer.field_70165_t - this.field_70165_t) / ticksToHit;
-			double dy = (closestPlayer.field_70163_u + (double) closestPlayer.func_70047_e() - this.field_70163_u) / ticksToHit;
-			double dz = (closestPlayer.field_70161_v - this.field_70161_v) / ticksToHit;
+			double dx = (target.field_70165_t - this.field_70165_t) / ticksToHit;
+			double dy = (target.field_70163_u + (double) target.func_70047_e() - this.field_70163_u) / ticksToHit;
+			double dz = (target.field_70161_v - this.field_70161_v) / ticksToHit;
 			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 			
 			// Steering only applies while the per-tick step toward the target is under 0.75
@@ -180,17 +180,17 @@ public class EntityRocketHeatSeeking extends EntityRocket implements IProjectile
 		{
 			this.onExplode();
 		}
-		else if(closestPlayer != null && this.func_70032_d(closestPlayer) <= 8F)
+		else if(target != null && this.func_70032_d(target) <= 8F)
 		{
 			// Close enough to the target: destroy it along with this rocket
-			if(closestPlayer instanceof EntityRocket) {
-				((EntityRocket)closestPlayer).onExplode();
+			if(target instanceof EntityRocket) {
+				((EntityRocket)target).onExplode();
 			}
-			else if(closestPlayer instanceof EntityMortarRound) {
-				((EntityMortarRound)closestPlayer).onExplode();
+			else if(target instanceof EntityMortarRound) {
+				((EntityMortarRound)target).onExplode();
 			}
 			
-			closestPlayer.func_70106_y();
+			target.func_70106_y();
 			
 			this.onExplode();
 		}
