@@ -24,6 +24,7 @@ import java.util.ConcurrentModificationException;
 import java.util.List;
 import java.util.UUID;
 
+import net.belbemex.mod.DeciGuiHandler;
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.VariablesCommon;
@@ -762,7 +763,7 @@ public class Handler_Server_Events {
                                     (EntityPlayerMP)player);
 
                             // Open loot gui to client after a brief delay
-                            Scheduler.server().schedule(() -> player.openGui(Decimation.instance, 2, player.field_70170_p,
+                            Scheduler.server().schedule(() -> player.openGui(Decimation.instance, DeciGuiHandler.GUI_LOOT, player.field_70170_p,
                                     -1, 2, 0), LOOT_FADE_DURATION / 2);
 
                             // Notify loot-aware blocks once the looter has closed the container
