@@ -811,7 +811,7 @@ public class Handler_Server_Events {
             if(ZoneManager.isPlayerInZone(event.player, EnumZoneType.SAFEZONE))
             {
                 // Water is reset every tick while the player is in a safezone.
-                data.setWater(20);
+                data.setWater(DeciPlayerData.MAX_WATER);
             }
 
             // Set health to max when player is/gets in creative
