@@ -144,7 +144,7 @@ public class OnLivingDeathEvent
 								DeciPlayerData attackerData = DeciPlayerData.get(theAttackingPlayer);
 
 								/* ATTACKING PLAYER GIVEN CLAN BOUNTY */
-								attackerData.addBottleCaps((long)killedClan.clanBountySize);
+								attackerData.addBottleCaps(killedClan.clanBountySize);
 
 								/* LOOP THROUGH ALL CLAN MEMBERS AND SEND THEM A MESSAGE */
 								for(ObjectMember clanMember : killedClan.clanMembers)
