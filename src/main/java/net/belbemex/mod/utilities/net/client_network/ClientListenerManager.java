@@ -133,7 +133,7 @@ public class ClientListenerManager {
                         if (FMLCommonHandler.instance().getSide().isServer()) {
                             //Check for Player's online, then send a notification to the Player
                             for (int i = 0; i < playerList.size(); i++) {
-                                EntityPlayer aPlayer = (EntityPlayer) playerList.get(i);
+                                EntityPlayer aPlayer = playerList.get(i);
                                 if (aPlayer.func_146103_bH().getId().toString().equals(response.getPlayerUUID())) {
                                     Decimation.getDecimation().getPacketChannel().sendTo(new Message_NotificationToClient(aPlayer.func_145782_y(), "Discord Auth Code", "Your Discord Auth Code is: " + EnumChatFormatting.RED + response.getAuthCode(), "deci:textures/gui/menu/notification_discord.png"), (EntityPlayerMP) aPlayer);
                                     aPlayer.func_146105_b(new ChatComponentText(EnumChatFormatting.WHITE + "Your Discord Auth Code is: " + EnumChatFormatting.RED + response.getAuthCode()));
