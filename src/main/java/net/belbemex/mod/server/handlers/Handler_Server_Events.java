@@ -670,7 +670,7 @@ public class Handler_Server_Events {
     //Vehicles drop nothing
     @SubscribeEvent
     @SideOnly(Side.SERVER)
-    public void playerConnect(LivingDropsEvent event)
+    public void onLivingDrops(LivingDropsEvent event)
     {
         if(event.entity instanceof EntityVehicle)
         {
