@@ -62,7 +62,7 @@ public class VehicleManager
     public static void respawnVehicles(MinecraftServer theServer) throws IOException
     {
         loadVehicleSpawns();
-        List<VehicleSpawn> theVehicles = VariablesServer.vehicleSpawns.getVehicleSpawns();
+        List<VehicleSpawn> spawns = VariablesServer.vehicleSpawns.getVehicleSpawns();
         // Size is re-read on each pass because the entity list can change while vehicles are
         // damaged.
         for(int entityIndex = 0; entityIndex < theServer.func_130014_f_().field_72996_f.size(); entityIndex++)
@@ -70,9 +70,9 @@ public class VehicleManager
             if (theServer.func_130014_f_().field_72996_f.get(entityIndex) instanceof EntityVehicle)
             {
                 EntityVehicle theVehicle = (EntityVehicle) theServer.func_130014_f_().field_72996_f.get(entityIndex);
-                for(int i = 0; i < theVehicles.size(); i++)
+                for(int i = 0; i < spawns.size(); i++)
                 {
-                    VehicleSpawn theVehicleSpawn = theVehicles.get(i);
+                    VehicleSpawn theVehicleSpawn = spawns.get(i);
 
                     double coordinateDistance = theVehicle.func_70011_f(theVehicleSpawn.getX(), theVehicleSpawn.getY(), theVehicleSpawn.getZ());
                     // Inclusive radius of 1.0 blocks: a vehicle exactly one block from a spawn
@@ -84,16 +84,16 @@ public class VehicleManager
                 }
             }
         }
-        for(int i = 0; i < theVehicles.size(); i++)
+        for(int i = 0; i < spawns.size(); i++)
         {
-            VehicleSpawn theVehicleSpawn = theVehicles.get(i);
+            VehicleSpawn theVehicleSpawn = spawns.get(i);
 
             // Every spawn point gets an ATV, whether or not the first loop found a vehicle near
             // it.
-            EntityVehicleATV moblette = new EntityVehicleATV(theServer.func_130014_f_(), theVehicleSpawn.getX(), theVehicleSpawn.getY(), theVehicleSpawn.getZ());
-            theServer.func_130014_f_().func_72838_d(moblette);
+            EntityVehicleATV atv = new EntityVehicleATV(theServer.func_130014_f_(), theVehicleSpawn.getX(), theVehicleSpawn.getY(), theVehicleSpawn.getZ());
+            theServer.func_130014_f_().func_72838_d(atv);
             // Seats are spawned after the vehicle is added to the world.
-            moblette.spawnSeats();
+            atv.spawnSeats();
         }
     }
 
@@ -140,10 +140,10 @@ public class VehicleManager
         }
         VehicleSpawnPoints spawnPoints = VariablesServer.vehicleSpawns;
 
-        for(VehicleSpawn theZone : spawnPoints.getVehicleSpawns())
+        for(VehicleSpawn theVehicleSpawn : spawnPoints.getVehicleSpawns())
         {
             // Sends each point as "x/y/z", e.g. "10/64/-5", one message per spawn.
-            String coordinateSet1 = theZone.getX() + "/" + theZone.getY() + "/" + theZone.getZ();
+            String coordinateSet1 = theVehicleSpawn.getX() + "/" + theVehicleSpawn.getY() + "/" + theVehicleSpawn.getZ();
 
             Decimation.getDecimation().getPacketChannel().sendToAll(new Message_GetVehicleSpawns(coordinateSet1));
         }
