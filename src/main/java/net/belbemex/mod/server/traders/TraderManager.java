@@ -70,27 +70,27 @@ public class TraderManager
 				int y = Integer.parseInt(parts[1]);
 				int z = Integer.parseInt(parts[2]);
 				int traderID = Integer.parseInt(parts[3]);
-				EntityLiving moblette;
+				EntityLiving trader;
 				switch (traderID)
 				{
 				// Each trader stands at the block centre, e.g. stored 10/64/-5 spawns at 10.5, 64,
 				// -4.5.
-				case 0:  moblette = new EntityTraderFood(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
-				case 1:  moblette = new EntityTraderArmor(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
-				case 2:  moblette = new EntityTraderGuns(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
-				case 3:  moblette = new EntityTraderAmmunition(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
-				case 4:  moblette = new EntityTraderMedical(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
-				case 5:  moblette = new EntityTraderHeavyGuns(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
-				case 6:  moblette = new EntityTraderBackpack(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
+				case 0:  trader = new EntityTraderFood(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
+				case 1:  trader = new EntityTraderArmor(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
+				case 2:  trader = new EntityTraderGuns(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
+				case 3:  trader = new EntityTraderAmmunition(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
+				case 4:  trader = new EntityTraderMedical(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
+				case 5:  trader = new EntityTraderHeavyGuns(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
+				case 6:  trader = new EntityTraderBackpack(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
 				// Any ID outside 0..6 spawns a food trader.
-				default:  moblette = new EntityTraderFood(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
+				default:  trader = new EntityTraderFood(givenServer.func_130014_f_(), x + 0.5D, y, z + 0.5D); break;
 				}
 				// The position is set again after construction before the entity is added to the
 				// world.
-				moblette.field_70165_t = (x + 0.5D);
-				moblette.field_70163_u = y;
-				moblette.field_70161_v = (z + 0.5D);
-				givenServer.func_130014_f_().func_72838_d(moblette);
+				trader.field_70165_t = (x + 0.5D);
+				trader.field_70163_u = y;
+				trader.field_70161_v = (z + 0.5D);
+				givenServer.func_130014_f_().func_72838_d(trader);
 			}
 		}
 		else
