@@ -48,13 +48,13 @@ public class TurfManager
 	 */
 	public ObjectTurfList getTurfList() throws IOException
 	{
-		File turfList = new File("decimation_turfs.json");
+		File turfFile = new File("decimation_turfs.json");
 
-		if (!turfList.exists())
-			turfList.createNewFile();
+		if (!turfFile.exists())
+			turfFile.createNewFile();
 
-		if (turfList.exists()) {
-			BufferedReader br = new BufferedReader(new FileReader(turfList));
+		if (turfFile.exists()) {
+			BufferedReader br = new BufferedReader(new FileReader(turfFile));
 			ObjectTurfList theTurfList;
 			Gson gson = new Gson();
 			// Gson yields null for an empty file, which is always the case right after
@@ -195,30 +195,30 @@ public class TurfManager
 	 * @throws IOException
 	 */
 	public void removeTurf(EntityPlayer thePlayer) throws IOException {
-		// remove zone from list based on sender location
+		// remove turf from list based on sender location
 		if (VariablesServer.turfList != null) {
 			Gson gson = new GsonBuilder().setPrettyPrinting().create();
-			ObjectTurfList zoneList = VariablesServer.turfList;
-			ObjectTurfList newZoneList = new ObjectTurfList();
+			ObjectTurfList turfList = VariablesServer.turfList;
+			ObjectTurfList newTurfList = new ObjectTurfList();
 
-			ArrayList<ObjectTurf> zonesList = zoneList.turfList;
-			newZoneList.turfList = new ArrayList<ObjectTurf>();
+			ArrayList<ObjectTurf> turfs = turfList.turfList;
+			newTurfList.turfList = new ArrayList<ObjectTurf>();
 
 			// Every turf containing the player is dropped, not only the first, so overlapping
 			// turfs are all removed in one call.
-			for (ObjectTurf currentTurf : zonesList) {
+			for (ObjectTurf currentTurf : turfs) {
 				if (isBetween(currentTurf.posX1, currentTurf.posX2, (int) thePlayer.field_70165_t) && isBetween(currentTurf.posY1, currentTurf.posY2, (int) thePlayer.field_70163_u) && isBetween(currentTurf.posZ1, currentTurf.posZ2, (int) thePlayer.field_70161_v)) {
 					thePlayer.field_70170_p.func_72908_a(thePlayer.field_70165_t, thePlayer.field_70163_u, thePlayer.field_70161_v, "random.pop", 1.0F, 0.0F);
 					thePlayer.func_146105_b(new ChatComponentText("Removed turf " + EnumChatFormatting.RED + currentTurf.turfName + EnumChatFormatting.WHITE + "!"));
 				} else {
-					newZoneList.turfList.add(currentTurf);
+					newTurfList.turfList.add(currentTurf);
 				}
 			}
 
 			// push to file
 			File turfFile = new File("decimation_turfs.json");
 			Writer writer = new FileWriter(turfFile);
-			writer.write(gson.toJson(newZoneList));
+			writer.write(gson.toJson(newTurfList));
 			writer.close();
 		}
 
@@ -257,13 +257,13 @@ public class TurfManager
 	public void captureTurfForClan(String givenClanName, ObjectTurf givenTurf) throws IOException {
 		if (VariablesServer.turfList != null) {
 			Gson gson = new GsonBuilder().setPrettyPrinting().create();
-			ObjectTurfList zoneList = VariablesServer.turfList;
-			ObjectTurfList newZoneList = new ObjectTurfList();
+			ObjectTurfList turfList = VariablesServer.turfList;
+			ObjectTurfList newTurfList = new ObjectTurfList();
 
-			ArrayList<ObjectTurf> zonesList = zoneList.turfList;
-			newZoneList.turfList = new ArrayList<ObjectTurf>();
+			ArrayList<ObjectTurf> turfs = turfList.turfList;
+			newTurfList.turfList = new ArrayList<ObjectTurf>();
 
-			for (ObjectTurf currentTurf : zonesList) {
+			for (ObjectTurf currentTurf : turfs) {
 				// Throws NullPointerException if a stored turf has no turfID.
 				if (currentTurf.turfID.equals(givenTurf.turfID)) {
 					// This changes the shared ObjectTurf in place, so VariablesServer.turfList
@@ -272,13 +272,13 @@ public class TurfManager
 					currentTurf.lastCaptured = Calendar.getInstance().getTime();
 				}
 
-				newZoneList.turfList.add(currentTurf);
+				newTurfList.turfList.add(currentTurf);
 			}
 
 			// push to file
 			File turfFile = new File("decimation_turfs.json");
 			Writer writer = new FileWriter(turfFile);
-			writer.write(gson.toJson(newZoneList));
+			writer.write(gson.toJson(newTurfList));
 			writer.close();
 		}
 
@@ -339,26 +339,26 @@ public class TurfManager
 	public void removeTurfOwnershipFromClan(String givenClanName) throws IOException {
 		if (VariablesServer.turfList != null) {
 			Gson gson = new GsonBuilder().setPrettyPrinting().create();
-			ObjectTurfList zoneList = VariablesServer.turfList;
-			ObjectTurfList newZoneList = new ObjectTurfList();
+			ObjectTurfList turfList = VariablesServer.turfList;
+			ObjectTurfList newTurfList = new ObjectTurfList();
 
-			ArrayList<ObjectTurf> zonesList = zoneList.turfList;
-			newZoneList.turfList = new ArrayList<ObjectTurf>();
+			ArrayList<ObjectTurf> turfs = turfList.turfList;
+			newTurfList.turfList = new ArrayList<ObjectTurf>();
 
-			for (ObjectTurf currentTurf : zonesList) {
+			for (ObjectTurf currentTurf : turfs) {
 				if (currentTurf.currentClanName != null && currentTurf.currentClanName.equals(givenClanName)) {
 					// The turf is marked with UNKNOWN_CLAN rather than null, which
 					// canTurfBeClaimed treats as unowned.
 					currentTurf.currentClanName = ClanManager.UNKNOWN_CLAN;
 				}
 
-				newZoneList.turfList.add(currentTurf);
+				newTurfList.turfList.add(currentTurf);
 			}
 
 			// push to file
 			File turfFile = new File("decimation_turfs.json");
 			Writer writer = new FileWriter(turfFile);
-			writer.write(gson.toJson(newZoneList));
+			writer.write(gson.toJson(newTurfList));
 			writer.close();
 		}
 
@@ -372,26 +372,26 @@ public class TurfManager
 	public void renameClanTurf(String clanNameFromPlayer, String renameClan) throws IOException {
 		if (VariablesServer.turfList != null) {
 			Gson gson = new GsonBuilder().setPrettyPrinting().create();
-			ObjectTurfList zoneList = VariablesServer.turfList;
-			ObjectTurfList newZoneList = new ObjectTurfList();
+			ObjectTurfList turfList = VariablesServer.turfList;
+			ObjectTurfList newTurfList = new ObjectTurfList();
 
-			ArrayList<ObjectTurf> zonesList = zoneList.turfList;
-			newZoneList.turfList = new ArrayList<ObjectTurf>();
+			ArrayList<ObjectTurf> turfs = turfList.turfList;
+			newTurfList.turfList = new ArrayList<ObjectTurf>();
 
-			for (ObjectTurf currentTurf : zonesList) {
+			for (ObjectTurf currentTurf : turfs) {
 				// The match is exact and case-sensitive, while canTurfBeClaimed compares against
 				// UNKNOWN_CLAN ignoring case.
 				if (currentTurf.currentClanName != null && currentTurf.currentClanName.equals(clanNameFromPlayer)) {
 					currentTurf.currentClanName = renameClan;
 				}
 
-				newZoneList.turfList.add(currentTurf);
+				newTurfList.turfList.add(currentTurf);
 			}
 
 			// push to file
 			File turfFile = new File("decimation_turfs.json");
 			Writer writer = new FileWriter(turfFile);
-			writer.write(gson.toJson(newZoneList));
+			writer.write(gson.toJson(newTurfList));
 			writer.close();
 		}
 
