@@ -422,17 +422,17 @@ public class ClanCommands extends CommandBaseDeci
                 // milliseconds. For example, a timer set 12,500 ms ago gives 12500/1000 = 12
                 // seconds.
                 long startTime = Calendar.getInstance().getTime().getTime();
-                Date date1 = new Date(playerData.getClanJoinTimer());
-                long endTime = date1.getTime();
-                long date = (startTime - endTime)/1000;
+                Date joinTimer = new Date(playerData.getClanJoinTimer());
+                long endTime = joinTimer.getTime();
+                long secondsSinceJoinTimer = (startTime - endTime)/1000;
 
                 // With a wait of 0, any timer that is not in the future passes. The wait message
-                // only shows when the stored timer lies ahead of now, and then it shows 0 - date,
-                // a positive number of seconds.
-                long secondsBeforePVP = 0;
+                // only shows when the stored timer lies ahead of now, and then it shows
+                // 0 - secondsSinceJoinTimer, a positive number of seconds.
+                long secondsBeforeJoining = 0;
 
                 // If field_75098_d is set on field_71075_bZ, the player skips the wait entirely.
-                if(date >= secondsBeforePVP || player.field_71075_bZ.field_75098_d)
+                if(secondsSinceJoinTimer >= secondsBeforeJoining || player.field_71075_bZ.field_75098_d)
                 {
                     if(args.length > 1 && args[1] != null)
                     {
@@ -474,7 +474,7 @@ public class ClanCommands extends CommandBaseDeci
                     }
                 }
                 else{
-                    sendMessage(sender, EnumChatFormatting.RED + "Please wait " + EnumChatFormatting.DARK_RED + (secondsBeforePVP-date) + EnumChatFormatting.RED + " seconds before joining a clan!");
+                    sendMessage(sender, EnumChatFormatting.RED + "Please wait " + EnumChatFormatting.DARK_RED + (secondsBeforeJoining-secondsSinceJoinTimer) + EnumChatFormatting.RED + " seconds before joining a clan!");
 
                 }
 
