@@ -133,11 +133,11 @@ public class ClanManager {
 				continue;
 			}
 			
-			for(ObjectMember playerName : clan.clanMembers) {
+			for(ObjectMember member : clan.clanMembers) {
 				// Only members who are online in the overworld get the payout message. Offline
 				// members are still credited through the clan total.
-				if(givenServer.func_130014_f_().func_152378_a(UUID.fromString(playerName.memberUUID)) != null) {
-					EntityPlayer player = givenServer.func_130014_f_().func_152378_a(UUID.fromString(playerName.memberUUID));
+				if(givenServer.func_130014_f_().func_152378_a(UUID.fromString(member.memberUUID)) != null) {
+					EntityPlayer player = givenServer.func_130014_f_().func_152378_a(UUID.fromString(member.memberUUID));
 					player.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_GRAY + "Your clan owns " + EnumChatFormatting.RED + turfCount + EnumChatFormatting.DARK_GRAY + " turf(s) and has gained " + EnumChatFormatting.GREEN + earnings + EnumChatFormatting.DARK_GRAY + " caps!"));
 				}
 			}
@@ -201,16 +201,16 @@ public class ClanManager {
 		ObjectClan clanObject = getClanFromName(givenClanName);
         // This throws a NullPointerException when the name is not cached and has no non-empty
         // file, because getClanFromName returns null.
-        File profileFile = getClanFile(clanObject.clanName);
+        File clanFile = getClanFile(clanObject.clanName);
         
         // Opening a FileOutputStream without append truncates the file to zero length. The JSON is
         // then written afresh below.
-        OutputStream stream = new FileOutputStream(profileFile);
+        OutputStream stream = new FileOutputStream(clanFile);
         DataOutputStream dataout = new DataOutputStream(stream);
         stream.close();
         dataout.close();
         
-        FileWriter writer = new FileWriter(profileFile);
+        FileWriter writer = new FileWriter(clanFile);
         writer.write(gson.toJson(clanObject));
         writer.close();
 	}
@@ -810,8 +810,8 @@ public class ClanManager {
 		
 		// This fallback is reached only when playerData is null, and then setClanName on a match
 		// would dereference null.
-		ObjectUserData userDataFile = getUserDataFile();
-		ArrayList<ObjectUserDataMember> userDataMembers = userDataFile.userDataPlayers;
+		ObjectUserData userData = getUserDataFile();
+		ArrayList<ObjectUserDataMember> userDataMembers = userData.userDataPlayers;
 		
 		for(ObjectUserDataMember userDataMember : userDataMembers) {
 			if(userDataMember.memberUUID.equals(player.func_146103_bH().getId().toString())){
@@ -842,8 +842,8 @@ public class ClanManager {
 			return DeciPlayerData.get(player).getClanName();
 		} else {
 			
-			ObjectUserData userDataFile = getUserDataFile();
-			ArrayList<ObjectUserDataMember> userDataMembers = userDataFile.userDataPlayers;
+			ObjectUserData userData = getUserDataFile();
+			ArrayList<ObjectUserDataMember> userDataMembers = userData.userDataPlayers;
 			
 			for(ObjectUserDataMember userDataMember : userDataMembers) {
 				if(userDataMember.memberUUID.equals(player.func_146103_bH().getId().toString())){
@@ -894,9 +894,9 @@ public class ClanManager {
 		}
 		if(userInvitesFile.exists()){
 			BufferedReader br = new BufferedReader(new FileReader(userInvitesFile));
-			ObjectInvites userDataObject = gson.fromJson(br, ObjectInvites.class);
+			ObjectInvites invites = gson.fromJson(br, ObjectInvites.class);
 			br.close();
-			return userDataObject;
+			return invites;
 		}
 		
 		return null;
@@ -918,12 +918,12 @@ public class ClanManager {
 		userData.clanName.add(clanName);
 		userData.playerUUID.add(thePlayer.func_146103_bH().getId().toString());
 		
-		File userDataFile = new File("userInvites.json");
-		if(!userDataFile.exists()){
-			userDataFile.createNewFile();
+		File userInvitesFile = new File("userInvites.json");
+		if(!userInvitesFile.exists()){
+			userInvitesFile.createNewFile();
 		}
 		
-		FileWriter writer = new FileWriter(userDataFile);
+		FileWriter writer = new FileWriter(userInvitesFile);
 		writer.write(gson.toJson(userData));
 		writer.close();
 	}
@@ -937,12 +937,12 @@ public class ClanManager {
 		userData.clanName.add("DONTREMOVE");
 		userData.playerUUID.add("DONTREMOVE");
 		
-		File userDataFile = new File("userInvites.json");
-		if(!userDataFile.exists()) {
-			userDataFile.createNewFile();
+		File userInvitesFile = new File("userInvites.json");
+		if(!userInvitesFile.exists()) {
+			userInvitesFile.createNewFile();
 		}
 		
-		FileWriter writer = new FileWriter(userDataFile);
+		FileWriter writer = new FileWriter(userInvitesFile);
 		writer.write(gson.toJson(userData));
 		writer.close();
 	}
@@ -968,12 +968,12 @@ public class ClanManager {
 		inviteData.clanName = newClanNames;
 		inviteData.playerUUID = newPlayerUUIDs;
 		
-		File userDataFile = new File("userInvites.json");
-		if(!userDataFile.exists()){
-			userDataFile.createNewFile();
+		File userInvitesFile = new File("userInvites.json");
+		if(!userInvitesFile.exists()){
+			userInvitesFile.createNewFile();
 		}
 		
-		FileWriter writer = new FileWriter(userDataFile);
+		FileWriter writer = new FileWriter(userInvitesFile);
 		writer.write(gson.toJson(inviteData));
 		writer.close();
 	}
