@@ -15,8 +15,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class ClientNetworkManager {
 	
-	public static Socket s;
-	public static Scanner sc1;
+	public static Socket socket;
+	public static Scanner socketIn;
     public static long serverCount = 0;
     public static boolean isConnected=false;
     public static boolean lastConnected=false;
@@ -25,16 +25,16 @@ public class ClientNetworkManager {
 	
     public static void tryConnection()
     {
-        if (s != null) {
+        if (socket != null) {
             try {
-                s.close();
+                socket.close();
             } catch (IOException e) {
             }
-            s = null;
+            socket = null;
         }
         try {
-            s = new Socket(managementServerIP,managementServerPORT);
-            sc1 = new Scanner(s.getInputStream());
+            socket = new Socket(managementServerIP,managementServerPORT);
+            socketIn = new Scanner(socket.getInputStream());
             isConnected=true;
         } catch (IOException e) {
             isConnected=false;
@@ -46,10 +46,10 @@ public class ClientNetworkManager {
     {
         tryConnection();
 
-        if(s != null && s.isConnected()) {
+        if(socket != null && socket.isConnected()) {
             System.out.println("+Player - Server Manager");
             String netCode = "2=player";
-            PrintStream p = new PrintStream(s.getOutputStream());
+            PrintStream p = new PrintStream(socket.getOutputStream());
             p.println(netCode);
         }
     }
@@ -58,10 +58,10 @@ public class ClientNetworkManager {
     {
         tryConnection();
 
-        if(s != null && s.isConnected()) {
+        if(socket != null && socket.isConnected()) {
             System.out.println("+Player - Server Manager");
             String netCode = "3=player";
-            PrintStream p = new PrintStream(s.getOutputStream());
+            PrintStream p = new PrintStream(socket.getOutputStream());
             p.println(netCode);
         }
     }
@@ -76,7 +76,7 @@ public class ClientNetworkManager {
 
         tryConnection();
 
-        if(s == null || !s.isConnected())
+        if(socket == null || !socket.isConnected())
         {
             isConnected = false;
             System.out.println("Unable to fetch Server List");
@@ -85,12 +85,12 @@ public class ClientNetworkManager {
             isConnected = true;
             System.out.println("Sending Server Information to Server Manager");
             String netCode = "1="+serverName+"/"+serverMOTD+"/"+serverIP+"/"+serverPORT;
-            PrintStream p = new PrintStream(s.getOutputStream());
+            PrintStream p = new PrintStream(socket.getOutputStream());
             p.println(netCode);
 
-            if(sc1.hasNext())
+            if(socketIn.hasNext())
             {
-                String temp = sc1.nextLine();
+                String temp = socketIn.nextLine();
                 if(temp.equals("ERROR"))
                 {
                     System.out.println("Unable to add server to Official List!");
@@ -109,15 +109,15 @@ public class ClientNetworkManager {
     {
     	tryConnection();
     	
-    	if(s != null && s.isConnected() && isConnected)
+    	if(socket != null && socket.isConnected() && isConnected)
     	{
     		String netCode = "4=Give me the Servers!";
-            PrintStream p = new PrintStream(s.getOutputStream());
+            PrintStream p = new PrintStream(socket.getOutputStream());
             p.println(netCode);
             
-            if(sc1.hasNext())
+            if(socketIn.hasNext())
             {
-                String temp = sc1.nextLine();
+                String temp = socketIn.nextLine();
                 int playerCount = Integer.parseInt(temp);
                 
                 if(playerCount>999)
@@ -138,7 +138,7 @@ public class ClientNetworkManager {
     	
     	tryConnection();
 
-    	if(s == null || !s.isConnected() ||!isConnected)
+    	if(socket == null || !socket.isConnected() ||!isConnected)
     	{
     		isConnected = false;
             System.out.println("Unable to fetch Server List");
@@ -148,12 +148,12 @@ public class ClientNetworkManager {
             isConnected = true;
 
     		String netCode = "0=Give me the Servers!";
-            PrintStream p = new PrintStream(s.getOutputStream());
+            PrintStream p = new PrintStream(socket.getOutputStream());
             p.println(netCode);
             
-            if(sc1.hasNext())
+            if(socketIn.hasNext())
             {
-            	String temp = sc1.nextLine();
+            	String temp = socketIn.nextLine();
             	String[] serverInfoSplitter = temp.split(",");
             	serverList.clear();
             	for (int i = 0 ; i < serverInfoSplitter.length ; i++)
@@ -162,7 +162,7 @@ public class ClientNetworkManager {
             	}
             }
             
-            s.close();
+            socket.close();
     	}
 		
 		// Remove duplicate entries while keeping their order
