@@ -24,6 +24,7 @@ import java.util.ConcurrentModificationException;
 import java.util.List;
 import java.util.UUID;
 
+import net.belbemex.mod.DeciGuiHandler;
 import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.VariablesCommon;
@@ -669,7 +670,7 @@ public class Handler_Server_Events {
     //Vehicles drop nothing
     @SubscribeEvent
     @SideOnly(Side.SERVER)
-    public void playerConnect(LivingDropsEvent event)
+    public void onLivingDrops(LivingDropsEvent event)
     {
         if(event.entity instanceof EntityVehicle)
         {
@@ -762,7 +763,7 @@ public class Handler_Server_Events {
                                     (EntityPlayerMP)player);
 
                             // Open loot gui to client after a brief delay
-                            Scheduler.server().schedule(() -> player.openGui(Decimation.instance, 2, player.field_70170_p,
+                            Scheduler.server().schedule(() -> player.openGui(Decimation.instance, DeciGuiHandler.GUI_LOOT, player.field_70170_p,
                                     -1, 2, 0), LOOT_FADE_DURATION / 2);
 
                             // Notify loot-aware blocks once the looter has closed the container
@@ -810,7 +811,7 @@ public class Handler_Server_Events {
             if(ZoneManager.isPlayerInZone(event.player, EnumZoneType.SAFEZONE))
             {
                 // Water is reset every tick while the player is in a safezone.
-                data.setWater(20);
+                data.setWater(DeciPlayerData.MAX_WATER);
             }
 
             // Set health to max when player is/gets in creative
