@@ -7,8 +7,11 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import net.belbemex.mod.common.item.itemTemplates.ItemSupplyDropRadio;
 import net.belbemex.mod.server.VariablesServer;
 import net.belbemex.mod.server.managers.Manager_Supply_Drops;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 
 public class Message_Interactive_RadioSupplyDrop implements IMessage {
@@ -50,18 +53,24 @@ public class Message_Interactive_RadioSupplyDrop implements IMessage {
 		public IMessage onMessage(Message_Interactive_RadioSupplyDrop message, MessageContext ctx) {
 
             MinecraftServer.func_71276_C();
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            ItemStack held = player.func_70694_bm();
+            if(held == null || !(held.func_77973_b() instanceof ItemSupplyDropRadio))
+            {
+                return null;
+            }
             if(FMLCommonHandler.instance().getSide().isServer())
             {
 
                 if(VariablesServer.allowSupplyDrops)
                 {
-                    Manager_Supply_Drops.placeDropWithCoordinates(message.x,message.y,message.z);
+                    Manager_Supply_Drops.placeDropWithCoordinates((int) player.field_70165_t,(int) player.field_70163_u,(int) player.field_70161_v);
                 }
 
             }
             else
             {
-                Manager_Supply_Drops.placeDropWithCoordinates(message.x,message.y,message.z);
+                Manager_Supply_Drops.placeDropWithCoordinates((int) player.field_70165_t,(int) player.field_70163_u,(int) player.field_70161_v);
             }
 
 			return null;
