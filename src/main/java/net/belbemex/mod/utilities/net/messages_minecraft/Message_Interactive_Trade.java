@@ -7,7 +7,11 @@ import cpw.mods.fml.common.network.ByteBufUtils;
 
 import io.netty.buffer.ByteBuf;
 
+import java.util.ArrayList;
+
 import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.common.entity.living.traders.EntityTrader;
+import net.belbemex.mod.common.entity.living.traders.Trade;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 
@@ -55,10 +59,18 @@ public class Message_Interactive_Trade implements IMessage {
 			if (message.stack == null || message.cost <= 0) {
 				return null;
 			}
+			Trade trade = null;
+			for (ArrayList<Trade> list : EntityTrader.trades.values()) {
+				for (Trade row : list) {
+					if (row.stack.func_77973_b() == message.stack.func_77973_b() && (message.type == BUY ? row.buyPrice : row.sellPrice) == message.cost) {
+						trade = row;
+					}
+				}
+			}
 			if (message.type == BUY) {
-				if (data.getBottleCaps() >= message.cost) {
+				if (trade != null && data.getBottleCaps() >= message.cost) {
 					data.removeBottleCaps(message.cost);
-					ItemStack bought = message.stack.func_77946_l();
+					ItemStack bought = trade.stack.func_77946_l();
 					if (!player.field_71071_by.func_70441_a(bought)) {
 						player.func_71019_a(bought, false);
 					}

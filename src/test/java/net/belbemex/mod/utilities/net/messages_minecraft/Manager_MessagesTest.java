@@ -20,6 +20,8 @@ import net.belbemex.mod.ProxyClient;
 import net.belbemex.mod.client.VariablesClient;
 import net.belbemex.mod.common.CommonProxy;
 import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.common.entity.living.traders.EntityTrader;
+import net.belbemex.mod.common.entity.living.traders.Trade;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.server.clans.ObjectClan;
@@ -200,6 +202,7 @@ public class Manager_MessagesTest {
 		EntityPlayerMP player = play("MsgTrader");
 		DeciPlayerData data = DeciPlayerData.get(player);
 		ItemStack lockpick = new ItemStack(Manager_Items.itemLockpick);
+		EntityTrader.trades.put(EntityTrader.class, new ArrayList<Trade>(Arrays.asList(new Trade(lockpick, 30, 10, 0))));
 		data.setBottleCaps(50);
 
 		channel.sendToServer(new Message_Interactive_Trade(Message_Interactive_Trade.BUY, lockpick, 80));

@@ -10,9 +10,11 @@ import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.item.misc.ItemConstructionHammer;
+import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_Interactive_Trade;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.BeforeClass;
@@ -45,6 +47,25 @@ public class EntityTraderTest {
 
 		assertEquals(5, data.getBottleCaps());
 		assertTrue(player.field_71071_by.func_146028_b(trade.stack.func_77973_b()));
+	}
+
+	/** A buy is made only from a trader's row at its price: an unlisted item buys nothing, and a listed one gives the row's stack. */
+	@Test
+	public void playerBuysOnlyWhatATraderLists() {
+		new EntityTraderFood(server.func_130014_f_());
+		Trade trade = EntityTrader.trades.get(EntityTraderFood.class).get(0);
+		EntityPlayerMP player = server.joinPlayer("EntTradeCheater");
+		DeciPlayerData data = DeciPlayerData.get(player);
+		data.setBottleCaps(trade.buyPrice);
+		SimpleNetworkWrapper.setClientPlayer(player);
+
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Interactive_Trade(Message_Interactive_Trade.BUY, new ItemStack(Manager_Items.itemLockpick, 64), 1));
+		assertEquals(trade.buyPrice, data.getBottleCaps());
+		assertFalse(player.field_71071_by.func_146028_b(Manager_Items.itemLockpick));
+
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Interactive_Trade(Message_Interactive_Trade.BUY, new ItemStack(trade.stack.func_77973_b(), 64), trade.buyPrice));
+		assertEquals(0, data.getBottleCaps());
+		assertEquals(1, player.field_71071_by.func_146027_a(trade.stack.func_77973_b(), -1));
 	}
 
 	/** Each trader the mod registers holds an item in every trade row; the fortification trader sells the construction hammer. */
