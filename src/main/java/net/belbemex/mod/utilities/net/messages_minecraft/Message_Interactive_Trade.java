@@ -77,7 +77,7 @@ public class Message_Interactive_Trade implements IMessage {
 					player.field_70170_p.func_72956_a(player, "deci:gui.trade.buy", 1.0F, 1.0F);
 				}
 			} else if (message.type == SELL) {
-				if (player.field_71071_by.func_146026_a(message.stack.func_77973_b())) {
+				if (trade != null && player.field_71071_by.func_146026_a(message.stack.func_77973_b())) {
 					data.addBottleCaps(message.cost);
 					player.field_70170_p.func_72956_a(player, "deci:gui.trade.sell", 1.0F, 1.0F);
 				}

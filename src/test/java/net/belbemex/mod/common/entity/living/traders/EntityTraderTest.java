@@ -68,6 +68,23 @@ public class EntityTraderTest {
 		assertEquals(1, player.field_71071_by.func_146027_a(trade.stack.func_77973_b(), -1));
 	}
 
+	/** A sale is paid only at the price a trader's row offers: a made-up price pays nothing and keeps the item. */
+	@Test
+	public void playerSellsOnlyAtTheListedPrice() {
+		new EntityTraderFood(server.func_130014_f_());
+		Trade trade = EntityTrader.trades.get(EntityTraderFood.class).get(0);
+		EntityPlayerMP player = server.joinPlayer("EntTradeSeller");
+		DeciPlayerData data = DeciPlayerData.get(player);
+		data.setBottleCaps(0);
+		player.field_71071_by.func_70441_a(trade.stack.func_77946_l());
+		SimpleNetworkWrapper.setClientPlayer(player);
+
+		Decimation.getDecimation().getPacketChannel().sendToServer(new Message_Interactive_Trade(Message_Interactive_Trade.SELL, trade.stack, 1000000));
+
+		assertEquals(0, data.getBottleCaps());
+		assertTrue(player.field_71071_by.func_146028_b(trade.stack.func_77973_b()));
+	}
+
 	/** Each trader the mod registers holds an item in every trade row; the fortification trader sells the construction hammer. */
 	@Test
 	public void everyTradeRowHoldsAnItem() {
