@@ -125,7 +125,7 @@ public class ServerListenerManager {
 					connection.sendTCP(serverResponse);
 				} else if(object instanceof Request_FromClient_AddKill) {
 					Request_FromClient_AddKill request = (Request_FromClient_AddKill) object;
-					if (request.getPlayerUUID() != null) {
+					if (request.getPlayerUUID() != null && isValidAuthCode(request.getAuthCode())) {
 						try {
 							ProfileManager.addKillToPlayer(request.getPlayerUUID(), request.getAmount());
 						} catch (IOException e) {
@@ -135,7 +135,7 @@ public class ServerListenerManager {
 					}
 				} else if(object instanceof Request_FromClient_AddZombieKill) {
 					Request_FromClient_AddZombieKill request = (Request_FromClient_AddZombieKill) object;
-					if(request.getPlayerUUID() != null) {
+					if(request.getPlayerUUID() != null && isValidAuthCode(request.getAuthCode())) {
 						try {
 							ProfileManager.addZombieKillToPlayer(request.getPlayerUUID(),request.getAmount());
 						} catch (IOException e) {
@@ -144,7 +144,7 @@ public class ServerListenerManager {
 					}
 				} else if(object instanceof Request_FromClient_AddDeath) {
 					Request_FromClient_AddDeath request = (Request_FromClient_AddDeath) object;
-					if (request.getPlayerUUID() != null) {
+					if (request.getPlayerUUID() != null && isValidAuthCode(request.getAuthCode())) {
 						try {
 							ProfileManager.addDeathToPlayer(request.getPlayerUUID(), request.getAmount());
 						} catch (IOException e) {
