@@ -28,6 +28,7 @@ import net.belbemex.mod.common.entity.living.hostile.EntityInfected;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Game_Crash;
 import net.belbemex.mod.server.ServerTestHost;
+import net.belbemex.mod.server.VariablesServer;
 import net.belbemex.mod.utilities.net.client_network.ClientListenerManager;
 import net.belbemex.mod.utilities.utils.Utils_Updater;
 import net.minecraft.client.Minecraft;
@@ -65,6 +66,7 @@ public class ManagementServerLinkTest
 		server = ItemsHost.server();
 		TestDatabase.prepare();
 		ServerVariables.latestGameVersion = "1.21.9f";
+		ServerVariables.officialServerAuthcode = VariablesServer.serverAuthCode = "link-code";
 		ServerVariables.article1 = "News<>Text<>image<>link";
 		Main.profileManager = new ProfileManager();
 		Main.profileManager.profilesDir = Files.createTempDirectory("profiles").toString() + "/";

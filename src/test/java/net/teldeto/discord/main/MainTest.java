@@ -98,6 +98,12 @@ public class MainTest {
         }
     }
 
+    private static String authCode() throws Exception {
+        Properties settings = new Properties();
+        settings.load(MainTest.class.getResourceAsStream("/server_config.properties"));
+        return settings.getProperty("officialServerAuthCode");
+    }
+
     private static void command(String givenLine) throws Exception {
         console.write((givenLine + "\n").getBytes("UTF-8"));
         console.flush();
@@ -173,6 +179,7 @@ public class MainTest {
         Request_FromClient_AddKill kill = new Request_FromClient_AddKill();
         kill.setPlayerUUID(uuid);
         kill.setAmount(2);
+        kill.setAuthCode(authCode());
         send(kill);
         assertEquals("0", TestDatabase.column(uuid, "playerkills"));
         command("save-all");
@@ -191,6 +198,7 @@ public class MainTest {
         Request_FromClient_AddDeath death = new Request_FromClient_AddDeath();
         death.setPlayerUUID(uuid);
         death.setAmount(1);
+        death.setAuthCode(authCode());
         send(death);
         command("stop");
         assertTrue(process.waitFor(20, TimeUnit.SECONDS));

@@ -110,13 +110,13 @@ public class MessageListener_ServerManager extends Listener {
                 connection.sendTCP(response);
             } else if (object instanceof Request_FromClient_AddKill) {
                 Request_FromClient_AddKill request = (Request_FromClient_AddKill) object;
-                if (request.getPlayerUUID() != null) Main.profileManager.addKillToPlayer(request.getPlayerUUID(), request.getAmount());
+                if (request.getPlayerUUID() != null && isValidAuthCode(request.getAuthCode())) Main.profileManager.addKillToPlayer(request.getPlayerUUID(), request.getAmount());
             } else if (object instanceof Request_FromClient_AddZombieKill) {
                 Request_FromClient_AddZombieKill request = (Request_FromClient_AddZombieKill) object;
-                if (request.getPlayerUUID() != null) Main.profileManager.addZombieKillToPlayer(request.getPlayerUUID(), request.getAmount());
+                if (request.getPlayerUUID() != null && isValidAuthCode(request.getAuthCode())) Main.profileManager.addZombieKillToPlayer(request.getPlayerUUID(), request.getAmount());
             } else if (object instanceof Request_FromClient_AddDeath) {
                 Request_FromClient_AddDeath request = (Request_FromClient_AddDeath) object;
-                if (request.getPlayerUUID() != null) Main.profileManager.addDeathToPlayer(request.getPlayerUUID(), request.getAmount());
+                if (request.getPlayerUUID() != null && isValidAuthCode(request.getAuthCode())) Main.profileManager.addDeathToPlayer(request.getPlayerUUID(), request.getAmount());
             } else if (object instanceof Request_FromClient_Supporter_Check) {
                 Request_FromClient_Supporter_Check request = (Request_FromClient_Supporter_Check) object;
                 if (request.playerUUID != null) {

@@ -129,14 +129,17 @@ public class MessageListener_ServerManagerTest {
         Request_FromClient_AddKill kill = new Request_FromClient_AddKill();
         kill.setPlayerUUID(uuid);
         kill.setAmount(2);
+        kill.setAuthCode(CODE);
         client.sendTCP(kill);
         Request_FromClient_AddZombieKill zombieKill = new Request_FromClient_AddZombieKill();
         zombieKill.setPlayerUUID(uuid);
         zombieKill.setAmount(7);
+        zombieKill.setAuthCode(CODE);
         client.sendTCP(zombieKill);
         Request_FromClient_AddDeath death = new Request_FromClient_AddDeath();
         death.setPlayerUUID(uuid);
         death.setAmount(1);
+        death.setAuthCode(CODE);
         client.sendTCP(death);
 
         Request_FromClient_ViewProfile view = new Request_FromClient_ViewProfile();
@@ -146,6 +149,26 @@ public class MessageListener_ServerManagerTest {
         assertEquals(7, viewed.zombieKills);
         assertEquals(1, viewed.playerDeaths);
         assertEquals("", viewed.discordAuthCode);
+    }
+
+    @Test
+    public void killsAndDeathsWithoutValidCodeAreNotCounted() throws Exception {
+        String uuid = UUID.randomUUID().toString();
+        Request_FromClient_AddKill kill = new Request_FromClient_AddKill();
+        kill.setPlayerUUID(uuid);
+        kill.setAmount(5);
+        kill.setAuthCode("wrong");
+        client.sendTCP(kill);
+        Request_FromClient_AddDeath death = new Request_FromClient_AddDeath();
+        death.setPlayerUUID(uuid);
+        death.setAmount(3);
+        client.sendTCP(death);
+
+        Request_FromClient_ViewProfile view = new Request_FromClient_ViewProfile();
+        view.setPlayerUUID(uuid);
+        ObjectPlayerProfile viewed = ask(view, Response_FromServer_ViewProfile.class).profileObject;
+        assertEquals(0, viewed.playerKills);
+        assertEquals(0, viewed.playerDeaths);
     }
 
     @Test
