@@ -1213,12 +1213,13 @@ public class ClanManager {
 	}
 	
 	/**
-	 * Only the stored clanName changes. The file and the cache key stay under the old name, while
-	 * members' player data and userData.json still hold the old name.
+	 * The clan is written to the files of both the old and the new name, and the cache holds it
+	 * under both keys, while members' player data and userData.json still hold the old name.
 	 */
 	public void renameClan(String givenClanName, String givenNewClanName) throws IOException {
 		
 		ObjectClan theClan = getClanFromName(givenClanName);
+		File newClanFile = getClanFile(givenNewClanName);
 		theClan.clanName = givenNewClanName;
 		
 		File clan1File = getClanFile(givenClanName);
@@ -1229,6 +1230,11 @@ public class ClanManager {
 		FileWriter writer = new FileWriter(clan1File);
 		writer.write(gson.toJson(theClan));
 		writer.close();
+		
+		FileWriter newWriter = new FileWriter(newClanFile);
+		newWriter.write(gson.toJson(theClan));
+		newWriter.close();
+		clansMapping.put(givenNewClanName, theClan);
 		
 		refreshClansGlobal();
 		

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.server.ServerTestHost;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -84,6 +85,20 @@ public class ClanCommandsTest extends ServerTestHost
 		server.func_71203_ab().func_152605_a(hunter.func_146103_bH());
 		server.chat(hunter, "/clan save");
 		assertEquals(600, readBack("Foxes").clanBountySize);
+	}
+
+	@Test
+	public void renamedClanIsFoundAndSavedUnderItsNewName() throws Exception
+	{
+		EntityPlayerMP hawkLeader = ServerTestHost.join(server, "HawkLeader");
+		DeciPlayerData.get(hawkLeader).setBottleCaps(1000);
+		server.chat(hawkLeader, "/clan create Hawks");
+		ClanManager clanManager = Decimation.getDecimation().getProxyServer().getClanManager();
+
+		clanManager.renameClan("Hawks", "Falcons");
+		assertEquals("Falcons", clanManager.getClanFromName("Falcons").clanName);
+		clanManager.saveAllClans();
+		assertEquals("Falcons", readBack("Falcons").clanName);
 	}
 
 	@Test
