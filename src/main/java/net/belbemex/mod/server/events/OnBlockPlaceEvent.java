@@ -68,8 +68,8 @@ public class OnBlockPlaceEvent {
 			}
 			
 	        // The last turf checked decides the outcome unless the loop breaks. An owned turf
-	        // block only breaks the loop when the pickup timer is 0 or below. Otherwise the cancel
-	        // state left by earlier turfs stays in place.
+	        // block only breaks the loop when the pickup timer is 0 or below. Otherwise it cancels
+	        // the placement.
 	        try {
 				for (ObjectTurf currentTurf : turfManager.getTurfList().turfList) {
 					if (turfManager.isPlayerInTurf(event.player, currentTurf)) {
@@ -80,6 +80,8 @@ public class OnBlockPlaceEvent {
 								if (pData.getPickupTimer() <= 0) {									
 									cancel = false;
 									break;
+								} else {
+									cancel = true;
 								}
 							} else {
 								if (!event.player.field_71075_bZ.field_75098_d) {
