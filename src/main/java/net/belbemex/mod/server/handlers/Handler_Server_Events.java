@@ -255,8 +255,8 @@ public class Handler_Server_Events {
         {
             // A turf the player stands in, owned by their clan (names compared ignoring case),
             // ends the scan with placing allowed once getPickupTimer() is zero or below. While
-            // that timer still runs, the turf leaves cancel as earlier turfs set it. Any other
-            // turf sets cancel, and the last such turf decides the message shown.
+            // that timer still runs, that turf sets cancel too. Any other turf sets cancel, and
+            // the last such turf decides the message shown.
             for(ObjectTurf currentTurf : turfManager.getTurfList().turfList)
             {
                 if(turfManager.isPlayerInTurf(event.player, currentTurf))
@@ -269,6 +269,10 @@ public class Handler_Server_Events {
                             {
                                 cancel = false;
                                 break;
+                            }
+                            else
+                            {
+                                cancel = true;
                             }
                         }
                         else if(!event.player.field_71075_bZ.field_75098_d)
