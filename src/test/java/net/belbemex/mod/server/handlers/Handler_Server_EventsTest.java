@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import net.belbemex.mod.Decimation;
 import net.belbemex.mod.common.DeciPlayerData;
+import net.belbemex.mod.common.managers.Manager_Blocks;
 import net.belbemex.mod.common.managers.Manager_Items;
 import net.belbemex.mod.server.ServerTestHost;
 import net.belbemex.mod.server.VariablesServer;
+import net.belbemex.mod.server.events.OnBlockPlaceEvent;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -19,6 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.world.BlockEvent;
 
 import org.junit.Test;
 
@@ -125,5 +129,23 @@ public class Handler_Server_EventsTest extends ServerTestHost
 		assertNull(player.func_71019_a(new ItemStack(Items.field_151034_e), false));
 		assertEquals("You cannot drop items as a Spectator!", ServerTestHost.lastChat(player));
 		assertTrue(player.field_71071_by.func_146028_b(Items.field_151034_e));
+	}
+
+	@Test
+	public void turfBlockInOwnTurfWaitsForThePickupTimer() throws Exception
+	{
+		Decimation.getDecimation().getProxyServer().getTurfManager().addNewTurf(200, 0, 200, 220, 255, 220, "Quarry");
+		EntityPlayerMP builder = ServerTestHost.join(server, "TurfBuilder");
+		DeciPlayerData.get(builder).setBottleCaps(1000);
+		server.chat(builder, "/clan create Builders");
+		builder.func_70107_b(210, 64, 210);
+		server.chat(builder, "/clan claim");
+		DeciPlayerData.get(builder).setPickupTimer(100);
+
+		BlockEvent.PlaceEvent posted = new BlockEvent.PlaceEvent(210, 65, 211, builder.field_70170_p, Manager_Blocks.blockSandbagStack, 0, Blocks.field_150348_b, builder);
+		assertTrue(MinecraftForge.EVENT_BUS.post(posted));
+		BlockEvent.PlaceEvent handled = new BlockEvent.PlaceEvent(210, 65, 211, builder.field_70170_p, Manager_Blocks.blockSandbagStack, 0, Blocks.field_150348_b, builder);
+		new OnBlockPlaceEvent().onBlockPlace(handled);
+		assertTrue(handled.isCanceled());
 	}
 }
