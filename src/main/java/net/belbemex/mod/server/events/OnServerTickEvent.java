@@ -167,20 +167,17 @@ public class OnServerTickEvent {
                                                     itemIDs.add(itemID);
                                                 }
                                             }
+                                        }
 
-                                            // If the Item is a Bedrock Block, remove it.
-                                            if (itemStack.func_77973_b() != null) {
-                                                // Only block items are inspected; the stack is
-                                                // removed when its block equals the checked block
-                                                // constant.
-                                                if (itemStack.func_77973_b() instanceof ItemBlock) {
-                                                    ItemBlock itemBlock = (ItemBlock) itemStack.func_77973_b();
-                                                    if (itemBlock.field_150939_a.equals(Blocks.field_150357_h)) {
-                                                        // Bedrock removal sits inside the tag-compound
-                                                        // check, so a bedrock stack with no tag data is
-                                                        // kept.
-                                                        thePlayer.field_71071_by.func_70298_a(i, itemStack.field_77994_a);
-                                                    }
+                                        // If the Item is a Bedrock Block, remove it.
+                                        if (itemStack.func_77973_b() != null) {
+                                            // Only block items are inspected; the stack is
+                                            // removed when its block equals the checked block
+                                            // constant, whether or not it has tag data.
+                                            if (itemStack.func_77973_b() instanceof ItemBlock) {
+                                                ItemBlock itemBlock = (ItemBlock) itemStack.func_77973_b();
+                                                if (itemBlock.field_150939_a.equals(Blocks.field_150357_h)) {
+                                                    thePlayer.field_71071_by.func_70298_a(i, itemStack.field_77994_a);
                                                 }
                                             }
                                         }
