@@ -50,8 +50,8 @@ public class TraderQuest {
 					onQuestCompleted();
 				}
 			} else {
-				// With no player set the quest is marked complete straight away, and
-				// onQuestCompleted then uses that null player.
+				// With no player set there is no one to complete the quest for, so
+				// onQuestCompleted leaves it open.
 				onQuestCompleted();
 			}
 		}
@@ -82,6 +82,9 @@ public class TraderQuest {
 	 * Called when all quest tasks are completed.
 	 */
 	private void onQuestCompleted() {
+		if (questPlayer == null) {
+			return;
+		}
 		hasCompleted = true;
 		// The flag is already set before the message is sent and the reward is given.
 		questPlayer.func_146105_b(new ChatComponentText("Quest " + questName + " Completed!" + " (" + questDescription

@@ -60,4 +60,12 @@ public class EntityTraderTest {
 		}
 		assertTrue(EntityTrader.trades.get(EntityTraderFortification.class).get(0).stack.func_77973_b() instanceof ItemConstructionHammer);
 	}
+
+	/** A quest that has no player yet stays open instead of failing on its update. */
+	@Test
+	public void questWithoutPlayerUpdatesWithoutFailing() {
+		TraderQuest quest = new TraderQuest("Scout", "Reach the gate", null);
+		quest.onUpdate();
+		quest.onUpdate();
+	}
 }
