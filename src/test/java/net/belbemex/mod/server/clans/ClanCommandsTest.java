@@ -90,12 +90,12 @@ public class ClanCommandsTest extends ServerTestHost
 	@Test
 	public void renamedClanIsFoundAndSavedUnderItsNewName() throws Exception
 	{
-		EntityPlayerMP hawkLeader = ServerTestHost.join(server, "HawkLeader");
-		DeciPlayerData.get(hawkLeader).setBottleCaps(1000);
-		server.chat(hawkLeader, "/clan create Hawks");
+		EntityPlayerMP kiteLeader = ServerTestHost.join(server, "KiteLeader");
+		DeciPlayerData.get(kiteLeader).setBottleCaps(1000);
+		server.chat(kiteLeader, "/clan create Kites");
 		ClanManager clanManager = Decimation.getDecimation().getProxyServer().getClanManager();
 
-		clanManager.renameClan("Hawks", "Falcons");
+		clanManager.renameClan("Kites", "Falcons");
 		assertEquals("Falcons", clanManager.getClanFromName("Falcons").clanName);
 		clanManager.saveAllClans();
 		assertEquals("Falcons", readBack("Falcons").clanName);
