@@ -136,12 +136,12 @@ public class GuiYesNoPrompt extends GuiCustomScreen {
     }
 
     /**
-     * The first argument sets the left (negative-ID) button label; these are I18n keys, read only
+     * The second argument sets the left (negative-ID) button label; these are I18n keys, read only
      * when init runs.
      */
     public void setPromptAnswers(String givenYes, String givenNo) {
-        this.opt1Text = givenYes;
-        this.opt2Text = givenNo;
+        this.opt1Text = givenNo;
+        this.opt2Text = givenYes;
     }
 
     @Override

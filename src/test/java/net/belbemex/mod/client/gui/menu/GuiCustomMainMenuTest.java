@@ -12,6 +12,7 @@ import net.belbemex.mod.client.gui.api.GuiDropDownMenuCommunity;
 import net.belbemex.mod.client.gui.api.GuiYesNoPrompt;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
 
 import org.junit.Test;
 
@@ -70,5 +71,24 @@ public class GuiCustomMainMenuTest {
 
 		exitAndAnswer(mc, menu, true);
 		assertFalse(mc.field_71425_J);
+	}
+
+	@Test
+	public void customAnswersPutTheYesLabelOnTheButtonThatAnswersYes() throws Exception {
+		ItemsHost.server();
+		Minecraft mc = Minecraft.func_71410_x();
+		final String[] yesLabel = new String[1];
+		GuiYesNoPrompt prompt = new GuiYesNoPrompt(Decimation.getDecimation(), 0, new GuiCustomMainMenu(Decimation.getDecimation())) {
+			@Override
+			public void func_146284_a(GuiButton button) {
+				if (button.field_146127_k == 11) yesLabel[0] = button.field_146126_j;
+			}
+		};
+		prompt.setPromptAnswers("value.enable", "value.disable");
+		mc.func_147108_a(prompt);
+
+		// The positive answer is the right button of the 200 x 70 prompt.
+		prompt.hostClick(prompt.field_146294_l / 2 - 100 + 200 - 80, prompt.field_146295_m / 2 - 35 - 40 + 70 - 20, 0);
+		assertEquals("value.enable", yesLabel[0]);
 	}
 }
