@@ -44,6 +44,10 @@ public class GuiScreen extends Gui {
         }
     }
 
+    /** mouseMovedOrUp: a mouse button was released. */
+    protected void func_146286_b(int mouseX, int mouseY, int mouseButton) {
+    }
+
     /** actionPerformed */
     protected void func_146284_a(GuiButton button) {
     }
@@ -69,6 +73,11 @@ public class GuiScreen extends Gui {
     /** Host side: delivers a click the way the host's input loop would. */
     public void hostClick(int mouseX, int mouseY, int mouseButton) {
         this.func_73864_a(mouseX, mouseY, mouseButton);
+    }
+
+    /** Host side: delivers a released mouse button the way the host's input loop would. */
+    public void hostRelease(int mouseX, int mouseY, int mouseButton) {
+        this.func_146286_b(mouseX, mouseY, mouseButton);
     }
 
     /** Host side: delivers a typed key the way the host's input loop would. */

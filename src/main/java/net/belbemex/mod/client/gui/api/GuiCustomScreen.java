@@ -73,6 +73,15 @@ public class GuiCustomScreen extends GuiScreen {
 	}
 
 	@Override
+	protected void func_146286_b(int mouseX, int mouseY, int mouseButton) {
+		super.func_146286_b(mouseX, mouseY, mouseButton);
+
+		for (GuiCustomContainer container : new ArrayList<GuiCustomContainer>(this.guiContainers)) {
+			container.mouseReleased(mouseX, mouseY);
+		}
+	}
+
+	@Override
 	public void func_146274_d() {
 		super.func_146274_d();
 		int dWheel = Mouse.getEventDWheel();

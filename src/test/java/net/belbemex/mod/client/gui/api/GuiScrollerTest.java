@@ -58,4 +58,19 @@ public class GuiScrollerTest {
 		scroller.mouseClicked(13, 113, 0);
 		assertEquals(0, rows[4].presses);
 	}
+
+	@Test
+	public void aScreenHandsTheMouseReleaseToItsPanels() {
+		final int[] releases = {0};
+		GuiCustomScreen screen = new GuiCustomScreen(null);
+		screen.addContainer(new GuiScroller(1, 10, 50, 100, 40, screen) {
+			@Override
+			public void mouseReleased(int mouseX, int mouseY) {
+				releases[0]++;
+			}
+		});
+
+		screen.hostRelease(107, 60, 0);
+		assertEquals(1, releases[0]);
+	}
 }
