@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
+import java.util.ArrayList;
+
+import net.belbemex.mod.client.gui.utilities.GuiUtils;
 import net.belbemex.mod.common.DeciPlayerData;
 import net.belbemex.mod.common.entity.living.hostile.EntityInfected;
 import net.belbemex.mod.server.ServerTestHost;
@@ -68,5 +72,13 @@ public class ZoneCommandsTest extends ServerTestHost
 		ZoneManager.loadZones();
 		assertEquals(1, ZoneManager.zoneList.size());
 		assertEquals(EnumZoneType.RADIATION, ZoneManager.zoneList.get(0).zoneType);
+	}
+
+	@Test
+	public void anIncompleteZoneEntryIsSkippedWhenTheZonesAreDrawn()
+	{
+		ArrayList<String> zones = new ArrayList<String>();
+		zones.add("-200/0/-200=");
+		GuiUtils.renderZone(zones, Color.cyan, 0.0F, null);
 	}
 }

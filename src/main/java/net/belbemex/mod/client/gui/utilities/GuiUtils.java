@@ -407,7 +407,7 @@ public class GuiUtils {
 				continue;
 			}
 
-			String[] sets = zone.replaceAll("\\s+", "").split("=");
+			String[] sets = zone.replaceAll("\\s+", "").split("=", -1);
 			String[] a = sets[0].split("/");
 			String[] b = sets[1].split("/");
 
