@@ -1,6 +1,9 @@
 package net.belbemex.mod.common.block.decal;
 
+import net.belbemex.mod.Decimation;
+import net.belbemex.mod.utilities.net.messages_minecraft.Message_UpdateDecalNote_Server;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.Packet;
 
 /**
  * A note decal with the text written on it (GuiNoteEdit), kept with it.
@@ -26,5 +29,11 @@ public class TileEntityDecalNote extends TileEntityDecal {
     public void func_145841_b(NBTTagCompound nbt) {
         super.func_145841_b(nbt);
         nbt.func_74778_a("contents", this.contents);
+    }
+
+    @Override
+    public Packet func_145844_m() {
+        Decimation.getDecimation().getPacketChannel().sendToAll(new Message_UpdateDecalNote_Server(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.contents));
+        return null;
     }
 }

@@ -10,6 +10,7 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import java.util.UUID;
 
 import net.belbemex.mod.common.block.decal.TileEntityDecalImage;
+import net.belbemex.mod.common.block.decal.TileEntityDecalNote;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.managers.Manager_Blocks_Decals;
 import net.belbemex.mod.server.ServerTestHost;
@@ -79,5 +80,23 @@ public class GuiImageDecalEditTest {
 		assertEquals("https://127.0.0.1/decal.png", decal.imageUrl);
 		assertEquals(2.5F, decal.imageScale, 0.0F);
 		assertTrue(mc.field_71439_g.receivedChat.get(0).func_150260_c().endsWith("Invalid scale value! (big)"));
+	}
+
+	@Test
+	public void aNoteWrittenEarlierReachesAClientThatLoadsItLater() throws Exception {
+		MinecraftServer server = ItemsHost.server();
+		EntityPlayerMP reader = ServerTestHost.join(server, "NoteReader");
+		SimpleNetworkWrapper.setClientPlayer(reader);
+		World world = reader.field_70170_p;
+		world.func_147449_b(1503, 64, 1503, Manager_Blocks_Decals.decalNote);
+		TileEntityDecalNote note = (TileEntityDecalNote) world.func_147438_o(1503, 64, 1503);
+		note.contents = "Gone north";
+
+		// The reader's client loads the chunk: the note block, then the tile's description.
+		WorldClient clientWorld = new WorldClient(new WorldInfo("client"));
+		Minecraft.func_71410_x().field_71441_e = clientWorld;
+		clientWorld.func_147449_b(1503, 64, 1503, Manager_Blocks_Decals.decalNote);
+		note.func_145844_m();
+		assertEquals("Gone north", ((TileEntityDecalNote) clientWorld.func_147438_o(1503, 64, 1503)).contents);
 	}
 }
