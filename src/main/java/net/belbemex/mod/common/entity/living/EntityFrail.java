@@ -30,6 +30,7 @@ public class EntityFrail extends EntityMob {
 	public EntityFrail(World world) {
 		super(world);
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
+		func_70606_j(func_110138_aP());
 		func_70661_as().func_75498_b(true);
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		field_70714_bg.func_75776_a(1, new EntityAIDeciAttackOnCollide(this, EntityPlayer.class, false));
