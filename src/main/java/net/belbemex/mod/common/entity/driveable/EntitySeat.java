@@ -131,11 +131,11 @@ public class EntitySeat extends EntityPlacement implements IEntityAdditionalSpaw
 
     @Override
     protected void func_70037_a(NBTTagCompound tagCompound) {
-        // The parent is restored by runtime entity id, which may not match after a reload, so
-        // parent can remain null.
+        // The parent is restored by runtime entity id only while that id still holds the same
+        // vehicle (its UUID matches); after a reload ids are handed out anew, so parent stays null.
         int pid = tagCompound.func_74762_e("parent");
         Entity entity = this.field_70170_p.func_73045_a(pid);
-        if (entity instanceof EntityVehicle) {
+        if (entity instanceof EntityVehicle && entity.func_110124_au().toString().equals(tagCompound.func_74779_i("parentUUID"))) {
             this.parent = (EntityVehicle)entity;
         }
         this.isDriver = tagCompound.func_74767_n("isDriver");
@@ -147,6 +147,7 @@ public class EntitySeat extends EntityPlacement implements IEntityAdditionalSpaw
     @Override
     protected void func_70014_b(NBTTagCompound tagCompound) {
         tagCompound.func_74768_a("parent", this.parent == null ? 0 : this.parent.func_145782_y());
+        tagCompound.func_74778_a("parentUUID", this.parent == null ? "" : this.parent.func_110124_au().toString());
         tagCompound.func_74757_a("isDriver", this.isDriver);
         tagCompound.func_74776_a("xOff", this.xOff);
         tagCompound.func_74776_a("yOff", this.yOff);

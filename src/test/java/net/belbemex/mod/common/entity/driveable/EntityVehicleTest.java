@@ -1,5 +1,6 @@
 package net.belbemex.mod.common.entity.driveable;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
@@ -66,6 +68,26 @@ public class EntityVehicleTest {
 		assertTrue(btr.field_70128_L);
 		EntityItem drop = (EntityItem) world.func_72872_a(EntityItem.class, btrBox()).get(0);
 		assertSame(Manager_Items.itemVehicleSpawnerBTR70, drop.func_92059_d().func_77973_b());
+	}
+
+	/** A saved seat loaded after a restart, when another ATV got its vehicle's old entity id, does not take that ATV. */
+	@Test
+	public void reloadedSeatStaysOffTheVehicleWithItsOldParentId() {
+		World world = server.func_130014_f_();
+		EntityVehicleATV atv = new EntityVehicleATV(world, 7700.5D, 64.0D, 7700.5D);
+		world.func_72838_d(atv);
+		server.runTicks(1);
+		NBTTagCompound saved = new NBTTagCompound();
+		atv.driversSeat.func_70109_d(saved);
+		world.func_72973_f(atv);
+
+		EntityVehicleATV other = new EntityVehicleATV(world, 7800.5D, 64.0D, 7800.5D);
+		other.func_145769_d(atv.func_145782_y());
+		world.func_72838_d(other);
+		EntitySeat seat = new EntitySeat(world);
+		seat.func_70020_e(saved);
+
+		assertNull(seat.parent);
 	}
 
 	private static AxisAlignedBB btrBox() {
