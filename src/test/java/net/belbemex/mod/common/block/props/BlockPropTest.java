@@ -10,7 +10,9 @@ import net.belbemex.mod.common.managers.Manager_Items;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -45,5 +47,20 @@ public class BlockPropTest {
 			world.field_72995_K = false;
 		}
 		assertEquals(360L, ((TileEntityProp) world.func_147438_o(10, 64, 10)).rotationY);
+	}
+
+	@Test
+	public void propLoadedFromItsSaveGetsItsRenderBox() {
+		World world = server.func_130014_f_();
+		world.func_147449_b(14, 64, 10, Manager_Blocks_Props.blockBarrel);
+		NBTTagCompound saved = new NBTTagCompound();
+		world.func_147438_o(14, 64, 10).func_145841_b(saved);
+
+		// The chunk is loaded again: the tile comes back from its save.
+		TileEntityProp loaded = (TileEntityProp) TileEntity.func_145827_c(saved);
+		world.func_147455_a(14, 64, 10, loaded);
+		server.runTicks(1);
+
+		assertEquals(65.0D, loaded.getRenderBoundingBox().field_72337_e, 0.0D);
 	}
 }

@@ -107,8 +107,23 @@ public class TileEntityProp extends RenderTE {
         this.rotationY = compound.func_74763_f("ry");
         this.rotationZ = compound.func_74763_f("rz");
         // Only rotation and name are restored from NBT; model, texture, brightness and render
-        // positions are not, so an instance made with the no-arg constructor lacks them.
+        // positions are not, so an instance made with the no-arg constructor lacks them until its
+        // first update takes them from its block.
         this.propName = compound.func_74779_i("propName");
+    }
+
+    @Override
+    public void func_145845_h() {
+        if (this.renderPositions == null && this.func_145838_q() instanceof BlockProp) {
+            TileEntityProp made = (TileEntityProp) this.func_145838_q().createTileEntity(this.field_145850_b, this.func_145832_p());
+            this.modelType = made.modelType;
+            this.propModel = made.propModel;
+            this.propBModel = made.propBModel;
+            this.propTexture = made.propTexture;
+            this.isBright = made.isBright;
+            this.renderPositions = made.renderPositions;
+            this.flares = made.flares;
+        }
     }
 
     @Override
