@@ -1,18 +1,25 @@
 package net.belbemex.mod.common.block.props;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.belbemex.mod.common.item.ItemsHost;
 import net.belbemex.mod.common.entity.blockentities.props.TileEntityProp;
 import net.belbemex.mod.common.managers.Manager_Blocks_Props;
 import net.belbemex.mod.common.managers.Manager_Items;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.ISound;
+import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -62,5 +69,28 @@ public class BlockPropTest {
 		server.runTicks(1);
 
 		assertEquals(65.0D, loaded.getRenderBoundingBox().field_72337_e, 0.0D);
+	}
+
+	@Test
+	public void ambientSoundStopsWhenAnotherBlockReplacesTheProp() {
+		World world = server.func_130014_f_();
+		SoundHandler sounds = Minecraft.func_71410_x().func_147118_V();
+		ChunkCoordinates at = new ChunkCoordinates(18, 64, 10);
+		world.field_72995_K = true;
+		try {
+			world.func_147449_b(18, 64, 10, Manager_Blocks_Props.blockRadio);
+			Manager_Blocks_Props.blockRadio.func_149734_b(world, 18, 64, 10, world.field_73012_v);
+			ISound first = BlockProp.mapSoundPositions.get(at);
+
+			// The server tells this client that stone took the radio's place, then a new radio.
+			world.func_147449_b(18, 64, 10, Blocks.field_150348_b);
+			world.func_147449_b(18, 64, 10, Manager_Blocks_Props.blockRadio);
+			Manager_Blocks_Props.blockRadio.func_149734_b(world, 18, 64, 10, world.field_73012_v);
+
+			assertFalse(sounds.playing.contains(first));
+			assertTrue(sounds.playing.contains(BlockProp.mapSoundPositions.get(at)));
+		} finally {
+			world.field_72995_K = false;
+		}
 	}
 }

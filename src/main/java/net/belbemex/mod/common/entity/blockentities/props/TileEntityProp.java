@@ -13,10 +13,13 @@ import net.belbemex.mod.common.block.props.BlockProp;
 import net.belbemex.mod.common.block.te.RenderTE;
 import net.belbemex.mod.utilities.net.messages_minecraft.Message_UpdateProp_Server;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.ISound;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.Packet;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -139,6 +142,20 @@ public class TileEntityProp extends RenderTE {
         // Keeps this entity across metadata changes and replaces it only when the block itself
         // changes.
         return oldBlock != newBlock;
+    }
+
+    @Override
+    public void func_145843_s() {
+        super.func_145843_s();
+        // On the client the tile goes with its prop however the prop goes (broken by anyone,
+        // blown up or replaced), so its ambient sound is stopped and forgotten here.
+        if (this.field_145850_b != null && this.field_145850_b.field_72995_K) {
+            ISound isound = BlockProp.mapSoundPositions.remove(new ChunkCoordinates(this.field_145851_c, this.field_145848_d, this.field_145849_e));
+
+            if (isound != null) {
+                Minecraft.func_71410_x().func_147118_V().func_147683_b(isound);
+            }
+        }
     }
 
     public Packet func_145844_m() {
