@@ -44,6 +44,7 @@ public class ModelArmor extends ModelBiped {
 	private float shake = 0;
 	private final float rightArmPointY = field_78112_f.field_78797_d;
 	private final float leftArmPointY = field_78113_g.field_78797_d;
+	private final float leftArmPointX = field_78113_g.field_78800_c;
 
 	public ModelArmor(boolean canRender) {
 		this(canRender, null);
@@ -457,6 +458,7 @@ public class ModelArmor extends ModelBiped {
 		super.func_78087_a(par2, par3, par4, par5, par6, par7, entity);
 		field_78112_f.field_78797_d = rightArmPointY;
 		field_78113_g.field_78797_d = leftArmPointY;
+		field_78113_g.field_78800_c = leftArmPointX;
 
 		// On about half the calls, shake moves toward zero by 1 or 2. From zero it steps to -1 or
 		// +1, so it stays between -1 and 1.
