@@ -45,6 +45,7 @@ public class ModelArmor extends ModelBiped {
 	private final float rightArmPointY = field_78112_f.field_78797_d;
 	private final float leftArmPointY = field_78113_g.field_78797_d;
 	private final float leftArmPointX = field_78113_g.field_78800_c;
+	private final float rightArmPointZ = field_78112_f.field_78798_e;
 
 	public ModelArmor(boolean canRender) {
 		this(canRender, null);
@@ -459,6 +460,7 @@ public class ModelArmor extends ModelBiped {
 		field_78112_f.field_78797_d = rightArmPointY;
 		field_78113_g.field_78797_d = leftArmPointY;
 		field_78113_g.field_78800_c = leftArmPointX;
+		field_78112_f.field_78798_e = rightArmPointZ;
 
 		// On about half the calls, shake moves toward zero by 1 or 2. From zero it steps to -1 or
 		// +1, so it stays between -1 and 1.

@@ -37,4 +37,22 @@ public class ModelArmorTest {
 
 		assertEquals(first, model.field_78113_g.field_78800_c, 0.001F);
 	}
+
+	/** A pistol held while killing sways the right arm by at most 0.1, however many frames pass. */
+	@Test
+	public void killingPistolSwaysTheRightArmALittle() {
+		EntityPlayerMP player = server.joinPlayer("Gunslinger");
+		ItemStack pistol = new ItemStack(Manager_Items.itemColt);
+		((ItemGun) Manager_Items.itemColt).createNBTData(pistol);
+		pistol.field_77990_d.func_74757_a("killing", true);
+		player.field_71071_by.field_70462_a[0] = pistol;
+		player.field_71071_by.field_70461_c = 0;
+		ModelArmor model = new ModelArmor();
+		float start = model.field_78112_f.field_78798_e;
+
+		for (int frame = 0; frame < 200; frame++) {
+			model.func_78087_a(0, 0, 0, 0, 0, 0, player);
+			assertEquals(start, model.field_78112_f.field_78798_e, 0.101F);
+		}
+	}
 }
