@@ -55,6 +55,7 @@ public class ModelArmorDeci extends ModelBiped {
     private final float rightArmPointY = field_78112_f.field_78797_d;
     private final float leftArmPointY = field_78113_g.field_78797_d;
     private final float leftArmPointX = field_78113_g.field_78800_c;
+    private final float rightArmPointZ = field_78112_f.field_78798_e;
     /**
      * Boots = 0, Pants = 1, Chest = 2, Head = 3, 4 and above = body and arms.
      */
@@ -453,6 +454,7 @@ public class ModelArmorDeci extends ModelBiped {
         field_78112_f.field_78797_d = rightArmPointY;
         field_78113_g.field_78797_d = leftArmPointY;
         field_78113_g.field_78800_c = leftArmPointX;
+        field_78112_f.field_78798_e = rightArmPointZ;
         // On about half the frames, shake moves 1 or 2 toward zero, or jumps to ±1 when it is
         // zero. From 1 it can only reach 0 or -1, and from -1 only 0 or 1, so it stays within [-1,
         // 1].
