@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.Socket;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -85,7 +84,7 @@ public class ClientNetworkManager {
         else {
             isConnected = true;
             System.out.println("Sending Server Information to Server Manager");
-            String netCode = "1="+serverName+"/"+URLEncoder.encode(serverMOTD, "UTF-8")+"/"+serverIP+"/"+serverPORT;
+            String netCode = "1="+serverName+"/"+serverMOTD+"/"+serverIP+"/"+serverPORT;
             PrintStream p = new PrintStream(socket.getOutputStream());
             p.println(netCode);
 

@@ -1,7 +1,6 @@
 package net.belbemex.mod.utilities;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +23,7 @@ public class CommunityServerManager {
 				String[] serverInfoSplitter = currentServer.split("/");
 				
 				String serverName   =  serverInfoSplitter[0];
-				String serverMOTD   =  URLDecoder.decode(serverInfoSplitter[1], "UTF-8");
+				String serverMOTD   =  serverInfoSplitter[1];
 				String serverIP     =  serverInfoSplitter[2];
 				int serverPORT      =  Integer.parseInt(serverInfoSplitter[3]);
 				
