@@ -70,7 +70,7 @@ public class ClientNetworkManager {
     {
 
         String serverName="Unknown";
-        String serverMOTD=givenServer.func_71273_Y();
+        String serverMOTD=givenServer.func_71273_Y().replace('/', ' ').replace(',', ' ');
         String serverIP=InetAddress.getLocalHost().getHostAddress();
         String serverPORT=""+givenServer.func_71215_F();
 
