@@ -54,9 +54,7 @@ public class EntityDeer extends EntityAnimal {
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 
-        this.field_70165_t = x;
-        this.field_70163_u = y;
-        this.field_70161_v = z;
+        this.func_70107_b(x, y, z);
 	}
     
     @Override
@@ -72,6 +70,12 @@ public class EntityDeer extends EntityAnimal {
     public void setBoarEnraged(boolean b)
     {
     	func_70096_w().func_75692_b(21, b ? (byte)1 : 0);
+    }
+
+    @Override
+    public boolean func_70650_aV()
+    {
+        return true;
     }
 	
     @Override
